@@ -1,0 +1,26 @@
+package app.access;
+
+/**
+ * Resume state for FetchAccountUseCase.execute. Only L$0 is kept alongside result and label.
+ */
+public final class ProfileContinuation extends xo.c_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final FetchAccountUseCase this$0;
+
+    public ProfileContinuation(FetchAccountUseCase fetchAccountUseCase, vo.f_2 continuation) {
+        super(continuation);
+        this.this$0 = fetchAccountUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed state before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null from here, so after resuming execute depends on this
+        // object.
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.access
+
+import app.content2.AccountRepositoryImpl
+import app.repository.AccountRepository
+import app.ui.compose.putPreference
+import dbo.AccountDbo
+
+class SaveAccountUseCase(
+    private val accountRepository: AccountRepository,
+    private val currentAccountHolder: LoginHolder,
+) {
+
+    suspend fun execute(params: AccountParams) {
+        val currentAccount = params.account
+        val preferenceManager = currentAccountHolder.auth.preferenceStore.prefs
+        // The id is saved as the current account before the row is inserted, so if the insert
+        // fails the preference still holds this id.
+        preferenceManager.putPreference("currentLoggedAccount", currentAccount.id)
+
+        // Every account field, including the access token, is copied into the database row.
+        val accountDbo = AccountDbo(
+            id = currentAccount.id,
+            name = currentAccount.name,
+            displayName = currentAccount.displayName,
+            imageUrl = currentAccount.imageUrl,
+            cpf = currentAccount.cpf,
+            accessToken = currentAccount.accessToken,
+            isSubscriber = currentAccount.isSubscriber,
+            hasPremium = currentAccount.hasPremium,
+            hasClub = currentAccount.hasClub,
+            subscriptionId = currentAccount.subscriptionId
+        )
+        // Requires AccountRepositoryImpl; any other implementation throws ClassCastException.
+        val accountRepositoryImpl = accountRepository as AccountRepositoryImpl
+        accountRepositoryImpl.accountDAO.insert(accountDbo)
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import vo.Continuation2;
+
+import xo.ContinuationImpl;
+
+public final class DeleteContinuation extends ContinuationImpl {
+
+    public final ArticleSaver owner;
+
+    public Object result;
+    public int label;
+
+    public DeleteContinuation(ArticleSaver $owner, Continuation2 $completion) {
+        super($completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit as a resumption flag before re-entering saveArticle with a null
+        // argument and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.saveArticle(null, this);
+    }
+}

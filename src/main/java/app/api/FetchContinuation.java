@@ -1,0 +1,27 @@
+package app.api;
+
+import vo.Continuation2;
+
+import xo.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+
+    public final TopicFetcher owner;
+
+    public Object result;
+    public int label;
+
+    public FetchContinuation(TopicFetcher $owner, Continuation2 $completion) {
+        super($completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit as a resumption flag before re-entering fetchTopics with this same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchTopics(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import vo.Continuation2;
+
+import xo.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
+
+    public final ArticleSearcher owner;
+
+    public Object result;
+    public int label;
+
+    public UpdateContinuation(ArticleSearcher $owner, Continuation2 $completion) {
+        super($completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit as a resumption flag, then re-enters searchArticles with a null first
+        // argument and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.searchArticles(null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.article;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
+
+import checks.Intrinsics;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import databinding.PlayerControlsBinding;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import player.PlayerState;
+
+/**
+ * Suspend step that copies each PlayerState onto the player controls.
+ */
+public final class BindPlayerControlsLambda extends SuspendLambda implements Function2 {
+    public Object state;
+    public final ArticleFragment $context;
+
+    public BindPlayerControlsLambda(Continuation continuation, ArticleFragment articleFragment) {
+        super(2, continuation);
+        this.$context = articleFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BindPlayerControlsLambda bindPlayerControlsLambda = new BindPlayerControlsLambda(continuation, this.$context);
+        bindPlayerControlsLambda.state = obj;
+        return bindPlayerControlsLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        BindPlayerControlsLambda bindPlayerControlsLambda = (BindPlayerControlsLambda) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        bindPlayerControlsLambda.invokeSuspend(unit);
+        // The body runs right away and Unit is returned.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        Object current = this.state;
+        // A null state is skipped and the controls keep their last values.
+        if (current != null) {
+            PlayerState playerState = (PlayerState) current;
+            PlayerControlsBinding controls = this.$context.getBinding().playerLayout;
+            View root = controls.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            root.setVisibility(playerState.visible ? 0 : 8);
+            View seekBar = controls.seekBar;
+            ((SeekBar) seekBar).setMax((int) playerState.duration);
+            ((SeekBar) seekBar).setProgress((int) playerState.position);
+            controls.timeText.setText(playerState.timeLabel);
+            ((TextView) controls.titleText).setText(playerState.title);
+            View playPlayer = (ImageButton) controls.playPlayer;
+            Intrinsics.checkNotNullExpressionValue(playPlayer, "playPlayer");
+            boolean playing = playerState.playing;
+            // Only one of play and pause is shown at a time.
+            playPlayer.setVisibility(!playing ? 0 : 8);
+            View pausePlayer = (ImageButton) controls.pausePlayer;
+            Intrinsics.checkNotNullExpressionValue(pausePlayer, "pausePlayer");
+            // Because play and pause use the same flag, exactly one is visible.
+            pausePlayer.setVisibility(playing ? 0 : 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

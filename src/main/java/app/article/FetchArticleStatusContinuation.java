@@ -1,0 +1,33 @@
+package app.article;
+
+import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for a suspended ArticleViewModel.checkIfArticleISAccessible call.
+ */
+public final class FetchArticleStatusContinuation extends ContinuationImpl {
+    public ArticleViewModel L$0;
+    public int label;
+    public Object result;
+    public final ArticleViewModel this$0;
+
+    public FetchArticleStatusContinuation(ArticleViewModel articleViewModel, Continuation continuation2) {
+        super(continuation2);
+        this.this$0 = articleViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks this call as a resumption, so the callee continues from label rather
+        // than starting over.
+        this.label |= Integer.MIN_VALUE;
+        List list = ArticleViewModel.ALLOWED_CODES;
+        return this.this$0.checkIfArticleISAccessible(this);
+    }
+}

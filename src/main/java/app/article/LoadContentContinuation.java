@@ -1,0 +1,27 @@
+package app.article;
+
+import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
+
+/**
+ * Holds the state of a suspended loadReactions call. invokeSuspend stores the result and re-enters
+ * loadReactions with this object, which resumes at label.
+ */
+public final class LoadContentContinuation extends xo.c_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final ArticleViewModel this$0;
+
+    public LoadContentContinuation(ArticleViewModel viewModel, vo.f_2 completion) {
+        super(completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the continuation as being resumed
+        label |= 0x80000000;
+        return this$0.loadReactions(null, this);
+    }
+}

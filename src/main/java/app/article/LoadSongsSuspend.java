@@ -1,0 +1,36 @@
+package app.article;
+
+import app.tracker.TrackerData;
+import app.ui.Event;
+
+/**
+ * Replaces the state with a copy holding a new Event that wraps the repository. create passes the
+ * repository into each fresh instance, so invoke leaves this one untouched.
+ */
+public final class LoadSongsSuspend extends xo.i_2 implements ep.n_2 {
+    public Object value;
+    public final TrackerData repository;
+
+    public LoadSongsSuspend(TrackerData trackerData, vo.f_2 completion) {
+        super(2, completion);
+        this.repository = trackerData;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object completion) {
+        return ((LoadSongsSuspend) create((ArticleState) state, (vo.f_2) completion)).invokeSuspend(ro.q_2.a);
+    }
+
+    @Override
+    public final vo.f_2 create(Object value, vo.f_2 completion) {
+        LoadSongsSuspend update = new LoadSongsSuspend(repository, completion);
+        update.value = value;
+        return update;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sj.b_2.l0(result);
+        return ArticleState.copy$default((ArticleState) value, false, null, null, null, new Event(repository), null, 0, false, false, null, null, 8127);
+    }
+}

@@ -1,0 +1,59 @@
+package app.article;
+
+import android.widget.SeekBar;
+
+import app.audio.AudioPlaybackController;
+
+import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
+import br.com.zendalio.features.player.service.SongPlayerService;
+
+import checks.Intrinsics;
+
+import media.AudioPlayer;
+
+/**
+ * Seeks the player when the user drags the seek bar.
+ */
+public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final ArticleFragment this$0;
+
+    public PlayerSeekBarListener(ArticleFragment articleFragment) {
+        this.this$0 = articleFragment;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Only user drags seek. Calls to setProgress from BindPlayerControlsLambda report false
+        // here, so they do not seek back.
+        if (z) {
+            Number position = (long) i;
+            ArticleFragment fragment = this.this$0;
+            if (position != null) {
+                long positionMs = position.longValue();
+                SongPlayerService service = fragment.songPlayerService;
+                // With no bound service the drag does nothing. Without an initialized
+                // exoPlayerManager it throws.
+                if (service != null) {
+                    AudioPlaybackController controller = service.exoPlayerManager;
+                    if (controller == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("exoPlayerManager");
+                        throw null;
+                    }
+                    controller.prepareSeek();
+                    AudioPlayer player = controller.player;
+                    if (player != null) {
+                        // The seek stays in the current item. Progress is used as the position in
+                        // milliseconds.
+                        player.seekTo(player.getCurrentItemIndex(), positionMs);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {}
+}

@@ -1,0 +1,8 @@
+package app.article;
+
+/**
+ * Stateless singleton. There is no equals override, so instances compare by identity.
+ */
+public final class RetryAction extends ArticleAction {
+    public static final RetryAction INSTANCE = new RetryAction();
+}

@@ -1,0 +1,31 @@
+package app.beltelor;
+
+import br.com.zendalio.appwvgp.ui.gift_share.BelteLorViewModel;
+
+import vo.Continuation;
+
+import xo.ContinuationImpl;
+
+/**
+ * Suspended frame for shareViaLink; result and label carry the resume value and the step between
+ * calls.
+ */
+public final class StatusContinuation extends ContinuationImpl {
+    public BelteLorViewModel L$0;
+    public Object result;
+    public int label;
+    public final BelteLorViewModel model;
+
+    public StatusContinuation(BelteLorViewModel belteLorViewModel, Continuation continuation) {
+        super(continuation);
+        this.model = belteLorViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of this frame, while the lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.model.shareViaLink(this);
+    }
+}

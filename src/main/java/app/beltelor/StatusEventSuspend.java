@@ -1,0 +1,44 @@
+package app.beltelor;
+
+import ep.Function2;
+
+import app.ui.Event;
+
+import ro.Unit;
+
+import vo.Continuation;
+
+import xo.SuspendLambda;
+
+/**
+ * State reducer that returns a copy of the given state with statusEvent replaced by a new Event
+ * wrapping status; the other four fields keep their values.
+ */
+public final class StatusEventSuspend extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final BelteLorStatus status;
+
+    public StatusEventSuspend(BelteLorStatus status, Continuation continuation) {
+        super(2, continuation);
+        this.status = status;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StatusEventSuspend statusEventSuspend = new StatusEventSuspend(this.status, continuation);
+        statusEventSuspend.L$0 = obj;
+        return statusEventSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object belteLorState, Object continuation) {
+        return ((StatusEventSuspend) create(belteLorState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sj.b_2.throwOnFailure(obj);
+        // Mask 30 is 2+4+8+16, so bit 1 is clear and statusEvent alone takes the new value.
+        return BelteLorState.copy$default((BelteLorState) this.L$0, new Event(this.status), null, null, null, null, 30);
+    }
+}

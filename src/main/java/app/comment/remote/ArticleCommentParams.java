@@ -1,0 +1,60 @@
+package app.comment.remote;
+
+import app.hash.BarcodeUtils;
+import app.model.SendCommentModel;
+import sj.b_2;
+
+/**
+ * Only comment goes through b_2.l in the constructor. articleId and mainCommentId are stored as
+ * given.
+ */
+public final class ArticleCommentParams {
+
+    public final String articleId;
+
+    public final SendCommentModel comment;
+
+    public final String mainCommentId;
+
+    public ArticleCommentParams(String articleId, String mainCommentId, SendCommentModel comment) {
+        b_2.l(comment, "comment");
+        this.articleId = articleId;
+        this.mainCommentId = mainCommentId;
+        this.comment = comment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArticleCommentParams)) {
+            return false;
+        }
+        ArticleCommentParams articleCommentParams = (ArticleCommentParams) other;
+        if (!b_2.d(this.articleId, articleCommentParams.articleId)) {
+            return false;
+        }
+        if (!b_2.d(this.mainCommentId, articleCommentParams.mainCommentId)) {
+            return false;
+        }
+        if (!b_2.d(this.comment, articleCommentParams.comment)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * All three fields that equals compares feed the hash. articleId.hashCode() * 31 seeds
+     * BarcodeUtils.hashMix with mainCommentId, and comment's hash is added. articleId must be
+     * non-null.
+     */
+    @Override
+    public int hashCode() {
+        return this.comment.hashCode() + BarcodeUtils.hashMix(this.mainCommentId, this.articleId.hashCode() * 31, 31);
+    }
+
+    public String toString() {
+        return "Params(articleId=" + this.articleId + ", mainCommentId=" + this.mainCommentId + ", comment=" + this.comment + ")";
+    }
+}

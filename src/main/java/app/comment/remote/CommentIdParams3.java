@@ -1,0 +1,44 @@
+package app.comment.remote;
+
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+import sj.b_2;
+
+/**
+ * Wraps one comment id. equals and hashCode depend on commentId only.
+ */
+public final class CommentIdParams3 {
+
+    public final String commentId;
+
+    public CommentIdParams3(String commentId) {
+        b_2.l(commentId, "commentId");
+        this.commentId = commentId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommentIdParams3)) {
+            return false;
+        }
+        CommentIdParams3 commentIdParams3 = (CommentIdParams3) other;
+        if (!b_2.d(this.commentId, commentIdParams3.commentId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.commentId.hashCode();
+    }
+
+    /**
+     * Prints as Params(commentId=...), the same text as the other comment-id params classes.
+     */
+    public String toString() {
+        return u0_2.n(new StringBuilder("Params(commentId="), this.commentId, ")");
+    }
+}

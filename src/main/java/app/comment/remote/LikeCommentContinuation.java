@@ -1,0 +1,27 @@
+package app.comment.remote;
+
+import vo.f_2;
+import xo.c_2;
+
+/**
+ * Frame for resuming SendCommentWithParent.execute.
+ */
+public final class LikeCommentContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SendCommentWithParent owner;
+
+    public LikeCommentContinuation(SendCommentWithParent sendCommentWithParent, f_2 continuation) {
+        super(continuation);
+        this.owner = sendCommentWithParent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with a null first argument and this frame, whose result and flagged
+        // label were just set.
+        return this.owner.execute(null, this);
+    }
+}

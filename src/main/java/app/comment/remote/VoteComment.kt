@@ -1,0 +1,10 @@
+package app.comment.remote
+
+import app.repository.CommentRepository
+
+class VoteComment(private val api: CommentRepository) {
+    suspend fun execute(params: VoteCommentParams) {
+        // Only the comment id is sent; execute returns nothing to callers.
+        api.voteComment(params.commentId)
+    }
+}

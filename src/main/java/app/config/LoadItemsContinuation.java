@@ -1,0 +1,26 @@
+package app.config;
+
+import coroutines.Continuation2;
+import continuation.ContinuationImpl;
+
+/**
+ * Saved state for a suspended loadItems call on gateway.
+ */
+public final class LoadItemsContinuation extends ContinuationImpl {
+    public final ItemListLoader gateway;
+    public Object result;
+    public int resumeState;
+
+    public LoadItemsContinuation(ItemListLoader gateway, Continuation2 completion) {
+        super(completion);
+        this.gateway = gateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resuming, so loadItems continues where it stopped.
+        this.resumeState |= Integer.MIN_VALUE;
+        return gateway.loadItems(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import coroutines.Continuation2;
+import continuation.ContinuationImpl;
+
+public final class ResolveDomainUrlContinuation extends ContinuationImpl {
+    public final GetUrlNavigationRuleUseCase owner;
+    public UrlDomainParams params;
+    public Object result;
+    public int resumeState;
+
+    public ResolveDomainUrlContinuation(GetUrlNavigationRuleUseCase owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.resolveDomainUrl(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.content
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.features.settings.knowmore.KnowMoreParams
+import java.io.Serializable
+
+data class ConfigurationsToKnowMore(
+	val params: KnowMoreParams,
+) : NavDirections {
+
+	override val actionId: Int = R.id.configurations_to_know_more
+
+	/**
+	 * Builds a new Bundle on each read, holding the params under the key "params".
+	 */
+	override val arguments: Bundle
+		get() = Bundle().apply {
+
+			// Depends only on the declared type, so every call takes the same branch; if neither
+			// interface applies, every read throws.
+			if (Parcelable::class.java.isAssignableFrom(KnowMoreParams::class.java)) {
+				putParcelable("params", params as Parcelable)
+			} else if (Serializable::class.java.isAssignableFrom(KnowMoreParams::class.java)) {
+				putSerializable("params", params as Serializable)
+			} else {
+				throw UnsupportedOperationException(KnowMoreParams::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+			}
+
+		}
+}

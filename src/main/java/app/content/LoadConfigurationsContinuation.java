@@ -1,0 +1,30 @@
+package app.content;
+
+import br.com.zendalio.features.settings.configurations.ConfigurationsViewModel;
+
+/**
+ * Holds the suspended state of loadConfigurations. The saved fields keep the list, the target and
+ * the index across a suspension.
+ */
+public final class LoadConfigurationsContinuation extends coroutine.ContinuationImpl {
+    public final ConfigurationsViewModel viewModel;
+    public Object result;
+    public int label;
+    public Object savedConfigurations;
+    public Object savedTarget;
+    public int savedIndex;
+
+    public LoadConfigurationsContinuation(ConfigurationsViewModel configurationsViewModel, continuation.Continuation completion) {
+        this.viewModel = configurationsViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the suspend state machine.
+        this.label |= 0x80000000;
+        // Resumes by calling loadConfigurations again with this continuation.
+        return this.viewModel.loadConfigurations(this);
+    }
+}

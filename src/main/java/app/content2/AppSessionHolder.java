@@ -1,0 +1,17 @@
+package app.content2;
+
+import app.auth.AccessTokenRepository;
+import app.data.UrlHolder;
+import app.util.Checks;
+
+/**
+ * appSession goes through checkNotNullParameter before it is stored, once.
+ */
+public final class AppSessionHolder implements AccessTokenRepository {
+    public final UrlHolder appSession;
+
+    public AppSessionHolder(UrlHolder appSession) {
+        Checks.checkNotNullParameter(appSession, "appSession");
+        this.appSession = appSession;
+    }
+}

@@ -1,0 +1,27 @@
+package app.content2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for getAccount. L$0 keeps the repository across suspension.
+ */
+public final class FetchDelayContinuation extends ContinuationImpl {
+    public AccountRepositoryImpl L$0;
+    public Object result;
+    public int label;
+    public final AccountRepositoryImpl this$0;
+
+    public FetchDelayContinuation(AccountRepositoryImpl accountRepositoryImpl, Continuation continuation) {
+        super(continuation);
+        this.this$0 = accountRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAccount(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.content2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for saveReaction. L$0 keeps the repository across suspension.
+ */
+public final class SaveReactionContinuation extends ContinuationImpl {
+    public ReactionRepository L$0;
+    public int label;
+    public Object result;
+    public final ReactionRepository this$0;
+
+    public SaveReactionContinuation(ReactionRepository reactionRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = reactionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveReaction(null, null, null, this);
+    }
+}

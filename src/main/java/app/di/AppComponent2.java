@@ -1,0 +1,384 @@
+package app.di;
+
+import inject.ProviderFactory;
+
+/**
+ * Each providerN field is created with the same id N. Ids 0 to 167 each appear exactly once, so a
+ * new or renamed field must keep its name and its id paired.
+ */
+public final class AppComponent2 implements MediaTypeExtractor, co.a_2, fo.d_2, fo.i_2, ho.a_2 {
+
+    /**
+     * This refers to the same instance and is set before the constructor body runs, because field
+     * initialisers run first.
+     */
+    public final AppComponent2 self = this;
+    /**
+     * This is stored exactly as passed, with no null check.
+     */
+    public final n.a_2 parent;
+    public final qo.a_2 provider5;
+    public final qo.a_2 provider8;
+    public final qo.a_2 provider7;
+    public final qo.a_2 provider6;
+    public final qo.a_2 provider9;
+    public final qo.a_2 provider4;
+    public final qo.a_2 provider3;
+    public final qo.a_2 provider2;
+    public final qo.a_2 provider13;
+    public final qo.a_2 provider12;
+    public final qo.a_2 provider11;
+    public final qo.a_2 provider10;
+    public final qo.a_2 provider1;
+    public final qo.a_2 provider0;
+    public final qo.a_2 provider18;
+    public final qo.a_2 provider17;
+    public final qo.a_2 provider20;
+    public final qo.a_2 provider19;
+    public final qo.a_2 provider21;
+    public final qo.a_2 provider24;
+    public final qo.a_2 provider23;
+    public final qo.a_2 provider22;
+    public final qo.a_2 provider25;
+    public final qo.a_2 provider16;
+    public final qo.a_2 provider26;
+    public final qo.a_2 provider15;
+    public final qo.a_2 provider30;
+    public final qo.a_2 provider29;
+    public final qo.a_2 provider28;
+    public final qo.a_2 provider27;
+    public final qo.a_2 provider31;
+    public final qo.a_2 provider32;
+    public final qo.a_2 provider34;
+    public final qo.a_2 provider35;
+    public final qo.a_2 provider33;
+    public final qo.a_2 provider37;
+    public final qo.a_2 provider36;
+    public final qo.a_2 provider14;
+    public final qo.a_2 provider38;
+    public final qo.a_2 provider39;
+    public final qo.a_2 provider40;
+    public final qo.a_2 provider42;
+    public final qo.a_2 provider46;
+    public final qo.a_2 provider45;
+    public final qo.a_2 provider47;
+    public final qo.a_2 provider44;
+    public final qo.a_2 provider48;
+    public final qo.a_2 provider49;
+    public final qo.a_2 provider43;
+    public final qo.a_2 provider50;
+    public final qo.a_2 provider51;
+    public final qo.a_2 provider41;
+    public final qo.a_2 provider52;
+    public final qo.a_2 provider53;
+    public final qo.a_2 provider56;
+    public final qo.a_2 provider59;
+    public final qo.a_2 provider58;
+    public final qo.a_2 provider57;
+    public final qo.a_2 provider55;
+    public final qo.a_2 provider54;
+    public final qo.a_2 provider63;
+    public final qo.a_2 provider62;
+    public final qo.a_2 provider61;
+    public final qo.a_2 provider60;
+    public final qo.a_2 provider64;
+    public final qo.a_2 provider65;
+    public final qo.a_2 provider69;
+    public final qo.a_2 provider68;
+    public final qo.a_2 provider67;
+    public final qo.a_2 provider66;
+    public final qo.a_2 provider70;
+    public final qo.a_2 provider74;
+    public final qo.a_2 provider73;
+    public final qo.a_2 provider72;
+    public final qo.a_2 provider71;
+    public final qo.a_2 provider76;
+    public final qo.a_2 provider77;
+    public final qo.a_2 provider78;
+    public final qo.a_2 provider79;
+    public final qo.a_2 provider75;
+    public final qo.a_2 provider80;
+    public final qo.a_2 provider81;
+    public final qo.a_2 provider84;
+    public final qo.a_2 provider83;
+    public final qo.a_2 provider82;
+    public final qo.a_2 provider85;
+    public final qo.a_2 provider86;
+    public final qo.a_2 provider87;
+    public final qo.a_2 provider88;
+    public final qo.a_2 provider89;
+    public final qo.a_2 provider90;
+    public final qo.a_2 provider91;
+    public final qo.a_2 provider92;
+    public final qo.a_2 provider93;
+    public final qo.a_2 provider94;
+    public final qo.a_2 provider97;
+    public final qo.a_2 provider98;
+    public final qo.a_2 provider96;
+    public final qo.a_2 provider95;
+    public final qo.a_2 provider99;
+    public final qo.a_2 provider103;
+    public final qo.a_2 provider102;
+    public final qo.a_2 provider101;
+    public final qo.a_2 provider100;
+    public final qo.a_2 provider106;
+    public final qo.a_2 provider107;
+    public final qo.a_2 provider105;
+    public final qo.a_2 provider104;
+    public final qo.a_2 provider108;
+    public final qo.a_2 provider109;
+    public final qo.a_2 provider110;
+    public final qo.a_2 provider114;
+    public final qo.a_2 provider113;
+    public final qo.a_2 provider112;
+    public final qo.a_2 provider111;
+    public final qo.a_2 provider118;
+    public final qo.a_2 provider117;
+    public final qo.a_2 provider119;
+    public final qo.a_2 provider116;
+    public final qo.a_2 provider115;
+    public final qo.a_2 provider120;
+    public final qo.a_2 provider121;
+    public final qo.a_2 provider122;
+    public final qo.a_2 provider123;
+    public final qo.a_2 provider124;
+    public final qo.a_2 provider126;
+    public final qo.a_2 provider128;
+    public final qo.a_2 provider127;
+    public final qo.a_2 provider125;
+    public final qo.a_2 provider129;
+    public final qo.a_2 provider130;
+    public final qo.a_2 provider131;
+    public final qo.a_2 provider132;
+    public final qo.a_2 provider133;
+    public final qo.a_2 provider134;
+    public final qo.a_2 provider135;
+    public final qo.a_2 provider136;
+    public final qo.a_2 provider137;
+    public final qo.a_2 provider138;
+    public final qo.a_2 provider139;
+    public final qo.a_2 provider140;
+    public final qo.a_2 provider141;
+    public final qo.a_2 provider142;
+    public final qo.a_2 provider143;
+    public final qo.a_2 provider144;
+    public final qo.a_2 provider145;
+    public final qo.a_2 provider146;
+    public final qo.a_2 provider147;
+    public final qo.a_2 provider148;
+    public final qo.a_2 provider149;
+    public final qo.a_2 provider150;
+    public final qo.a_2 provider151;
+    public final qo.a_2 provider152;
+    public final qo.a_2 provider156;
+    public final qo.a_2 provider155;
+    public final qo.a_2 provider157;
+    public final qo.a_2 provider154;
+    public final qo.a_2 provider153;
+    public final qo.a_2 provider158;
+    public final qo.a_2 provider160;
+    public final qo.a_2 provider159;
+    public final qo.a_2 provider161;
+    public final qo.a_2 provider162;
+    public final qo.a_2 provider163;
+    public final qo.a_2 provider164;
+    public final qo.a_2 provider165;
+    public final qo.a_2 provider166;
+    public final qo.a_2 provider167;
+
+    /**
+     * Every factory call receives this before all fields are assigned. Any field assigned later in
+     * the body is still null until its line runs, so no provider may be resolved until
+     * construction finishes.
+     */
+    public AppComponent2(n.a_2 parentComponent_) {
+        parent = parentComponent_;
+        // Ids 1 to 99 go through ProviderFactory and get no extra wrapping here. The creation
+        // order is not numeric, so find an id by its value, not by its position.
+        provider5 = ProviderFactory.create(this, 5);
+        provider8 = ProviderFactory.create(this, 8);
+        provider7 = ProviderFactory.create(this, 7);
+        provider6 = ProviderFactory.create(this, 6);
+        provider9 = ProviderFactory.create(this, 9);
+        provider4 = ProviderFactory.create(this, 4);
+        provider3 = ProviderFactory.create(this, 3);
+        provider2 = ProviderFactory.create(this, 2);
+        provider13 = ProviderFactory.create(this, 13);
+        provider12 = ProviderFactory.create(this, 12);
+        provider11 = ProviderFactory.create(this, 11);
+        provider10 = ProviderFactory.create(this, 10);
+        provider1 = ProviderFactory.create(this, 1);
+        // wrap in a single-check holder unless the provider already caches
+        qo.a_2 provider = new AppComponent2$Provider(this, 0);
+        Object sentinel = io.b_2.c;
+        // A provider that is already an io.b_2 or an io.a_2 is used as it is, so it is never
+        // wrapped twice.
+        if (!(provider instanceof io.b_2) && !(provider instanceof io.a_2)) {
+            io.b_2 cached = new io.b_2();
+            // The holder starts with b set to io.b_2.c and keeps the original provider in a.
+            cached.b = io.b_2.c;
+            cached.a = provider;
+            provider = cached;
+        }
+        // This holds either the holder or the original object, so callers may rely only on the
+        // qo.a_2 type.
+        provider0 = provider;
+        provider18 = ProviderFactory.create(this, 18);
+        provider17 = ProviderFactory.create(this, 17);
+        provider20 = ProviderFactory.create(this, 20);
+        provider19 = ProviderFactory.create(this, 19);
+        provider21 = ProviderFactory.create(this, 21);
+        provider24 = ProviderFactory.create(this, 24);
+        provider23 = ProviderFactory.create(this, 23);
+        provider22 = ProviderFactory.create(this, 22);
+        provider25 = ProviderFactory.create(this, 25);
+        provider16 = ProviderFactory.create(this, 16);
+        provider26 = ProviderFactory.create(this, 26);
+        provider15 = ProviderFactory.create(this, 15);
+        provider30 = ProviderFactory.create(this, 30);
+        provider29 = ProviderFactory.create(this, 29);
+        provider28 = ProviderFactory.create(this, 28);
+        provider27 = ProviderFactory.create(this, 27);
+        provider31 = ProviderFactory.create(this, 31);
+        provider32 = ProviderFactory.create(this, 32);
+        provider34 = ProviderFactory.create(this, 34);
+        provider35 = ProviderFactory.create(this, 35);
+        provider33 = ProviderFactory.create(this, 33);
+        provider37 = ProviderFactory.create(this, 37);
+        provider36 = ProviderFactory.create(this, 36);
+        provider14 = ProviderFactory.create(this, 14);
+        provider38 = ProviderFactory.create(this, 38);
+        provider39 = ProviderFactory.create(this, 39);
+        provider40 = ProviderFactory.create(this, 40);
+        provider42 = ProviderFactory.create(this, 42);
+        provider46 = ProviderFactory.create(this, 46);
+        provider45 = ProviderFactory.create(this, 45);
+        provider47 = ProviderFactory.create(this, 47);
+        provider44 = ProviderFactory.create(this, 44);
+        provider48 = ProviderFactory.create(this, 48);
+        provider49 = ProviderFactory.create(this, 49);
+        provider43 = ProviderFactory.create(this, 43);
+        provider50 = ProviderFactory.create(this, 50);
+        provider51 = ProviderFactory.create(this, 51);
+        provider41 = ProviderFactory.create(this, 41);
+        provider52 = ProviderFactory.create(this, 52);
+        provider53 = ProviderFactory.create(this, 53);
+        provider56 = ProviderFactory.create(this, 56);
+        provider59 = ProviderFactory.create(this, 59);
+        provider58 = ProviderFactory.create(this, 58);
+        provider57 = ProviderFactory.create(this, 57);
+        provider55 = ProviderFactory.create(this, 55);
+        provider54 = ProviderFactory.create(this, 54);
+        provider63 = ProviderFactory.create(this, 63);
+        provider62 = ProviderFactory.create(this, 62);
+        provider61 = ProviderFactory.create(this, 61);
+        provider60 = ProviderFactory.create(this, 60);
+        provider64 = ProviderFactory.create(this, 64);
+        provider65 = ProviderFactory.create(this, 65);
+        provider69 = ProviderFactory.create(this, 69);
+        provider68 = ProviderFactory.create(this, 68);
+        provider67 = ProviderFactory.create(this, 67);
+        provider66 = ProviderFactory.create(this, 66);
+        provider70 = ProviderFactory.create(this, 70);
+        provider74 = ProviderFactory.create(this, 74);
+        provider73 = ProviderFactory.create(this, 73);
+        provider72 = ProviderFactory.create(this, 72);
+        provider71 = ProviderFactory.create(this, 71);
+        provider76 = ProviderFactory.create(this, 76);
+        provider77 = ProviderFactory.create(this, 77);
+        provider78 = ProviderFactory.create(this, 78);
+        provider79 = ProviderFactory.create(this, 79);
+        provider75 = ProviderFactory.create(this, 75);
+        provider80 = ProviderFactory.create(this, 80);
+        provider81 = ProviderFactory.create(this, 81);
+        provider84 = ProviderFactory.create(this, 84);
+        provider83 = ProviderFactory.create(this, 83);
+        provider82 = ProviderFactory.create(this, 82);
+        provider85 = ProviderFactory.create(this, 85);
+        provider86 = ProviderFactory.create(this, 86);
+        provider87 = ProviderFactory.create(this, 87);
+        provider88 = ProviderFactory.create(this, 88);
+        provider89 = ProviderFactory.create(this, 89);
+        provider90 = ProviderFactory.create(this, 90);
+        provider91 = ProviderFactory.create(this, 91);
+        provider92 = ProviderFactory.create(this, 92);
+        provider93 = ProviderFactory.create(this, 93);
+        provider94 = ProviderFactory.create(this, 94);
+        provider97 = ProviderFactory.create(this, 97);
+        provider98 = ProviderFactory.create(this, 98);
+        provider96 = ProviderFactory.create(this, 96);
+        provider95 = ProviderFactory.create(this, 95);
+        provider99 = ProviderFactory.create(this, 99);
+        // Ids 100 to 167 each pass a new AppComponent2$Provider through io.a_2.a, while ids 1 to
+        // 99 use ProviderFactory. Moving an id between the two groups changes which path creates
+        // it.
+        provider103 = io.a_2.a(new AppComponent2$Provider(this, 103));
+        provider102 = io.a_2.a(new AppComponent2$Provider(this, 102));
+        provider101 = io.a_2.a(new AppComponent2$Provider(this, 101));
+        provider100 = io.a_2.a(new AppComponent2$Provider(this, 100));
+        provider106 = io.a_2.a(new AppComponent2$Provider(this, 106));
+        provider107 = io.a_2.a(new AppComponent2$Provider(this, 107));
+        provider105 = io.a_2.a(new AppComponent2$Provider(this, 105));
+        provider104 = io.a_2.a(new AppComponent2$Provider(this, 104));
+        provider108 = io.a_2.a(new AppComponent2$Provider(this, 108));
+        provider109 = io.a_2.a(new AppComponent2$Provider(this, 109));
+        provider110 = io.a_2.a(new AppComponent2$Provider(this, 110));
+        provider114 = io.a_2.a(new AppComponent2$Provider(this, 114));
+        provider113 = io.a_2.a(new AppComponent2$Provider(this, 113));
+        provider112 = io.a_2.a(new AppComponent2$Provider(this, 112));
+        provider111 = io.a_2.a(new AppComponent2$Provider(this, 111));
+        provider118 = io.a_2.a(new AppComponent2$Provider(this, 118));
+        provider117 = io.a_2.a(new AppComponent2$Provider(this, 117));
+        provider119 = io.a_2.a(new AppComponent2$Provider(this, 119));
+        provider116 = io.a_2.a(new AppComponent2$Provider(this, 116));
+        provider115 = io.a_2.a(new AppComponent2$Provider(this, 115));
+        provider120 = io.a_2.a(new AppComponent2$Provider(this, 120));
+        provider121 = io.a_2.a(new AppComponent2$Provider(this, 121));
+        provider122 = io.a_2.a(new AppComponent2$Provider(this, 122));
+        provider123 = io.a_2.a(new AppComponent2$Provider(this, 123));
+        provider124 = io.a_2.a(new AppComponent2$Provider(this, 124));
+        provider126 = io.a_2.a(new AppComponent2$Provider(this, 126));
+        provider128 = io.a_2.a(new AppComponent2$Provider(this, 128));
+        provider127 = io.a_2.a(new AppComponent2$Provider(this, 127));
+        provider125 = io.a_2.a(new AppComponent2$Provider(this, 125));
+        provider129 = io.a_2.a(new AppComponent2$Provider(this, 129));
+        provider130 = io.a_2.a(new AppComponent2$Provider(this, 130));
+        provider131 = io.a_2.a(new AppComponent2$Provider(this, 131));
+        provider132 = io.a_2.a(new AppComponent2$Provider(this, 132));
+        provider133 = io.a_2.a(new AppComponent2$Provider(this, 133));
+        provider134 = io.a_2.a(new AppComponent2$Provider(this, 134));
+        provider135 = io.a_2.a(new AppComponent2$Provider(this, 135));
+        provider136 = io.a_2.a(new AppComponent2$Provider(this, 136));
+        provider137 = io.a_2.a(new AppComponent2$Provider(this, 137));
+        provider138 = io.a_2.a(new AppComponent2$Provider(this, 138));
+        provider139 = io.a_2.a(new AppComponent2$Provider(this, 139));
+        provider140 = io.a_2.a(new AppComponent2$Provider(this, 140));
+        provider141 = io.a_2.a(new AppComponent2$Provider(this, 141));
+        provider142 = io.a_2.a(new AppComponent2$Provider(this, 142));
+        provider143 = io.a_2.a(new AppComponent2$Provider(this, 143));
+        provider144 = io.a_2.a(new AppComponent2$Provider(this, 144));
+        provider145 = io.a_2.a(new AppComponent2$Provider(this, 145));
+        provider146 = io.a_2.a(new AppComponent2$Provider(this, 146));
+        provider147 = io.a_2.a(new AppComponent2$Provider(this, 147));
+        provider148 = io.a_2.a(new AppComponent2$Provider(this, 148));
+        provider149 = io.a_2.a(new AppComponent2$Provider(this, 149));
+        provider150 = io.a_2.a(new AppComponent2$Provider(this, 150));
+        provider151 = io.a_2.a(new AppComponent2$Provider(this, 151));
+        provider152 = io.a_2.a(new AppComponent2$Provider(this, 152));
+        provider156 = io.a_2.a(new AppComponent2$Provider(this, 156));
+        provider155 = io.a_2.a(new AppComponent2$Provider(this, 155));
+        provider157 = io.a_2.a(new AppComponent2$Provider(this, 157));
+        provider154 = io.a_2.a(new AppComponent2$Provider(this, 154));
+        provider153 = io.a_2.a(new AppComponent2$Provider(this, 153));
+        provider158 = io.a_2.a(new AppComponent2$Provider(this, 158));
+        provider160 = io.a_2.a(new AppComponent2$Provider(this, 160));
+        provider159 = io.a_2.a(new AppComponent2$Provider(this, 159));
+        provider161 = io.a_2.a(new AppComponent2$Provider(this, 161));
+        provider162 = io.a_2.a(new AppComponent2$Provider(this, 162));
+        provider163 = io.a_2.a(new AppComponent2$Provider(this, 163));
+        provider164 = io.a_2.a(new AppComponent2$Provider(this, 164));
+        provider165 = io.a_2.a(new AppComponent2$Provider(this, 165));
+        provider166 = io.a_2.a(new AppComponent2$Provider(this, 166));
+        provider167 = io.a_2.a(new AppComponent2$Provider(this, 167));
+    }
+}

@@ -1,0 +1,59 @@
+package app.di;
+
+import android.app.Application;
+
+import br.com.zendalio.appwvgp.ZendaLioApplication;
+
+import app.tracker.TrackerHandler;
+
+import app.prefs.PreferenceStore;
+
+import darkmode.ConfigurationManager;
+
+import fo.ComponentBuilder;
+
+import ho.GeneratedComponentOwner;
+
+import ij.ProviderFactory;
+
+import ok.CommonUtil;
+
+import qo.Provider;
+
+import h4.ProviderWrapper;
+
+/**
+ * Base application that fills the injected fields of ZendaLioApplication before the superclass
+ * onCreate runs.
+ */
+public abstract class InjectedApplication extends Application implements GeneratedComponentOwner {
+    public final ComponentBuilder componentHolder = new ComponentBuilder(new AccountUpdateService(this, 0));
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag keeps injection to a single run even if onCreate is called again.
+        if (!this.injected) {
+            this.injected = true;
+            // This instance must be a ZendaLioApplication; any other subclass fails this cast.
+            ZendaLioApplication zendaLioApplication = (ZendaLioApplication) this;
+            AppComponent appComponent = (AppComponent) ((AboutItemType) this.componentHolder.generatedComponent());
+            Provider provider = appComponent.workerProvider;
+            // The worker provider is registered under the work class name, and a null provider
+            // fails here.
+            CommonUtil.checkEntryNotNull("br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider);
+            zendaLioApplication.analyticsSettings = new ProviderWrapper(ProviderFactory.create(1, new Object[]{"br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider}, null));
+            zendaLioApplication.trackerHandler = (TrackerHandler) appComponent.trackerHandlerProvider.get();
+            zendaLioApplication.appPreferences = (PreferenceStore) appComponent.preferencesProvider.get();
+            zendaLioApplication.cachePlugin = (HomeSectionA) appComponent.cachePluginProvider.get();
+            zendaLioApplication.configurationManager = (ConfigurationManager) appComponent.composerSdkHandlerProvider.get();
+        }
+        // Injection comes first, so the fields are already set when the superclass onCreate runs.
+        super.onCreate();
+    }
+}

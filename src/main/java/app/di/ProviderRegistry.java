@@ -1,0 +1,200 @@
+package app.di;
+
+import inject.ProviderFactory;
+
+/**
+ * Two kinds of entry share one id space from 0 to 87. Each id is used exactly once, either by a
+ * providerN or by a switchingProviderN, so a new entry needs an unused id.
+ */
+public final class ProviderRegistry implements eo.f_2, ho.a_2 {
+
+    public final qo.a_2 provider2;
+    public final qo.a_2 provider1;
+    public final qo.a_2 provider3;
+    public final SwitchingProvider2 switchingProvider0;
+    public final qo.a_2 provider5;
+    public final SwitchingProvider2 switchingProvider4;
+    public final qo.a_2 provider7;
+    public final SwitchingProvider2 switchingProvider6;
+    public final qo.a_2 provider9;
+    public final SwitchingProvider2 switchingProvider8;
+    public final qo.a_2 provider11;
+    public final SwitchingProvider2 switchingProvider10;
+    public final qo.a_2 provider13;
+    public final SwitchingProvider2 switchingProvider12;
+    public final qo.a_2 provider15;
+    public final SwitchingProvider2 switchingProvider14;
+    public final qo.a_2 provider17;
+    public final SwitchingProvider2 switchingProvider16;
+    public final qo.a_2 provider19;
+    public final SwitchingProvider2 switchingProvider18;
+    public final qo.a_2 provider21;
+    public final SwitchingProvider2 switchingProvider20;
+    public final SwitchingProvider2 switchingProvider22;
+    public final qo.a_2 provider24;
+    public final SwitchingProvider2 switchingProvider23;
+    public final qo.a_2 provider26;
+    public final SwitchingProvider2 switchingProvider25;
+    public final qo.a_2 provider28;
+    public final SwitchingProvider2 switchingProvider27;
+    public final qo.a_2 provider30;
+    public final SwitchingProvider2 switchingProvider29;
+    public final SwitchingProvider2 switchingProvider31;
+    public final qo.a_2 provider33;
+    public final SwitchingProvider2 switchingProvider32;
+    public final qo.a_2 provider35;
+    public final SwitchingProvider2 switchingProvider34;
+    public final qo.a_2 provider37;
+    public final SwitchingProvider2 switchingProvider36;
+    public final qo.a_2 provider39;
+    public final SwitchingProvider2 switchingProvider38;
+    public final qo.a_2 provider41;
+    public final SwitchingProvider2 switchingProvider40;
+    public final SwitchingProvider2 switchingProvider42;
+    public final qo.a_2 provider44;
+    public final SwitchingProvider2 switchingProvider43;
+    public final SwitchingProvider2 switchingProvider45;
+    public final qo.a_2 provider47;
+    public final SwitchingProvider2 switchingProvider46;
+    public final qo.a_2 provider49;
+    public final SwitchingProvider2 switchingProvider48;
+    public final qo.a_2 provider51;
+    public final SwitchingProvider2 switchingProvider50;
+    public final qo.a_2 provider53;
+    public final SwitchingProvider2 switchingProvider52;
+    public final qo.a_2 provider55;
+    public final SwitchingProvider2 switchingProvider54;
+    public final qo.a_2 provider57;
+    public final SwitchingProvider2 switchingProvider56;
+    public final qo.a_2 provider59;
+    public final SwitchingProvider2 switchingProvider58;
+    public final qo.a_2 provider61;
+    public final SwitchingProvider2 switchingProvider60;
+    public final qo.a_2 provider63;
+    public final SwitchingProvider2 switchingProvider62;
+    public final SwitchingProvider2 switchingProvider64;
+    public final qo.a_2 provider66;
+    public final SwitchingProvider2 switchingProvider65;
+    public final qo.a_2 provider68;
+    public final SwitchingProvider2 switchingProvider67;
+    public final qo.a_2 provider70;
+    public final SwitchingProvider2 switchingProvider69;
+    public final qo.a_2 provider72;
+    public final SwitchingProvider2 switchingProvider71;
+    public final qo.a_2 provider74;
+    public final SwitchingProvider2 switchingProvider73;
+    public final qo.a_2 provider76;
+    public final SwitchingProvider2 switchingProvider75;
+    public final qo.a_2 provider78;
+    public final SwitchingProvider2 switchingProvider77;
+    public final qo.a_2 provider80;
+    public final SwitchingProvider2 switchingProvider79;
+    public final qo.a_2 provider82;
+    public final SwitchingProvider2 switchingProvider81;
+    public final SwitchingProvider2 switchingProvider83;
+    public final qo.a_2 provider85;
+    public final SwitchingProvider2 switchingProvider84;
+    public final qo.a_2 provider87;
+    public final SwitchingProvider2 switchingProvider86;
+
+    /**
+     * Every entry receives both the component and this registry, so an entry can reach either one.
+     * This is passed out before all fields are set, and later fields stay null until their line
+     * runs, so no entry may be resolved during construction.
+     */
+    public ProviderRegistry(AppComponent2 appComponent2_, SignInService signInService_) {
+        // Ids 1, 2 and 3 are plain providers. After that the entries mostly alternate, one
+        // provider then one switching entry, except for pairs of switching entries at 22–23,
+        // 31–32, 42–43, 45–46, 64–65 and 83–84.
+        provider2 = ProviderFactory.createForRegistry(appComponent2_, this, 2);
+        provider1 = ProviderFactory.createForRegistry(appComponent2_, this, 1);
+        provider3 = ProviderFactory.createForRegistry(appComponent2_, this, 3);
+        // These are built with new and keep the SwitchingProvider2 type in their fields, unlike
+        // the entries typed only as qo.a_2.
+        switchingProvider0 = new SwitchingProvider2(appComponent2_, this, 0);
+        provider5 = ProviderFactory.createForRegistry(appComponent2_, this, 5);
+        switchingProvider4 = new SwitchingProvider2(appComponent2_, this, 4);
+        provider7 = ProviderFactory.createForRegistry(appComponent2_, this, 7);
+        switchingProvider6 = new SwitchingProvider2(appComponent2_, this, 6);
+        provider9 = ProviderFactory.createForRegistry(appComponent2_, this, 9);
+        switchingProvider8 = new SwitchingProvider2(appComponent2_, this, 8);
+        provider11 = ProviderFactory.createForRegistry(appComponent2_, this, 11);
+        switchingProvider10 = new SwitchingProvider2(appComponent2_, this, 10);
+        provider13 = ProviderFactory.createForRegistry(appComponent2_, this, 13);
+        switchingProvider12 = new SwitchingProvider2(appComponent2_, this, 12);
+        provider15 = ProviderFactory.createForRegistry(appComponent2_, this, 15);
+        switchingProvider14 = new SwitchingProvider2(appComponent2_, this, 14);
+        provider17 = ProviderFactory.createForRegistry(appComponent2_, this, 17);
+        switchingProvider16 = new SwitchingProvider2(appComponent2_, this, 16);
+        provider19 = ProviderFactory.createForRegistry(appComponent2_, this, 19);
+        switchingProvider18 = new SwitchingProvider2(appComponent2_, this, 18);
+        provider21 = ProviderFactory.createForRegistry(appComponent2_, this, 21);
+        switchingProvider20 = new SwitchingProvider2(appComponent2_, this, 20);
+        switchingProvider22 = new SwitchingProvider2(appComponent2_, this, 22);
+        provider24 = ProviderFactory.createForRegistry(appComponent2_, this, 24);
+        switchingProvider23 = new SwitchingProvider2(appComponent2_, this, 23);
+        provider26 = ProviderFactory.createForRegistry(appComponent2_, this, 26);
+        switchingProvider25 = new SwitchingProvider2(appComponent2_, this, 25);
+        provider28 = ProviderFactory.createForRegistry(appComponent2_, this, 28);
+        switchingProvider27 = new SwitchingProvider2(appComponent2_, this, 27);
+        provider30 = ProviderFactory.createForRegistry(appComponent2_, this, 30);
+        switchingProvider29 = new SwitchingProvider2(appComponent2_, this, 29);
+        switchingProvider31 = new SwitchingProvider2(appComponent2_, this, 31);
+        provider33 = ProviderFactory.createForRegistry(appComponent2_, this, 33);
+        switchingProvider32 = new SwitchingProvider2(appComponent2_, this, 32);
+        provider35 = ProviderFactory.createForRegistry(appComponent2_, this, 35);
+        switchingProvider34 = new SwitchingProvider2(appComponent2_, this, 34);
+        provider37 = ProviderFactory.createForRegistry(appComponent2_, this, 37);
+        switchingProvider36 = new SwitchingProvider2(appComponent2_, this, 36);
+        provider39 = ProviderFactory.createForRegistry(appComponent2_, this, 39);
+        switchingProvider38 = new SwitchingProvider2(appComponent2_, this, 38);
+        provider41 = ProviderFactory.createForRegistry(appComponent2_, this, 41);
+        switchingProvider40 = new SwitchingProvider2(appComponent2_, this, 40);
+        switchingProvider42 = new SwitchingProvider2(appComponent2_, this, 42);
+        provider44 = ProviderFactory.createForRegistry(appComponent2_, this, 44);
+        switchingProvider43 = new SwitchingProvider2(appComponent2_, this, 43);
+        switchingProvider45 = new SwitchingProvider2(appComponent2_, this, 45);
+        provider47 = ProviderFactory.createForRegistry(appComponent2_, this, 47);
+        switchingProvider46 = new SwitchingProvider2(appComponent2_, this, 46);
+        provider49 = ProviderFactory.createForRegistry(appComponent2_, this, 49);
+        switchingProvider48 = new SwitchingProvider2(appComponent2_, this, 48);
+        provider51 = ProviderFactory.createForRegistry(appComponent2_, this, 51);
+        switchingProvider50 = new SwitchingProvider2(appComponent2_, this, 50);
+        provider53 = ProviderFactory.createForRegistry(appComponent2_, this, 53);
+        switchingProvider52 = new SwitchingProvider2(appComponent2_, this, 52);
+        provider55 = ProviderFactory.createForRegistry(appComponent2_, this, 55);
+        switchingProvider54 = new SwitchingProvider2(appComponent2_, this, 54);
+        provider57 = ProviderFactory.createForRegistry(appComponent2_, this, 57);
+        switchingProvider56 = new SwitchingProvider2(appComponent2_, this, 56);
+        provider59 = ProviderFactory.createForRegistry(appComponent2_, this, 59);
+        switchingProvider58 = new SwitchingProvider2(appComponent2_, this, 58);
+        provider61 = ProviderFactory.createForRegistry(appComponent2_, this, 61);
+        switchingProvider60 = new SwitchingProvider2(appComponent2_, this, 60);
+        provider63 = ProviderFactory.createForRegistry(appComponent2_, this, 63);
+        switchingProvider62 = new SwitchingProvider2(appComponent2_, this, 62);
+        switchingProvider64 = new SwitchingProvider2(appComponent2_, this, 64);
+        provider66 = ProviderFactory.createForRegistry(appComponent2_, this, 66);
+        switchingProvider65 = new SwitchingProvider2(appComponent2_, this, 65);
+        provider68 = ProviderFactory.createForRegistry(appComponent2_, this, 68);
+        switchingProvider67 = new SwitchingProvider2(appComponent2_, this, 67);
+        provider70 = ProviderFactory.createForRegistry(appComponent2_, this, 70);
+        switchingProvider69 = new SwitchingProvider2(appComponent2_, this, 69);
+        provider72 = ProviderFactory.createForRegistry(appComponent2_, this, 72);
+        switchingProvider71 = new SwitchingProvider2(appComponent2_, this, 71);
+        provider74 = ProviderFactory.createForRegistry(appComponent2_, this, 74);
+        switchingProvider73 = new SwitchingProvider2(appComponent2_, this, 73);
+        provider76 = ProviderFactory.createForRegistry(appComponent2_, this, 76);
+        switchingProvider75 = new SwitchingProvider2(appComponent2_, this, 75);
+        provider78 = ProviderFactory.createForRegistry(appComponent2_, this, 78);
+        switchingProvider77 = new SwitchingProvider2(appComponent2_, this, 77);
+        provider80 = ProviderFactory.createForRegistry(appComponent2_, this, 80);
+        switchingProvider79 = new SwitchingProvider2(appComponent2_, this, 79);
+        provider82 = ProviderFactory.createForRegistry(appComponent2_, this, 82);
+        switchingProvider81 = new SwitchingProvider2(appComponent2_, this, 81);
+        switchingProvider83 = new SwitchingProvider2(appComponent2_, this, 83);
+        provider85 = ProviderFactory.createForRegistry(appComponent2_, this, 85);
+        switchingProvider84 = new SwitchingProvider2(appComponent2_, this, 84);
+        provider87 = ProviderFactory.createForRegistry(appComponent2_, this, 87);
+        switchingProvider86 = new SwitchingProvider2(appComponent2_, this, 86);
+    }
+}

@@ -1,0 +1,1161 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.service.AccountApi;
+import api.service.ArticleUrlApi;
+import api.service.PeltezaApi;
+import api.service.CommentsApi;
+import api.service.DataTypeUrlApi;
+import api.service.EditorialUrlApi;
+import api.service.FeaturesApi;
+import api.service.FibraPartnerApi;
+import api.service.FlowApi;
+import api.service.HomeApi;
+import api.service.SynerenApi;
+import api.service.NotificationsApi;
+import api.service.ReactionsApi;
+import api.service.SavedArticlesApi;
+import api.service.SearchApi;
+import api.service.ShareApi;
+import api.service.TrackerApi;
+
+import app.access.FetchAccountUseCase;
+import app.access.FetchPreferencesUseCase;
+import app.access.FetchProfileUseCase;
+import app.access.GetAccessTokenUseCase;
+import app.access.GetUserUseCase;
+import app.access.LoginHolder;
+import app.access.PublisherHolder;
+import app.access.RecoverPasswordUseCase;
+import app.access.RestoreSessionUseCase;
+import app.access.SaveLoggedAccountUseCase;
+import app.access.SaveLoginUseCase;
+import app.access.SaveSessionUseCase;
+import app.access.SettingsHolder;
+import app.access.SyncBillingStatusUseCase;
+import app.alarm.Alarms;
+import auth.ApiKeyInterceptor;
+import auth.AuthorizationInterceptor;
+import app.comment.remote.CommentSourceHolder;
+import app.comment.remote.CommentsDataFetcher;
+import app.comment.remote.DeleteComment;
+import app.comment.remote.GetComments;
+import app.comment.remote.PostComment;
+import app.comment.remote.ReportComment;
+import app.comment.remote.SendCommentWithParent;
+import app.comment.remote.UpdateComment;
+import app.comment.remote.VoteComment;
+import app.config.AppConfig;
+import app.config.CookieUrlBuilder;
+import app.config.DomainFetcher;
+import app.config.DomainRequester;
+import app.config.ExcludedPaths;
+import app.config.GetPeltezaUseCase;
+import app.config.GetDataTypeUseCase;
+import app.config.ItemListLoader;
+import app.config.ShouldUrlBeOpenedInsideUseCase;
+import app.config.StringPrefixKt;
+import app.config.UrlCache;
+import app.content2.AppSessionHolder;
+import app.content2.ArticleRepositoryImpl;
+import app.content2.PeltezaRepository;
+import app.content2.CommentRepositoryImpl;
+import app.content2.ConfigurationHolder;
+import app.content2.ContentHolder;
+import app.content2.DataTypeRepository;
+import app.content2.EditorialRepositoryImpl;
+import app.content2.FlowRepository;
+import app.content2.GatewayHolder;
+import app.content2.HomeRepositoryImpl;
+import app.content2.SynerenRepositoryImpl;
+import app.content2.ReactionsRepositoryImpl;
+import app.content2.SavedArticlesRepositoryImpl;
+import app.content2.SearchRepositoryImpl;
+import app.content2.ShareRepositoryImpl;
+import app.content2.TrackerRepository;
+import app.continuation.DeeplinkHandler;
+import app.continuation2.ArticleAdUnitUseCase;
+import app.continuation2.HomeArticleMapper;
+import app.continuation2.PublicityChecker;
+import app.continuation2.PublicityPaginator;
+import app.coroutines.DispatchersProvider;
+import darkmode.NightModeApplier;
+import app.data.UrlHolder;
+import app.database.AccountDao;
+import app.database.FirebaseTokenDao;
+import app.database.SearchDao;
+import app.errorhandling.GetAppError;
+import app.di.FeatureToggles;
+import app.feed.FeedFilterHandler;
+import app.home.AccountHolder;
+import app.home.GetHomeUseCase;
+import app.home.HomeLocationReader;
+import app.home.MenuRepository;
+import app.home.PreferencesRepository;
+import app.home.ProfilePictureHolder;
+import app.home.ProfileRepository;
+import app.home.SessionHolder;
+import app.syneren.SynerenFacade;
+import app.syneren.SynerenHolder;
+import app.menu.AppMenuHandler;
+import app.obralia.AdsHolder;
+import app.obralia.ArticleRepositoryMapper;
+import app.obralia.CategoryRepository;
+import app.obralia.DeleteArticleUseCase;
+import app.obralia.IncorporatedMediaHolder;
+import app.obralia.IsSavedFirstContentUseCase;
+import app.obralia.MobilePublicityHolder;
+import app.obralia.RssAdFilterHandler;
+import app.obralia.RssAdLoadHandler;
+import app.obralia.SaveArticleUseCase;
+import app.obralia.SavedConfigurationHolder;
+import app.navigation.Navigator;
+import app.navigation.NavigatorImpl;
+import app.notification.ClearNotificationsUseCase;
+import app.notification.LoadNotificationsUseCase;
+import app.notification.NotificationsFlowHolder;
+import app.notification.NotificationsHolder;
+import app.notification.NotificationsStateHolder;
+import app.notification.RemoveNotificationUseCase;
+import app.notification.SaveConfigurationUseCase;
+import app.notification.ScheduleConfigurationUseCase;
+import app.notification.ScheduleDelayUseCase;
+import app.notification.ScheduleUseCase;
+import app.prefs.PreferenceStore;
+import app.home.ProfileHolder;
+import app.profile.SaveProfileUseCase;
+import app.push.NotificationRouter;
+import app.reactions.ReactionsHolder;
+import app.reactions.SubmitReactionUseCase;
+import app.report.AppModule;
+import app.repository.AccessTokenRepository;
+import app.repository.AccountRepository;
+import app.repository.ArticleRepository;
+import app.repository.CommentRepository;
+import app.repository.EditorialRepository;
+import app.api.FeedFetcher;
+import app.repository.HomeCacheSource;
+import app.repository.NotificationRepository;
+import app.repository.ReactionsRepository;
+import app.repository.SearchRepository;
+import app.repository.ShareRepository;
+import app.resources2.DeepLinkBuilder;
+import app.search2.ClearRecentSearchUseCase;
+import app.search2.GetRecentSearchUseCase;
+import app.search2.RemoveRecentSearchUseCase;
+import app.search2.SaveRecentSearchUseCase;
+import app.search2.SearchServiceHolder;
+import app.share.ShareHandler;
+import app.sharing.ProfileShareHandler;
+import app.time.CurrentTimeProvider;
+import app.token.SaveFirebaseTokenUseCase;
+import app.token.SendFirebaseTokenUseCase;
+import app.tracker.RegisterTrackerUseCase;
+import app.url2.DateFormatter;
+import app.url2.PaginationFormatter;
+import app.url2.UrlUtils;
+import app.validation.NetworkTransportMonitor;
+
+import br.com.zendalio.data.source.local.database.Database;
+import br.com.zendalio.errors.ErrorsHolder;
+
+import dq.m0_2;
+
+import fs.b0_2;
+
+import java.util.concurrent.TimeUnit;
+
+import network.request.ActionsSource;
+import network.request.GetUniqueIdUseCase;
+
+import p.d4_2;
+
+import vs.x0_2;
+
+import xn.c0_2;
+
+/**
+ * SwitchingProvider - Provides dependencies for Dagger dependency injection
+ */
+public final class SwitchingProvider<T>
+  implements qo.a_2<T>
+{
+  /**
+   * Every dependency a case needs is read through this component's provider fields; the only
+   * objects built directly here are the ones each case returns.
+   */
+  public final AppComponent2 component;
+  
+  /**
+   * Selects the single binding this provider creates and never changes after construction. Values
+   * 0 to 99 are handled by create2 and 100 to 167 by create1; any other value compiles and
+   * constructs, but throws AssertionError on the first get().
+   */
+  public final int index;
+  
+  /**
+   * No range check happens here, so a bad index only surfaces when get() is called.
+   */
+  public SwitchingProvider(AppComponent2 component, int index)
+  {
+    this.component = component;
+    this.index = index;
+  }
+  
+  // Create an instance of the dependency
+  public final T create2() {
+		int index = this.index;
+		switch (index) {
+		    // Index 0 hands back a SwitchingFactory that wraps this provider itself rather than a
+		    // service object.
+		    case 0: {
+		      T localT = (T)new SwitchingFactory(this);
+		      return (T)localT;
+		    }
+
+			case 1:
+				return (T) AppModule.createNewNotificationsHandler((NotificationRepository) component.notificationRepositoryProvider.get(), (ScheduleConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
+			case 2:
+				return (T) AppModule.createNotificationUseCase((NotificationsApi) component.notificationServiceProvider.get());
+			case 3:
+				return (T) AppModule.createNotificationService((x0_2) component.notificationRetrofitProvider.get());
+			case 4:
+				return (T) AppModule.createGatewayRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+			case 5:
+				return (T) AppModule.createMoshi();
+			case 6:
+				return (T) AppModule.createAccessTokenInterceptor((AccessTokenRepository) component.accessTokenRepositoryProvider.get());
+			case 7:
+				return (T) AppModule.createAppSessionRepository((UrlHolder) component.appSessionProvider.get());
+			case 8:
+				return (T) AppModule.createAppSession();
+			case 9:
+				return (T) new ApiKeyInterceptor();
+			case 10:
+				return (T) AppModule.createConfigurationUseCase((ConfigurationHolder) component.configurationRepositoryProvider.get());
+			case 11:
+				return (T) AppModule.createConfigurationRepository((app.database.ConfigurationDao) component.configurationDaoProvider.get());
+			case 12:
+				return (T) AppModule.createConfigurationDao((Database) component.databaseProvider.get());
+			case 13: {
+				// The context comes from the parent component, so every case that needs one shares
+				// the same context object.
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) AppModule.createDatabase(context);
+			}
+			case 14: {
+				// The lookups run in this order, but only the argument order in the factory call
+				// below matters. Any exception thrown by one of these providers propagates out of
+				// get() unchanged.
+				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+				RegisterTrackerUseCase registerTrackerUseCase = (RegisterTrackerUseCase) component.registerTrackerUseCaseProvider.get();
+				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
+				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
+				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
+				return (T) AppModule.createTrackerUseCase(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
+				}
+			case 15:
+				return (T) AppModule.createLoggedAccountUseCase((AccountRepository) component.accountRepositoryProvider.get(), (SaveSessionUseCase) component.saveSessionUseCaseProvider.get());
+			case 16:
+				return (T) AppModule.createAccountRepository((AccountApi) component.accountServiceProvider.get(), (FibraPartnerApi) component.fibraPartnerServiceProvider.get(), (AccountDao) component.accountDaoProvider.get(), (ContentHolder) component.appPreferencesRepositoryProvider.get(), (AppSessionHolder) component.appSessionRepositoryProvider.get());
+			case 17: {
+				x0_2 retrofit = (x0_2) component.accountRetrofitProvider.get();
+				// The interface cast is checked at run time, so an object of another type fails
+				// here with ClassCastException rather than later.
+				Object service = retrofit.b(AccountApi.class);
+				return (T) (AccountApi) service;
+			}
+			case 18:
+				return (T) AppModule.createAccountRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+			case 19: {
+				x0_2 retrofit = (x0_2) component.fibraPartnerRetrofitProvider.get();
+				Object service = retrofit.b(FibraPartnerApi.class);
+				return (T) (FibraPartnerApi) service;
+			}
+			case 20:
+				return (T) AppModule.createMirrorRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+			case 21: {
+				Database database = (Database) component.databaseProvider.get();
+				AccountDao accountDao = database.accountDao();
+				fc.i_2.e(accountDao);
+				return (T) accountDao;
+			}
+			case 22: {
+				PreferenceStore appPreferences = (PreferenceStore) component.appPreferencesProvider.get();
+				return (T) new ContentHolder(appPreferences);
+			}
+			case 23: {
+				SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+				return (T) new PreferenceStore(preferences);
+			}
+			case 24: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				// Mode 0 keeps the file private to the app. Renaming this file opens a different,
+				// empty preferences file, and every value stored under the old name would no
+				// longer be found.
+				SharedPreferences sharedPreferences = context.getSharedPreferences("gazeta_do_povo_app_preferences", 0);
+				return (T) sharedPreferences;
+			}
+			case 25: {
+				UrlHolder appSession = (UrlHolder) component.appSessionProvider.get();
+				return (T) new AppSessionHolder(appSession);
+			}
+			case 26: {
+				AppSessionHolder appSessionRepository = (AppSessionHolder) component.appSessionRepositoryProvider.get();
+				return (T) new SaveSessionUseCase(appSessionRepository);
+			}
+			case 27: {
+				TrackerRepository trackerRepository = (TrackerRepository) component.trackerRepositoryProvider.get();
+				return (T) new RegisterTrackerUseCase(trackerRepository);
+			}
+			case 28: {
+				TrackerApi trackerService = (TrackerApi) component.trackerServiceProvider.get();
+				return (T) new TrackerRepository(trackerService);
+			}
+			case 29: {
+				x0_2 retrofit = (x0_2) component.trackerRetrofitProvider.get();
+				Object service = retrofit.b(TrackerApi.class);
+				return (T) (TrackerApi) service;
+			}
+			case 30: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+				// The interceptors are added in array order, so the authorization interceptor is
+				// registered ahead of the API key interceptor. Swapping the array entries changes
+				// the order in which they see each request.
+				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				for (int i = 0; i < 2; i++) {
+					clientBuilder.a(interceptors[i]);
+				}
+				// The limits are given in milliseconds: 10000 is 10 seconds for the first two
+				// settings and 30000 is 30 seconds for the third. Every client built in this class
+				// uses these same three values.
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				// The client is built only after all interceptors and limits are set on the
+				// builder.
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				// Each case builds its own builder and client, so the clients created for
+				// different base addresses share no builder state.
+				retrofitBuilder.c(m0_2.r("https://events-api.news.example/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 31: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new GetUniqueIdUseCase(context);
+			}
+			case 32:
+				return (T) new DispatchersProvider();
+			case 33: {
+				ErrorsHolder errorHandler = (ErrorsHolder) component.errorHandlerProvider.get();
+				CrashReporter crashlyticsHelper = (CrashReporter) component.crashlyticsHelperProvider.get();
+				return (T) new GetAppError(errorHandler, crashlyticsHelper);
+			}
+			case 34:
+				return (T) new ErrorsHolder();
+			case 35: {
+				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new CrashReporter(getLoggedAccountUseCase, dispatchersProvider, context);
+			}
+			case 36: {
+				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
+				return (T) new OpenLoginEvent(remoteConfig);
+			}
+			case 37: {
+				zl.b_2 firebaseRemoteConfig = ((zl.k_2) wj.h_2.d().b(zl.k_2.class)).a("firebase");
+				return (T) new RemoteConfigFetcher(firebaseRemoteConfig);
+			}
+			case 38:
+				return (T) new NightModeApplier();
+			case 39: {
+				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new NavigatorImpl(dispatchersProvider, context);
+			}
+			case 40: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new NetworkTransportMonitor(context);
+			}
+			case 41: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
+				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
+				HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
+				ExcludedPaths shouldOpenInWebViewUseCase = (ExcludedPaths) component.shouldOpenInWebViewUseCaseProvider.get();
+				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
+				return (T) new NotificationRouter(context, getUrlInfoFromUrlUseCase, getDataTypeUseCase, getHomeLocationUseCase, shouldOpenInWebViewUseCase, dispatchersProvider);
+			}
+			case 42:
+				return (T) new StringPrefixKt();
+			case 43: {
+				DataTypeRepository dataTypeRepository = (DataTypeRepository) component.dataTypeRepositoryProvider.get();
+				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
+				ShouldUrlBeOpenedInsideUseCase shouldUrlBeOpenedInsideUseCase = (ShouldUrlBeOpenedInsideUseCase) component.shouldUrlBeOpenedInsideUseCaseProvider.get();
+				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
+				// Wraps the object from appSessionProvider, the same provider that case 7 reads.
+				return (T) new GetDataTypeUseCase(dataTypeRepository, getBaseUrlUseCase, getUrlInfoFromUrlUseCase, shouldUrlBeOpenedInsideUseCase);
+			}
+			case 44: {
+				DataTypeUrlApi dataTypeService = (DataTypeUrlApi) component.dataTypeServiceProvider.get();
+				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
+				return (T) new DataTypeRepository(dataTypeService, urlHandler);
+			}
+			case 45: {
+				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+				Object service = retrofit.b(DataTypeUrlApi.class);
+				return (T) (DataTypeUrlApi) service;
+			}
+			case 46: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				// Unlike the other clients in this class, this one gets only the authorization
+				// interceptor and no ApiKeyInterceptor. Requests sent through it therefore pass
+				// through a different interceptor chain.
+				fs.v_2[] interceptors = {defaultInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				// With a single interceptor the array is indexed directly instead of looped over.
+				clientBuilder.a(interceptors[0]);
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				retrofitBuilder.c(m0_2.r("https://www.news.example/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 47:
+				return (T) new UrlUtils();
+			case 48:
+				return (T) new ShouldUrlBeOpenedInsideUseCase();
+			case 49:
+				return (T) new AppConfig();
+			case 50: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new HomeLocationReader(appPreferencesRepository);
+			}
+			case 51:
+				return (T) new ExcludedPaths();
+			case 52: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				d4_2 libraryComponent;
+				// Build the shared component once, preferring the application context
+				synchronized (cj.b_2.class) {
+					if (cj.b_2.a == null) {
+						ComponentBuilder builder = new ComponentBuilder();
+						Context applicationContext = context.getApplicationContext();
+						// getApplicationContext() can return null, so the code falls back to the
+						// given context. Preferring the application context keeps the shared
+						// component from holding a context that has a shorter lifetime.
+						Context moduleContext = applicationContext != null ? applicationContext : context;
+						builder.module = new n.a_2(moduleContext);
+						cj.b_2.a = builder.build();
+					}
+					// This read stays inside the lock so that it sees the value written by
+					// whichever thread built the component.
+					libraryComponent = cj.b_2.a;
+				}
+				// Every call draws from the same shared component, no matter which provider
+				// instance asked for it.
+				cj.e_2 manager = (cj.e_2) ((dj.c_2) libraryComponent.g).zza_4();
+				return (T) manager;
+			}
+			case 53: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new FeatureToggles(context);
+			}
+			case 54: {
+				ArticleRepository articleRepository = (ArticleRepository) component.articleRepositoryProvider.get();
+				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
+				return (T) new DomainFetcher(articleRepository, getBaseUrlUseCase);
+			}
+			case 55: {
+				ArticleUrlApi articleService = (ArticleUrlApi) component.articleServiceProvider.get();
+				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
+				return (T) new ArticleRepositoryImpl(articleService, obraLiaRepository, urlHandler);
+			}
+			case 56: {
+				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+				Object service = retrofit.b(ArticleUrlApi.class);
+				return (T) (ArticleUrlApi) service;
+			}
+			case 57: {
+				SavedArticlesApi obraLiaService = (SavedArticlesApi) component.obraLiaServiceProvider.get();
+				return (T) new SavedArticlesRepositoryImpl(obraLiaService);
+			}
+			case 58: {
+				x0_2 retrofit = (x0_2) component.obraLiaRetrofitProvider.get();
+				Object service = retrofit.b(SavedArticlesApi.class);
+				return (T) (SavedArticlesApi) service;
+			}
+			case 59: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				for (int i = 0; i < 2; i++) {
+					clientBuilder.a(interceptors[i]);
+				}
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				retrofitBuilder.c(m0_2.r("https://gateway-one.example/prd/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 60: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new CommentSourceHolder(commentRepository);
+			}
+			case 61: {
+				CommentsApi commentService = (CommentsApi) component.commentServiceProvider.get();
+				return (T) new CommentRepositoryImpl(commentService);
+			}
+			case 62: {
+				x0_2 retrofit = (x0_2) component.commentRetrofitProvider.get();
+				Object service = retrofit.b(CommentsApi.class);
+				return (T) (CommentsApi) service;
+			}
+			case 63: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				for (int i = 0; i < 2; i++) {
+					clientBuilder.a(interceptors[i]);
+				}
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				retrofitBuilder.c(m0_2.r("https://comments.news.example/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 64: {
+				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
+				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
+				return (T) new ItemListLoader(getBaseUrlUseCase, getDataTypeUseCase);
+			}
+			case 65: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new SettingsHolder(appPreferencesRepository);
+			}
+			case 66: {
+				ReactionsRepository reactionsRepository = (ReactionsRepository) component.reactionsRepositoryProvider.get();
+				return (T) new ReactionsHolder(reactionsRepository);
+			}
+			case 67: {
+				ReactionsApi reactionsService = (ReactionsApi) component.reactionsServiceProvider.get();
+				return (T) new ReactionsRepositoryImpl(reactionsService);
+			}
+			case 68: {
+				x0_2 retrofit = (x0_2) component.reactionsRetrofitProvider.get();
+				Object service = retrofit.b(ReactionsApi.class);
+				return (T) (ReactionsApi) service;
+			}
+			case 69: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				for (int i = 0; i < 2; i++) {
+					clientBuilder.a(interceptors[i]);
+				}
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				retrofitBuilder.c(m0_2.r("https://gateway-two.example/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 70: {
+				ReactionsRepository reactionsRepository = (ReactionsRepository) component.reactionsRepositoryProvider.get();
+				return (T) new SubmitReactionUseCase(reactionsRepository);
+			}
+			case 71: {
+				FlowRepository flowRepository = (FlowRepository) component.flowRepositoryProvider.get();
+				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
+				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
+				AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepositoryProvider.get();
+				return (T) new ActionsSource(flowRepository, dispatchersProvider, accessTokenRepository, getUniqueIdUseCase);
+			}
+			case 72: {
+				FlowApi flowService = (FlowApi) component.flowServiceProvider.get();
+				return (T) new FlowRepository(flowService);
+			}
+			case 73: {
+				x0_2 retrofit = (x0_2) component.flowRetrofitProvider.get();
+				Object service = retrofit.b(FlowApi.class);
+				return (T) (FlowApi) service;
+			}
+			case 74: {
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				fs.a0_2 clientBuilder = new fs.a0_2();
+				for (int i = 0; i < 2; i++) {
+					clientBuilder.a(interceptors[i]);
+				}
+				TimeUnit unit = TimeUnit.MILLISECONDS;
+				clientBuilder.r = gs.b_2.b(10000L, unit);
+				clientBuilder.c(10000L, unit);
+				clientBuilder.b(30000L, unit);
+				b0_2 client = new b0_2(clientBuilder);
+				rf.l_2 retrofitBuilder = new rf.l_2();
+				// Static read with no further use
+				char[] digits = fs.t_2.k;
+				retrofitBuilder.c(m0_2.r("https://gateway-three.example/prd/"));
+				retrofitBuilder.c = client;
+				retrofitBuilder.b(ws.a_2.c(moshi));
+				return (T) retrofitBuilder.d();
+			}
+			case 75: {
+				SaveArticleUseCase saveArticleUseCase = (SaveArticleUseCase) component.saveArticleUseCaseProvider.get();
+				DeleteArticleUseCase deleteArticleUseCase = (DeleteArticleUseCase) component.deleteArticleUseCaseProvider.get();
+				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
+				IsSavedFirstContentUseCase isSavedFirstContentUseCase = (IsSavedFirstContentUseCase) component.isSavedFirstContentUseCaseProvider.get();
+				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+				Navigator navigator = (Navigator) component.navigatorProvider.get();
+				DeepLinkBuilder deeplink = (DeepLinkBuilder) component.deeplinkProvider.get();
+				return (T) new DeeplinkHandler(saveArticleUseCase, deleteArticleUseCase, getBaseUrlUseCase, isSavedFirstContentUseCase, getLoggedAccountUseCase, navigator, deeplink);
+			}
+			case 76: {
+				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+				return (T) new SaveArticleUseCase(obraLiaRepository);
+			}
+			case 77: {
+				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+				return (T) new DeleteArticleUseCase(obraLiaRepository);
+			}
+			case 78: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new IsSavedFirstContentUseCase(appPreferencesRepository);
+			}
+			case 79: {
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				return (T) new DeepLinkBuilder(context);
+			}
+			case 80: {
+				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+				return (T) new PublicityChecker(getLoggedAccountUseCase);
+			}
+			case 81:
+				return (T) new ArticleAdUnitUseCase();
+			case 82: {
+				PeltezaRepository columnistRepository = (PeltezaRepository) component.columnistRepositoryProvider.get();
+				return (T) new GetPeltezaUseCase(columnistRepository);
+			}
+			case 83: {
+				PeltezaApi columnistService = (PeltezaApi) component.columnistServiceProvider.get();
+				return (T) new PeltezaRepository(columnistService);
+			}
+			case 84: {
+				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+				Object service = retrofit.b(PeltezaApi.class);
+				return (T) (PeltezaApi) service;
+			}
+			case 85: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new CommentsDataFetcher(commentRepository);
+			}
+			case 86: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new GetComments(commentRepository);
+			}
+			case 87: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new VoteComment(commentRepository);
+			}
+			case 88: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new DeleteComment(commentRepository);
+			}
+			case 89: {
+				NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+				return (T) new NotificationsHolder(notificationRepository);
+			}
+			case 90: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new SessionHolder(appPreferencesRepository);
+			}
+			case 91:
+				return (T) new ProfileShareHandler();
+			case 92: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new ProfileHolder(appPreferencesRepository);
+			}
+			case 93: {
+				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+				return (T) new SaveProfileUseCase(appPreferencesRepository);
+			}
+			case 94: {
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				return (T) new PostComment(commentRepository);
+			}
+			case 95: {
+				EditorialRepository editorialRepository = (EditorialRepository) component.editorialRepositoryProvider.get();
+				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
+				return (T) new DomainRequester(editorialRepository, getBaseUrlUseCase);
+			}
+			case 96: {
+				EditorialUrlApi editorialService = (EditorialUrlApi) component.editorialServiceProvider.get();
+				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+				// Lookup order here differs from the constructor's parameter order. The context is
+				// fetched late but passed first, and only the argument list decides which value
+				// goes to which parameter.
+				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+				PaginationFormatter paginationFormatter = (PaginationFormatter) component.paginationFormatterProvider.get();
+				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
+				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
+				Context context = component.parent.context;
+				fc.i_2.e(context);
+				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				return (T) new EditorialRepositoryImpl(context, remoteConfig, paginationFormatter, urlHandler, editorialService, commentRepository, obraLiaRepository, moshi);
+			}
+			case 97: {
+				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+				Object service = retrofit.b(EditorialUrlApi.class);
+				return (T) (EditorialUrlApi) service;
+			}
+			case 98:
+				return (T) new DateFormatter();
+			case 99:
+				return (T) new PublicityPaginator();
+		}
+	    
+        // Reached for any index with no case above, including negative ones, because get() sends
+        // every index below 100 here.
+        throw new AssertionError(index);
+	  }
+	  
+	  // Create an instance of the dependency for indices 100 and up
+	  
+	private T create1(int index) {
+	        switch (index) {
+
+	        	case 100: {
+					ShareRepository shareRepository = (ShareRepository) component.shareRepositoryProvider.get();
+					AppSessionHolder appSessionRepository = (AppSessionHolder) component.appSessionRepositoryProvider.get();
+					return (T) new ShareHandler(shareRepository, appSessionRepository);
+				}
+				case 101: {
+					ShareApi shareService = (ShareApi) component.shareServiceProvider.get();
+					return (T) new ShareRepositoryImpl(shareService);
+				}
+				case 102: {
+					x0_2 retrofit = (x0_2) component.shareRetrofitProvider.get();
+					Object service = retrofit.b(ShareApi.class);
+					return (T) (ShareApi) service;
+				}
+				case 103: {
+					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					fs.a0_2 clientBuilder = new fs.a0_2();
+					for (int i = 0; i < 2; i++) {
+						clientBuilder.a(interceptors[i]);
+					}
+					TimeUnit unit = TimeUnit.MILLISECONDS;
+					clientBuilder.r = gs.b_2.b(10000L, unit);
+					clientBuilder.c(10000L, unit);
+					clientBuilder.b(30000L, unit);
+					b0_2 client = new b0_2(clientBuilder);
+					rf.l_2 retrofitBuilder = new rf.l_2();
+					// Static read with no further use
+					char[] digits = fs.t_2.k;
+					retrofitBuilder.c(m0_2.r("https://services.news.example/"));
+					retrofitBuilder.c = client;
+					retrofitBuilder.b(ws.a_2.c(moshi));
+					return (T) retrofitBuilder.d();
+				}
+				case 104: {
+					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
+					return (T) new GetHomeUseCase(homeRepository, getHomeLocationUseCase);
+				}
+				case 105: {
+					HomeApi homeService = (HomeApi) component.homeServiceProvider.get();
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+					Context context = component.parent.context;
+					fc.i_2.e(context);
+					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					FeaturesApi featuresService = (FeaturesApi) component.featuresServiceProvider.get();
+					RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
+					return (T) new HomeRepositoryImpl(homeService, obraLiaRepository, commentRepository, context, moshi, featuresService, remoteConfig);
+				}
+				case 106: {
+					x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+					Object service = retrofit.b(HomeApi.class);
+					return (T) (HomeApi) service;
+				}
+				case 107: {
+					x0_2 retrofit = (x0_2) component.retrofitProvider.get();
+					Object service = retrofit.b(FeaturesApi.class);
+					return (T) (FeaturesApi) service;
+				}
+				case 108:
+					return (T) new HomeArticleMapper();
+				case 109: {
+					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					return (T) new FeedFilterHandler(homeRepository);
+				}
+				case 110: {
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					return (T) new CookieUrlBuilder(getLoggedAccountUseCase);
+				}
+				case 111: {
+					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
+					return (T) new SynerenHolder(synerenRepository);
+				}
+				case 112: {
+					SynerenApi synerenService = (SynerenApi) component.synerenServiceProvider.get();
+					return (T) new SynerenRepositoryImpl(synerenService);
+				}
+				case 113: {
+					x0_2 retrofit = (x0_2) component.synerenRetrofitProvider.get();
+					Object service = retrofit.b(SynerenApi.class);
+					return (T) (SynerenApi) service;
+				}
+				case 114: {
+					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					fs.a0_2 clientBuilder = new fs.a0_2();
+					for (int i = 0; i < 2; i++) {
+						clientBuilder.a(interceptors[i]);
+					}
+					TimeUnit unit = TimeUnit.MILLISECONDS;
+					clientBuilder.r = gs.b_2.b(10000L, unit);
+					clientBuilder.c(10000L, unit);
+					clientBuilder.b(30000L, unit);
+					b0_2 client = new b0_2(clientBuilder);
+					rf.l_2 retrofitBuilder = new rf.l_2();
+					// Static read with no further use
+					char[] digits = fs.t_2.k;
+					retrofitBuilder.c(m0_2.r(" https://gateway-four.example/"));
+					retrofitBuilder.c = client;
+					retrofitBuilder.b(ws.a_2.c(moshi));
+					return (T) retrofitBuilder.d();
+				}
+				case 115: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					return (T) new FetchAccountUseCase(accountRepository, saveLoginUseCase);
+				}
+				case 116: {
+					SaveSessionUseCase saveSessionUseCase = (SaveSessionUseCase) component.saveSessionUseCaseProvider.get();
+					SaveLoggedAccountUseCase saveLoggedAccountUseCase = (SaveLoggedAccountUseCase) component.saveLoggedAccountUseCaseProvider.get();
+					GetUserUseCase getUserUseCase = (GetUserUseCase) component.getUserUseCaseProvider.get();
+					return (T) new SaveLoginUseCase(saveSessionUseCase, saveLoggedAccountUseCase, getUserUseCase);
+				}
+				case 117: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					LoginHolder setLoggedAccountIdUseCase = (LoginHolder) component.setLoggedAccountIdUseCaseProvider.get();
+					return (T) new SaveLoggedAccountUseCase(accountRepository, setLoggedAccountIdUseCase);
+				}
+				case 118: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new LoginHolder(appPreferencesRepository);
+				}
+				case 119: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					return (T) new GetUserUseCase(accountRepository);
+				}
+				case 120: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					return (T) new FetchPreferencesUseCase(accountRepository, saveLoginUseCase);
+				}
+				case 121: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					return (T) new FetchProfileUseCase(accountRepository, saveLoginUseCase);
+				}
+				case 122:
+					return (T) new AppMenuHandler();
+				case 123: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new SyncBillingStatusUseCase(accountRepository, saveLoginUseCase, appPreferencesRepository);
+				}
+				case 124: {
+					ConfigurationHolder configurationRepository = (ConfigurationHolder) component.configurationRepositoryProvider.get();
+					return (T) new SaveConfigurationUseCase(configurationRepository);
+				}
+				case 125: {
+					SendFirebaseTokenUseCase sendFirebaseTokenUseCase = (SendFirebaseTokenUseCase) component.sendFirebaseTokenUseCaseProvider.get();
+					GatewayHolder firebaseTokenRepository = (GatewayHolder) component.firebaseTokenRepositoryProvider.get();
+					return (T) new SaveFirebaseTokenUseCase(sendFirebaseTokenUseCase, firebaseTokenRepository);
+				}
+				case 126: {
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new SendFirebaseTokenUseCase(getLoggedAccountUseCase, notificationRepository);
+				}
+				case 127: {
+					FirebaseTokenDao firebaseTokenDao = (FirebaseTokenDao) component.firebaseTokenDaoProvider.get();
+					return (T) new GatewayHolder(firebaseTokenDao);
+				}
+				case 128: {
+					Database database = (Database) component.databaseProvider.get();
+					// The DAO is held as Object and returned through an unchecked (T) cast, so a
+					// type mismatch shows up only at the caller.
+					Object firebaseTokenDao = database.firebaseTokenDao();
+					fc.i_2.e(firebaseTokenDao);
+					return (T) firebaseTokenDao;
+				}
+				case 129: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					return (T) new GetAccessTokenUseCase(accountRepository);
+				}
+				case 130: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new ProfilePictureHolder(appPreferencesRepository);
+				}
+				case 131: {
+					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					return (T) new MenuRepository(homeRepository);
+				}
+				case 132:
+					return (T) new PublisherHolder();
+				case 133: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new MobilePublicityHolder(obraLiaRepository);
+				}
+				case 134: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new IncorporatedMediaHolder(obraLiaRepository);
+				}
+				case 135:
+					// The repository is resolved but not passed on
+					component.obraLiaRepositoryProvider.get();
+					return (T) new RssAdFilterHandler();
+				case 136: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new RssAdLoadHandler(appPreferencesRepository);
+				}
+				case 137: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new AdsHolder(obraLiaRepository);
+				}
+				case 138: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new CategoryRepository(obraLiaRepository);
+				}
+				case 139: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new SavedConfigurationHolder(obraLiaRepository);
+				}
+				case 140: {
+					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
+					return (T) new ArticleRepositoryMapper(obraLiaRepository);
+				}
+				case 141: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new NotificationsFlowHolder(notificationRepository);
+				}
+				case 142: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new ScheduleDelayUseCase(notificationRepository);
+				}
+				case 143: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new NotificationsStateHolder(notificationRepository);
+				}
+				case 144: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new RemoveNotificationUseCase(notificationRepository);
+				}
+				case 145: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new ClearNotificationsUseCase(notificationRepository);
+				}
+				case 146: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new ScheduleUseCase(notificationRepository);
+				}
+				case 147: {
+					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
+					return (T) new LoadNotificationsUseCase(notificationRepository);
+				}
+				case 148:
+					return (T) new UrlCache();
+				case 149:
+					return (T) new Alarms();
+				case 150: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new AccountHolder(appPreferencesRepository);
+				}
+				case 151: {
+					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
+					return (T) new RecoverPasswordUseCase(accountRepository);
+				}
+				case 152: {
+					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+					return (T) new SendCommentWithParent(commentRepository);
+				}
+				case 153: {
+					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
+					return (T) new SearchServiceHolder(searchRepository);
+				}
+				case 154: {
+					SearchApi searchService = (SearchApi) component.searchServiceProvider.get();
+					SearchDao searchDao = (SearchDao) component.searchDaoProvider.get();
+					return (T) new SearchRepositoryImpl(searchService, searchDao);
+				}
+				case 155: {
+					x0_2 retrofit = (x0_2) component.searchRetrofitProvider.get();
+					Object service = retrofit.b(SearchApi.class);
+					return (T) (SearchApi) service;
+				}
+				case 156: {
+					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
+					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
+					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					fs.a0_2 clientBuilder = new fs.a0_2();
+					for (int i = 0; i < 2; i++) {
+						clientBuilder.a(interceptors[i]);
+					}
+					TimeUnit unit = TimeUnit.MILLISECONDS;
+					clientBuilder.r = gs.b_2.b(10000L, unit);
+					clientBuilder.c(10000L, unit);
+					clientBuilder.b(30000L, unit);
+					b0_2 client = new b0_2(clientBuilder);
+					rf.l_2 retrofitBuilder = new rf.l_2();
+					// Static read with no further use
+					char[] digits = fs.t_2.k;
+					retrofitBuilder.c(m0_2.r("https://gateway-five.example/prd/"));
+					retrofitBuilder.c = client;
+					retrofitBuilder.b(ws.a_2.c(moshi));
+					return (T) retrofitBuilder.d();
+				}
+				case 157: {
+					Database database = (Database) component.databaseProvider.get();
+					Object searchDao = database.searchDao();
+					fc.i_2.e(searchDao);
+					return (T) searchDao;
+				}
+				case 158: {
+					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					return (T) new GetRecentSearchUseCase(searchRepository, getLoggedAccountUseCase);
+				}
+				case 159: {
+					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					CurrentTimeProvider getCurrentTime = (CurrentTimeProvider) component.getCurrentTimeProvider.get();
+					return (T) new SaveRecentSearchUseCase(searchRepository, getLoggedAccountUseCase, getCurrentTime);
+				}
+				case 160:
+					return (T) new CurrentTimeProvider();
+				case 161: {
+					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					return (T) new ClearRecentSearchUseCase(searchRepository, getLoggedAccountUseCase);
+				}
+				case 162: {
+					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
+					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
+					return (T) new RemoveRecentSearchUseCase(searchRepository, getLoggedAccountUseCase);
+				}
+				case 163: {
+					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+					return (T) new UpdateComment(commentRepository);
+				}
+				case 164: {
+					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
+					return (T) new ReportComment(commentRepository);
+				}
+				case 165: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new PreferencesRepository(appPreferencesRepository);
+				}
+				case 166: {
+					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
+					return (T) new ProfileRepository(appPreferencesRepository);
+				}
+				case 167: {
+					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
+					return (T) new SynerenFacade(synerenRepository);
+				}
+				default:
+					// An index of 100 or more that has no case ends here, so adding a binding
+					// means adding a case in this method as well as wiring the matching provider
+					// field in the component.
+					throw new AssertionError(index);
+	        }
+	    }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final T get() {
+	  // Nothing here caches a result. Every call to get() runs the matching case again and returns
+	  // a new instance, and any reuse has to come from whoever wraps this provider.
+	  int index = this.index;
+		
+	    // The split point must equal the first case in create1. If the two drift apart, some
+	    // indices fall into the wrong switch and throw AssertionError.
+	    if (index < 100) {
+	      return (T) create2();
+	    }
+	  return (T) create1(index);
+  }
+}

@@ -1,0 +1,74 @@
+package app.dradeRa;
+
+import app.sync.SyncController;
+import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaFragment;
+
+/**
+ * Click handler that sends the tab event matching its position to the view model.
+ */
+public final class AboutTabClickLambda extends fp.m_2 implements ep.a_2 {
+    public final int $tab;
+    public final DradeRaFragment this$0;
+
+    public AboutTabClickLambda(DradeRaFragment dradeRaFragment, int i) {
+        super(0);
+        this.$tab = i;
+        this.this$0 = dradeRaFragment;
+    }
+
+    /**
+     * Mapping: 0 sends HELP_TAB, 1 sends SAVED_TAB, 2 sends SUBSCRIBE_TAB, and any other value
+     * sends SUPPORT_TAB; DEFAULT_TAB and FEEDBACK_TAB are never sent from here.
+     */
+    public final void selectTab() {
+        int tabEvent = this.$tab;
+        DradeRaFragment dradeRaFragment = this.this$0;
+        switch (tabEvent) {
+            case 0:
+                mp.s_2[] kPropertyArr = DradeRaFragment.bindingProperties;
+                // The view model must also be a SyncController, or the cast in the next line
+                // throws ClassCastException.
+                TabEventHandler handler = dradeRaFragment.getViewModel();
+                AboutTabEvent event = AboutTabEvent.HELP_TAB;
+                ((SyncController) handler).dispatch(event);
+                return;
+            case 1:
+                mp.s_2[] kPropertyArr2 = DradeRaFragment.bindingProperties;
+                TabEventHandler handler2 = dradeRaFragment.getViewModel();
+                AboutTabEvent event2 = AboutTabEvent.SAVED_TAB;
+                ((SyncController) handler2).dispatch(event2);
+                return;
+            case 2:
+                mp.s_2[] kPropertyArr3 = DradeRaFragment.bindingProperties;
+                TabEventHandler handler3 = dradeRaFragment.getViewModel();
+                AboutTabEvent event3 = AboutTabEvent.SUBSCRIBE_TAB;
+                ((SyncController) handler3).dispatch(event3);
+                return;
+            default:
+                mp.s_2[] kPropertyArr4 = DradeRaFragment.bindingProperties;
+                TabEventHandler handler4 = dradeRaFragment.getViewModel();
+                AboutTabEvent event4 = AboutTabEvent.SUPPORT_TAB;
+                ((SyncController) handler4).dispatch(event4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ro.q_2 unit = ro.q_2.a;
+        switch (this.$tab) {
+            case 0:
+                selectTab();
+                return unit;
+            case 1:
+                selectTab();
+                return unit;
+            case 2:
+                selectTab();
+                return unit;
+            default:
+                selectTab();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.editorial;
+
+/**
+ * Coroutine block with an empty body that ignores its argument and completes with Unit. create
+ * always rebuilds it with arity 2.
+ */
+public final class DefaultCoroutine extends xo.i_2 implements ep.n_2 {
+    public DefaultCoroutine(int arity, vo.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+        return new DefaultCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
+        sj.b_2.l0(obj);
+        return ro.q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DefaultCoroutine) create(obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+    }
+}

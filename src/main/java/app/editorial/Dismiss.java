@@ -1,0 +1,8 @@
+package app.editorial;
+
+public final class Dismiss extends EditorialEvent {
+    /**
+     * Carries no data, so one shared instance serves every dismissal.
+     */
+    public static final Dismiss INSTANCE = new Dismiss();
+}

@@ -1,0 +1,55 @@
+package app.editorial;
+
+import android.widget.Toast;
+
+import br.com.zendalio.appwvgp.R;
+import br.com.zendalio.appwvgp.ui.editorial.EditorialFragment;
+
+import base.BaseViewModel;
+
+/**
+ * No-argument callback. Kind 0 sends Refresh, 1 DismissError, 2 shows the saved-content error
+ * toast, and any other kind hides the pianoWebView (used as kind 3).
+ */
+public final class EditorialActionCallback extends fp.m_2 implements ep.a_2 {
+    public final EditorialFragment fragment;
+    public final int kind;
+
+    public EditorialActionCallback(EditorialFragment editorialFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = editorialFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        ro.q_2 unit = ro.q_2.a;
+        int kind = this.kind;
+        EditorialFragment editorialFragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                EditorialContract viewModel = editorialFragment.getViewModel();
+                Refresh refresh = Refresh.INSTANCE;
+                ((BaseViewModel) viewModel).accept(refresh);
+                break;
+            }
+            case 1: {
+                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                ((BaseViewModel) editorialFragment.getViewModel()).accept(DismissError.INSTANCE);
+                break;
+            }
+            case 2:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(editorialFragment.X(), editorialFragment.v(R.string.error_saved_content), 0).show();
+                break;
+            default: {
+                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                // GONE takes the web view out of layout, not just out of sight.
+                editorialFragment.getBinding().pianoWebView.setVisibility(8);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,75 @@
+package app.events;
+
+import br.com.zendalio.appwvgp.ui.activity.MainActivity;
+
+import ep.Function2;
+import ro.Unit;
+import sj.Intrinsics;
+import vo.Continuation;
+import wo.CoroutineSingletons;
+import xo.SuspendLambda;
+
+/**
+ * Suspend lambda of arity 2 run for each emitted MainState. It mirrors hasNewNotifications onto
+ * the notification badge and passes the initialized event on.
+ */
+public final class VisibilityLambda extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public Object result;
+
+    public VisibilityLambda(final MainActivity activity, final Continuation cont) {
+        super(2, cont);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        // A fresh instance per call holds that call's state in result. The activity reference is
+        // shared by all of them.
+        final VisibilityLambda lambda = new VisibilityLambda(this.activity, completion);
+        lambda.result = result;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final VisibilityLambda cont = (VisibilityLambda) create(p1, (Continuation) p2);
+        return cont.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.l0(result);
+        final Object result2 = this.result;
+        // A null state is ignored, and the call still completes with Unit.
+        if (result2 != null) {
+            final MainState state = (MainState) result2;
+            final boolean hasNewNotifications = state.hasNewNotifications;
+            final MainActivity activity = this.activity;
+            if (hasNewNotifications) {
+                // The same flag goes to both badge state fields and to setVisible. The two
+                // branches differ only in TRUE versus FALSE.
+                final bi.a_2 notificationsBadgeDrawable = activity.getBinding().bottomNavigation.a();
+                final Boolean visible = Boolean.TRUE;
+                final bi.c_2 badgeState = notificationsBadgeDrawable.e;
+                badgeState.a.Z = visible;
+                badgeState.b.Z = visible;
+                notificationsBadgeDrawable.setVisible(visible, false);
+            } else {
+                final bi.a_2 notificationsBadgeDrawable = activity.getBinding().bottomNavigation.a();
+                final Boolean visible = Boolean.FALSE;
+                final bi.c_2 badgeState = notificationsBadgeDrawable.e;
+                badgeState.a.Z = visible;
+                badgeState.b.Z = visible;
+                notificationsBadgeDrawable.setVisible(visible, false);
+            }
+
+            // Runs for every non-null state, so repeated emissions pass the same initializedEvent
+            // again.
+            app.ui.util.EventUtils.consumeOnceAction(state.initializedEvent, new app.dispatch2.SwitchingFunction(activity, 2));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.filter;
+
+import app.checks.Intrinsics;
+import app.continuations.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+
+/**
+ * Reducer that lowers only the sixth flag.
+ */
+public final class ClearErrorState extends SuspendLambda implements Function2 {
+
+    public Object currentState;
+
+    public ClearErrorState(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object state, Continuation continuation) {
+        ClearErrorState clearErrorState = new ClearErrorState(2, continuation);
+        clearErrorState.currentState = state;
+        return clearErrorState;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((ClearErrorState) create((NotificationsState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        // In the final mask, a set bit keeps that field's current value. 4063 (0xFDF) clears only
+        // bit 5, so the sixth field becomes false.
+        return NotificationsState.copy((NotificationsState) this.currentState, false, false, false, false, false, false, null, null, null, null, null, null, 4063);
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.filter
+
+import app.model.NotificationModel
+import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel
+
+internal suspend fun NotificationsViewModel.fetchPage(): List<NotificationModel> {
+    // Requests the current filter label at requestRunner's current page.
+    val repository = getNotificationsUseCase.flow
+    return repository.getNotifications(filter.label, requestRunner.page)
+}

@@ -1,0 +1,46 @@
+package app.filter;
+
+import app.ui.Event;
+import checks.Intrinsics;
+import continuations.Continuation2;
+import core.Unit;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import errors.ErrorMapper;
+import functions.Function2;
+
+/**
+ * Sets errorEvent to a new event wrapping source and leaves the rest of the state as it was.
+ */
+public final class NotificationsSelectionCoroutine extends SuspendLambda implements Function2 {
+
+    public final ErrorMapper source;
+    public Object state;
+
+    public NotificationsSelectionCoroutine(ErrorMapper source, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public Continuation2 create(Object obj, Continuation2 continuation) {
+        NotificationsSelectionCoroutine coroutine2 = new NotificationsSelectionCoroutine(source, continuation);
+        coroutine2.state = obj;
+        return coroutine2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((NotificationsSelectionCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        NotificationsState state = (NotificationsState) this.state;
+        Event errorEvent = new Event(source);
+        // 2047 is 4095 without bit 2048, so errorEvent is the only field taken from the arguments.
+        return NotificationsState.copy(state, false, false, false, false, false, false, null, null, null, null, null, errorEvent, 2047);
+    }
+}

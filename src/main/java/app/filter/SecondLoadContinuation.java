@@ -1,0 +1,32 @@
+package app.filter;
+
+import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
+
+import app.continuations.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Suspension frame for NotificationsViewModel.loadNotifications. cachedState and cachedList hold
+ * values across suspensions.
+ */
+public final class SecondLoadContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final NotificationsViewModel viewModel;
+    public Object cachedState;
+    public Object cachedList;
+
+    public SecondLoadContinuation(NotificationsViewModel notificationsViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks a resumed call before this same frame is passed back in.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadNotifications(this);
+    }
+}

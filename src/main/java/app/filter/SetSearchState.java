@@ -1,0 +1,41 @@
+package app.filter;
+
+import app.checks.Intrinsics;
+import app.continuations.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.events.EventFactory;
+import app.functions.Function2;
+
+/**
+ * Reducer that raises the first flag and attaches a fresh event from EventFactory.
+ */
+public final class SetSearchState extends SuspendLambda implements Function2 {
+
+    public Object currentState;
+
+    public SetSearchState(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object state, Continuation continuation) {
+        SetSearchState searchState = new SetSearchState(2, continuation);
+        searchState.currentState = state;
+        return searchState;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((SetSearchState) create((NotificationsState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        // In the final mask, a set bit keeps that field's current value. 3070 (0xBFE) clears bits
+        // 0 and 10, so the first field becomes true and the eleventh gets the new event.
+        return NotificationsState.copy((NotificationsState) this.currentState, true, false, false, false, false, false, null, null, null, null, EventFactory.newEvent(), null, 3070);
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.filter;
+
+import app.checks.Intrinsics;
+import app.continuations.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.errors.ErrorMapper;
+import app.functions.Function2;
+import app.ui.Event;
+
+public final class UpdateSourceState extends SuspendLambda implements Function2 {
+
+    public Object currentState;
+    public final ErrorMapper source;
+
+    public UpdateSourceState(ErrorMapper errorSource, Continuation continuation) {
+        super(2, continuation);
+        this.source = errorSource;
+    }
+
+    @Override
+    public final Continuation create(Object state, Continuation continuation) {
+        // Each call gets a fresh instance, so currentState never lands on this shared one.
+        UpdateSourceState updateSourceState = new UpdateSourceState(this.source, continuation);
+        updateSourceState.currentState = state;
+        return updateSourceState;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        return ((UpdateSourceState) create((NotificationsState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        // In the final mask, a set bit keeps that field's current value. 2047 (0x7FF) leaves only
+        // bit 11 clear, so only the twelfth argument, the event wrapping source, is applied.
+        return NotificationsState.copy((NotificationsState) this.currentState, false, false, false, false, false, false, null, null, null, null, null, new Event(this.source), 2047);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.filter2;
+
+import android.view.View;
+
+import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterFragment;
+
+import runtime.KotlinIntrinsics;
+
+/**
+ * Listener dos botões da tela de filtros; index escolhe a ação enviada.
+ */
+public final class FilterClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final ObraLiaFilterFragment fragment;
+
+
+    public FilterClickListener(ObraLiaFilterFragment fragment, int i) {
+        this.index = i;
+        this.fragment = fragment;
+    }
+
+    /**
+     * index 0 submits ClearFilters and 1 submits ApplyFilters. Every other value, negative ones
+     * included, submits CloseFilters. A null fragment makes the check throw.
+     */
+    @Override
+    public final void onClick(View it) {
+        switch (index) {
+            case 0: {
+                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                (this.fragment).getViewModel().submit(ClearFilters.INSTANCE);
+                break;
+            }
+            case 1: {
+                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                (this.fragment).getViewModel().submit(ApplyFilters.INSTANCE);
+                break;
+            }
+            default: {
+                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                (this.fragment).getViewModel().submit(CloseFilters.INSTANCE);
+                break;
+            }
+        }
+    }
+}

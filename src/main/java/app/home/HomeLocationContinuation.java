@@ -1,0 +1,29 @@
+package app.home;
+
+import vo.f_2;
+
+import xo.c_2;
+
+/**
+ * Resumption state for HomeSection.execute; label and savedValue carry progress across suspension.
+ */
+public final class HomeLocationContinuation extends c_2 {
+    public Object result;
+    public final HomeSection owner;
+    public int label;
+    public Object savedValue;
+
+    public HomeLocationContinuation(HomeSection homeSection, f_2 continuation) {
+        super(continuation);
+        this.owner = homeSection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this continuation as resumed, so execute continues instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

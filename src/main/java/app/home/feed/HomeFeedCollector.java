@@ -1,0 +1,49 @@
+package app.home.feed;
+
+import br.com.zendalio.appwvgp.ui.home.HomeViewModel;
+import continuation.Continuation2;
+import coroutineimpl.SuspendLambda;
+import coroutines.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import runtime.Unit;
+import app.ui.Event;
+
+/**
+ * Rebuilds PlayerState around the view model's items. HomeItemsCollector differs only by passing
+ * 122 instead of 123.
+ */
+public final class HomeFeedCollector extends SuspendLambda implements Function2 {
+
+    public Object state;
+    public final HomeViewModel viewModel;
+
+    public HomeFeedCollector(HomeViewModel homeViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        HomeFeedCollector homeFeedCollector = new HomeFeedCollector(this.viewModel, continuation2);
+        homeFeedCollector.state = obj;
+        return homeFeedCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeFeedCollector) create((PlayerState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        PlayerState playerState = (PlayerState) this.state;
+        // Read at run time, so the Event gets whatever list instance viewModel.items holds now,
+        // not the one held when the lambda was created.
+        ArrayList arrayList = this.viewModel.items;
+        return PlayerState.copy$default(playerState, false, false, new Event(arrayList), null, null, null, 123);
+    }
+}

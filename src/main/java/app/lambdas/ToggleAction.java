@@ -1,0 +1,81 @@
+package app.lambdas;
+
+/**
+ * Kinds 0 and 1 return a boolean. Kinds 2 and 3 run the action and then flip the flag. Any other
+ * kind resets the state and then runs the action.
+ */
+public final class ToggleAction extends fp.m_2 implements ep.a_2 {
+    public final int kind;
+    public final ep.a_2 action;
+    public final n0.f1_2 state;
+
+    public ToggleAction(ep.a_2 action, n0.f1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    public final void runAction() {
+        switch (this.kind) {
+            case 2:
+                this.action.invoke();
+                // The flip happens after the action, so the action still sees the old value.
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 3:
+                this.action.invoke();
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            default:
+                // The state is cleared before the action runs, the opposite order from the toggle
+                // kinds.
+                this.state.setValue("");
+                this.action.invoke();
+                break;
+        }
+    }
+
+    public final Boolean isEnabled() {
+        boolean enabled;
+        switch (this.kind) {
+            case 0:
+                // This short-circuits: when the state is already true, the action is never
+                // invoked.
+                enabled = ((Boolean) this.state.getValue()).booleanValue() || ((Boolean) this.action.invoke()).booleanValue();
+                return Boolean.valueOf(enabled);
+            default:
+                enabled = ((Boolean) this.state.getValue()).booleanValue() || ((Boolean) this.action.invoke()).booleanValue();
+                return Boolean.valueOf(enabled);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return isEnabled();
+            case 1:
+                return isEnabled();
+            case 2:
+                runAction();
+                return ro.q_2.a;
+            case 3:
+                runAction();
+                return ro.q_2.a;
+            default:
+                runAction();
+                return ro.q_2.a;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters swapped.
+     */
+    public ToggleAction(n0.f1_2 state, ep.a_2 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+    }
+}

@@ -1,0 +1,69 @@
+package app.main.screen;
+
+import br.com.zendalio.appwvgp.ui.main.MainFragment;
+
+import function.OneArgFunction;
+
+import lambda.LambdaBase;
+
+import properties.ArrayOfFields;
+
+import unit.UnitValue;
+
+/**
+ * Moves the main fragment's pager to a position. Variant 1 also reloads that section.
+ */
+public final class TabSelectLambda extends LambdaBase implements OneArgFunction {
+    public final int variant;
+    public final MainFragment fragment;
+
+    public TabSelectLambda(MainFragment mainFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.fragment = mainFragment;
+    }
+
+    /**
+     * The position goes to setCurrentItem unchecked.
+     */
+    public final void selectTab(int i) {
+        switch (this.variant) {
+            case 0:
+                ArrayOfFields[] delegatedProperties = MainFragment.$$delegatedProperties;
+                this.fragment.getBinding().viewPager.setCurrentItem(i);
+                return;
+            // The reload is skipped when there is no adapter yet or no section stored at that
+            // position.
+            default:
+                final MainFragment mainFragment = this.fragment;
+                ArrayOfFields[] delegatedProperties2 = MainFragment.$$delegatedProperties;
+                mainFragment.getBinding().viewPager.setCurrentItem(i);
+                if (mainFragment.adapter != null) {
+                    HomeSection homeSection = (HomeSection) SessionService.sections.get(i);
+                    if (homeSection != null) {
+                        homeSection.reload();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * The argument must be a Number, or the cast throws ClassCastException. Both variants return
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                selectTab(((Number) obj).intValue());
+                return unit;
+            default:
+                selectTab(((Number) obj).intValue());
+                return unit;
+        }
+    }
+}

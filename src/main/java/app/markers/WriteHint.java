@@ -1,0 +1,6 @@
+package app.markers;
+
+/**
+ * Marker with no members; default class retention keeps it out of runtime reflection.
+ */
+public @interface WriteHint { }

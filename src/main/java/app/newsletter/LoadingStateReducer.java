@@ -1,0 +1,47 @@
+package app.newsletter;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Intrinsics;
+
+/**
+ * Reducer that returns a copy of the current state with isLoading replaced by the captured flag.
+ */
+public final class LoadingStateReducer extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final boolean $isLoading;
+
+    public LoadingStateReducer(boolean isLoading, Continuation continuation) {
+        super(2, continuation);
+        this.$isLoading = isLoading;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadingStateReducer loadingStateReducer = new LoadingStateReducer(this.$isLoading, continuation);
+        loadingStateReducer.L$0 = obj;
+        return loadingStateReducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadingStateReducer) create((NewsletterViewState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Mask 6 keeps loadingProgress and loadUrlEvent, so only isLoading changes: (false, 70, e)
+        // with true gives (true, 70, e).
+        return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, this.$isLoading, 0, null, 6);
+    }
+}

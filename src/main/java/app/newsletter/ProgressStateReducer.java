@@ -1,0 +1,48 @@
+package app.newsletter;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Intrinsics;
+
+/**
+ * Reducer that returns a copy of the current state with loadingProgress replaced by the captured
+ * value.
+ */
+public final class ProgressStateReducer extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final int $progress;
+
+    public ProgressStateReducer(int progress, Continuation continuation) {
+        super(2, continuation);
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ProgressStateReducer progressStateReducer = new ProgressStateReducer(this.$progress, continuation);
+        progressStateReducer.L$0 = obj;
+        return progressStateReducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ProgressStateReducer) create((NewsletterViewState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Mask 5 keeps isLoading and loadUrlEvent, so only progress changes: (true, 10, e) with 55
+        // gives (true, 55, e).
+        return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, false, this.$progress, null, 5);
+    }
+}

@@ -1,0 +1,49 @@
+package app.newsletter;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import app.ui.Event;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Intrinsics;
+
+/**
+ * Reducer that returns a copy of the current state with a fresh Event for url as its loadUrlEvent.
+ */
+public final class ShowUrlEventReducer extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $url;
+
+    public ShowUrlEventReducer(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$url = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowUrlEventReducer showUrlEventReducer = new ShowUrlEventReducer(this.$url, continuation);
+        showUrlEventReducer.L$0 = obj;
+        return showUrlEventReducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ShowUrlEventReducer) create((NewsletterViewState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Mask 3 keeps isLoading and loadingProgress, so only the event changes: state (true, 40,
+        // old) becomes (true, 40, Event(url)).
+        return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, false, 0, new Event(this.$url), 3);
+    }
+}

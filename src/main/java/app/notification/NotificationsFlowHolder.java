@@ -1,0 +1,15 @@
+package app.notification;
+
+import app.repository.NotificationRepository;
+
+/**
+ * Holds one repository reference, the same shape as NotificationsStateHolder and
+ * NotificationsSourceHolder.
+ */
+public final class NotificationsFlowHolder {
+    public final NotificationRepository flow;
+
+    public NotificationsFlowHolder(NotificationRepository notificationRepository) {
+        this.flow = notificationRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.notification;
+
+import app.repository.NotificationRepository;
+
+/**
+ * Holds one repository reference, the same shape as NotificationsFlowHolder and
+ * NotificationsStateHolder.
+ */
+public final class NotificationsSourceHolder {
+    public final NotificationRepository flow;
+
+    public NotificationsSourceHolder(NotificationRepository notificationRepository) {
+        this.flow = notificationRepository;
+    }
+}

@@ -1,0 +1,99 @@
+package app.push
+
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Bundle
+
+import androidx.navigation.NavDeepLinkBuilder
+
+import app.config.ExcludedPaths
+import app.config.LinkRouter
+import app.config.StringPrefixKt
+import app.model.UrlInfo
+import app.home.HomeLocationReader
+import app.ui.common.DispatchersProvider
+
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ui.activity.MainActivity
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+
+class NotificationRouter(
+    val context: Context,
+    val urlHelper: StringPrefixKt,
+    val repository: LinkRouter,
+    val locationProvider: HomeLocationReader,
+    val analytics: ExcludedPaths,
+    val coroutineConfig: DispatchersProvider) : CoroutineScope {
+
+    /**
+     * Rebuilt on every access, combining ca.h_2.c() with the configured dispatcher.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = ca.h_2.c() + coroutineConfig.dispatcher
+
+    fun subscribeToTopic(topic: String) {
+
+        // The completion listener is empty, so subscribe failures go unreported.
+        FirebaseMessaging.getInstance()
+            .subscribeToTopic(topic).addOnCompleteListener { }
+    }
+    val excludedPaths = listOf(
+        "/pino/", "/bomgourmet/", "/haus/", "/gazz-conecta/", "/stories/","/gpbc/", "/conteudo-publicitario/")
+
+    suspend fun openArticle(url:String):PendingIntent?{
+        // substringAfter returns the whole url when the delimiter from urlHelper is not in it;
+        // unknown hosts keep the full url with an empty domain.
+        val info = when {
+            url.startsWith("https://www.zendalio.com.br/") ->
+                UrlInfo("zendalio", url.substringAfter(urlHelper.removePrefix("https://www.zendalio.com.br/")))
+            url.startsWith("https://www.semprefamilia.com.br/") ->
+                UrlInfo("semprefamilia", url.substringAfter(urlHelper.removePrefix("https://www.semprefamilia.com.br/")))
+            url.startsWith("https://www.umdoisesportes.com.br/") ->
+                UrlInfo("umdoisesportes", url.substringAfter(urlHelper.removePrefix("https://www.umdoisesportes.com.br/")))
+            else -> UrlInfo("", url)
+        }
+        val bundle = Bundle().apply {
+            // Key "url" here, "path" in openEditorial; each must match its destination's argument
+            // name.
+            putString("url", info.path)
+            putString("domain", info.domain)
+        }
+        return createPendingIntent(R.id.articleFragment, bundle)
+    }
+
+    suspend fun openEditorial(url:String):PendingIntent?{
+        val info = when {
+            url.startsWith("https://www.zendalio.com.br/") ->
+                UrlInfo("zendalio", url.substringAfter(urlHelper.removePrefix("https://www.zendalio.com.br/")))
+            url.startsWith("https://www.semprefamilia.com.br/") ->
+                UrlInfo("semprefamilia", url.substringAfter(urlHelper.removePrefix("https://www.semprefamilia.com.br/")))
+            url.startsWith("https://www.umdoisesportes.com.br/") ->
+                UrlInfo("umdoisesportes", url.substringAfter(urlHelper.removePrefix("https://www.umdoisesportes.com.br/")))
+            else -> UrlInfo("", url)
+        }
+
+        val bundle = Bundle().apply {
+            putString("path", info.path)
+            putString("domain", info.domain)
+        }
+        return createPendingIntent(R.id.editorialFragment,bundle)
+    }
+
+    fun createPendingIntent(fragmentId: Int, bundle: Bundle?): PendingIntent {
+        // A null bundle means no arguments. The deep link opens in MainActivity with a back stack
+        // built from the navigation graph.
+        val deepLinkIntent = NavDeepLinkBuilder(context).apply {
+                setGraph(R.navigation.navigation_graph)
+                setDestination(fragmentId)
+                setArguments(bundle)
+                setComponentName(MainActivity::class.java)
+            }
+        return deepLinkIntent.createPendingIntent()
+    }
+
+}

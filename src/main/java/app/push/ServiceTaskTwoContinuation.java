@@ -1,0 +1,24 @@
+package app.push;
+
+/**
+ * Resume frame for the static openEditorial call on its router.
+ */
+public final class ServiceTaskTwoContinuation extends xo.c_2 {
+    public NotificationRouter L$0;
+    public Object result;
+    public int label;
+    public final NotificationRouter owner;
+
+    public ServiceTaskTwoContinuation(NotificationRouter notificationRouter, vo.f_2 continuation) {
+        super(continuation);
+        this.owner = notificationRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return NotificationRouter.openEditorial(this.owner, null, this);
+    }
+}

@@ -1,0 +1,522 @@
+package app.report;
+
+import android.content.Context;
+import api.service.AccountApi;
+import api.service.NotificationsApi;
+import api.service.PartnerApi;
+import app.about.AboutState;
+import app.access.RestoreSessionUseCase;
+import app.access.SaveSessionUseCase;
+import app.adapter.LocalDateAdapter;
+import app.adapter.LocalDateTimeAdapter;
+import app.continuation2.ArticleAdUnitUseCase;
+import app.continuation2.PublicityChecker;
+import app.alarm.AlarmSchedule;
+import app.article.ArticleBlockBuilder;
+import app.article.ArticleState;
+import app.hilt.fragment.BlockCommentActionsState;
+import app.pelteza.PeltezaState;
+import app.comments.CommentsState;
+import c8.ConfigState;
+import app.content.ConfigurationsState;
+import app.data.UrlHolder;
+import app.database.AccountDao;
+import app.database.ConfigurationDao;
+import app.di.FeatureToggles;
+import app.dispatchers.DispatchersProvider;
+import app.domain.AccessTokenRepository;
+import app.domain.AccountRepository;
+import app.domain.NewNotificationsRepository;
+import app.editorial.EditorialState;
+import app.error.GetAppError;
+import app.feed.FeedState;
+import app.filter.FilterState;
+import app.beltelor.BelteLorState;
+import app.home.feed.PlayerState;
+import app.html.HtmlFormatter;
+import app.knowmore.KnowMoreState;
+import app.login.LoginState;
+import app.main.screen.MainState;
+import app.newsletter.NewsletterViewState;
+import app.notification.SaveNewNotificationsUseCase;
+import app.notification.SyncNotificationsUseCase;
+import app.filter.NotificationsState;
+import app.paywall.PayWallState;
+import app.privacy.PrivacyState;
+import app.profile.ProfileState;
+import app.query.SearchQuery;
+import app.reactions.ReactionsState;
+import app.recoverpassword.RecoverPasswordState;
+import app.register.RegisterTrackerUseCase;
+import app.content2.AccountRepositoryImpl;
+import app.content2.AppSessionHolder;
+import app.content2.ConfigurationHolder;
+import app.content2.ContentHolder;
+import app.repository.NotificationRepository;
+import app.savedcontent.SavedContentState;
+import app.savedcontent.SortOrder;
+import app.selection.SelectionState;
+import app.sendcomment.SendCommentState;
+import app.sendcomment.SendCommentType;
+import app.services.ServicesState;
+import app.tracker.TrackingManager;
+import app.userarea.UserAreaState;
+import app.webview.InternalWebViewState;
+import auth.ApiKeyInterceptor;
+import auth.AuthorizationInterceptor;
+import br.com.zendalio.data.source.local.database.Database;
+import darkmode.DarkModeConfigState;
+import dq.m0_2;
+import f5.z_2;
+import fs.a0_2;
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import java.util.concurrent.TimeUnit;
+import network.request.GetUniqueIdUseCase;
+import onboarding.OnboardingState;
+import qo.a_2;
+import search.SearchState;
+import so.u_2;
+import ui.comments.edit.EditCommentState;
+import vs.x0_2;
+import xn.c0_2;
+
+/**
+ * Static factories. The default* methods return a new initial state on every call, so no two
+ * callers hold the same instance. The create* methods build services from the dependencies they
+ * are handed.
+ */
+public abstract class AppModule implements a_2 {
+
+    public static ReactionsState defaultReactionsState() {
+        ReactionsState reactionsState = new ReactionsState("", "", "", "", u_2.a, null);
+        return reactionsState;
+    }
+
+    public static AlarmSchedule defaultAlarmSchedule() {
+        // Both "00:00" strings and both 0L values are literal start values.
+        AlarmSchedule alarmSchedule = new AlarmSchedule(false, null, false, "00:00", 0L, "00:00", 0L, false, false, false);
+        return alarmSchedule;
+    }
+
+    public static PlayerState defaultPlayerState() {
+        PlayerState playerState = new PlayerState(true, false, null, null, null, null, null);
+        return playerState;
+    }
+
+    public static OnboardingState defaultOnboardingState() {
+        OnboardingState onboardingState = new OnboardingState(false, false, true, false, null, null, null);
+        return onboardingState;
+    }
+
+    public static PrivacyState defaultPrivacyState() {
+        PrivacyState privacyState = new PrivacyState(true, false);
+        return privacyState;
+    }
+
+    public static SearchState defaultSearchState() {
+        SearchState searchState = new SearchState(false, null, null, false, 16383);
+        return searchState;
+    }
+
+    public static InternalWebViewState defaultInternalWebViewState() {
+        InternalWebViewState internalWebViewState = new InternalWebViewState(false, null, 0, null);
+        return internalWebViewState;
+    }
+
+    public static ConfigurationsState defaultConfigurationsState() {
+        ConfigurationsState configurationsState = new ConfigurationsState(false, u_2.a, false);
+        return configurationsState;
+    }
+
+    public static LoginState defaultLoginState() {
+        LoginState loginState = new LoginState(false, false, false, null, null, null);
+        return loginState;
+    }
+
+    public static DarkModeConfigState defaultDarkModeConfigState() {
+        DarkModeConfigState darkModeConfigState = new DarkModeConfigState(null, u_2.a);
+        return darkModeConfigState;
+    }
+
+    public static UserAreaState defaultUserAreaState() {
+        UserAreaState userAreaState = new UserAreaState(false, false, null, null, null, null);
+        return userAreaState;
+    }
+
+    public static KnowMoreState defaultKnowMoreState() {
+        KnowMoreState knowMoreState = new KnowMoreState("", "", "");
+        return knowMoreState;
+    }
+
+    public static FilterState defaultFilterState() {
+        FilterState filterState = new FilterState(false, false, false, false, false, false, false, null, null, null, null, false);
+        return filterState;
+    }
+
+    public static ServicesState defaultServicesState() {
+        ServicesState servicesState = new ServicesState("", "", "", u_2.a, false, false);
+        return servicesState;
+    }
+
+    public static EditorialState defaultEditorialState() {
+        EditorialState editorialState = new EditorialState(false, false, null, null, false);
+        return editorialState;
+    }
+
+    public static AboutState defaultAboutState() {
+        AboutState aboutState = new AboutState(u_2.a, false, null, null);
+        return aboutState;
+    }
+
+    public static SelectionState defaultSelectionState() {
+        SelectionState selectionState = new SelectionState(so.v_2.a, false);
+        return selectionState;
+    }
+
+    public static MainState defaultMainState() {
+        MainState mainState = new MainState(false, null);
+        return mainState;
+    }
+
+    public static ArticleState defaultArticleState() {
+        ArticleState articleState = new ArticleState(false, false, "", u_2.a, null, null, null, null, 0, false, true, null, null);
+        return articleState;
+    }
+
+    public static SavedContentState defaultSavedContentState() {
+        // Saved content starts sorted in SortOrder.DESCENDING.
+        SavedContentState savedContentState = new SavedContentState(false, true, null, null, null, null, null, null, null, null, SortOrder.DESCENDING);
+        return savedContentState;
+    }
+
+    public static NotificationRepository createNotificationRepository(NotificationsApi notificationService) {
+        sj.b_2.l(notificationService, "notificationService");
+        NotificationRepository notificationRepository = new NotificationRepository(notificationService);
+        return notificationRepository;
+    }
+
+    /**
+     * The three create*Retrofit methods differ only in base URL. Any change to timeouts,
+     * interceptors or the converter must be made in all three, or the clients drift apart.
+     */
+    public static x0_2 createGatewayRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        sj.b_2.l(moshi, "moshi");
+        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
+        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
+        // Array order is the order the interceptors are added: the authorization interceptor
+        // first, then the API key one. Swapping them changes which one sees a request first.
+        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
+        // A new client builder on each call, so every retrofit built here gets its own client.
+        a0_2 clientBuilder = new a0_2();
+        int n = 0;
+        // Adds interceptors[0] and interceptors[1]. When n reaches 2 the client is built and the
+        // method returns, so the index never goes past the array.
+        do {
+            if (n >= 2) {
+                // n is reused as the millisecond value, 10000, for r and c; b gets 30000 ms. The
+                // loop has already ended, so this value no longer affects it.
+                n = 10000;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                sj.b_2.l(timeUnit, "unit");
+                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
+                clientBuilder.c((long)n, timeUnit);
+                clientBuilder.b(30000L, timeUnit);
+                fs.b0_2 client = new fs.b0_2(clientBuilder);
+                rf.l_2 retrofitBuilder = new rf.l_2();
+                char[] chars = fs.t_2.k;
+                // The trailing slash keeps relative endpoint paths under /prd/. Without it,
+                // resolving a relative path would replace the last segment.
+                retrofitBuilder.c(m0_2.r("https://api-one.example/prd/"));
+                retrofitBuilder.c = client;
+                // Bodies go through the given moshi. A moshi from createMoshi brings its LocalDate
+                // and LocalDateTime adapters.
+                retrofitBuilder.b(ws.a_2.c(moshi));
+                return retrofitBuilder.d();
+            }
+            clientBuilder.a(interceptors[n]);
+            ++n;
+        } while (true);
+    }
+
+    /**
+     * The base URL and interceptors of the service are those of whichever retrofit is passed in.
+     */
+    public static NotificationsApi createNotificationService(x0_2 retrofit) {
+        sj.b_2.l(retrofit, "retrofit");
+        Object service = retrofit.b(NotificationsApi.class);
+        sj.b_2.k(service, "create(...)");
+        return (NotificationsApi)service;
+    }
+
+    /**
+     * Same as createGatewayRetrofit except for the base URL. Keep the three in step.
+     */
+    public static x0_2 createMirrorRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        sj.b_2.l(moshi, "moshi");
+        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
+        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
+        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
+        a0_2 clientBuilder = new a0_2();
+        int n = 0;
+        do {
+            if (n >= 2) {
+                n = 10000;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                sj.b_2.l(timeUnit, "unit");
+                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
+                clientBuilder.c((long)n, timeUnit);
+                clientBuilder.b(30000L, timeUnit);
+                fs.b0_2 client = new fs.b0_2(clientBuilder);
+                rf.l_2 retrofitBuilder = new rf.l_2();
+                char[] chars = fs.t_2.k;
+                // The trailing slash keeps relative paths under /prd/ on this host as well.
+                retrofitBuilder.c(m0_2.r("https://api-two.example/prd/"));
+                retrofitBuilder.c = client;
+                retrofitBuilder.b(ws.a_2.c(moshi));
+                return retrofitBuilder.d();
+            }
+            clientBuilder.a(interceptors[n]);
+            ++n;
+        } while (true);
+    }
+
+    /**
+     * One SaveNewNotificationsUseCase per call, built on the given configuration holder.
+     */
+    public static SaveNewNotificationsUseCase createSaveNewNotificationsUseCase(ConfigurationHolder configurationRepository) {
+        sj.b_2.l(configurationRepository, "configurationRepository");
+        SaveNewNotificationsUseCase saveNewNotificationsUseCase = new SaveNewNotificationsUseCase(configurationRepository);
+        return saveNewNotificationsUseCase;
+    }
+
+    public static TrackingManager createTrackingManager(RestoreSessionUseCase getLoggedAccountUseCase, RegisterTrackerUseCase registerTrackerUseCase, GetUniqueIdUseCase getUniqueIdUseCase, DispatchersProvider dispatchersProvider, Context context, GetAppError getAppError, FeatureToggles featureToggles) {
+        sj.b_2.l(getLoggedAccountUseCase, "getLoggedAccountUseCase");
+        sj.b_2.l(registerTrackerUseCase, "registerTrackerUseCase");
+        sj.b_2.l(getUniqueIdUseCase, "getUniqueIdUseCase");
+        sj.b_2.l(dispatchersProvider, "dispatchersProvider");
+        sj.b_2.l(getAppError, "getAppError");
+        sj.b_2.l(featureToggles, "featureToggles");
+        TrackingManager trackingManager = new TrackingManager(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, featureToggles);
+        return trackingManager;
+    }
+
+    /**
+     * The returned holder wraps the UrlHolder it is given, so both refer to the same object.
+     */
+    public static AppSessionHolder createAppSessionRepository(UrlHolder appSession) {
+        sj.b_2.l(appSession, "appSession");
+        AppSessionHolder appSessionHolder = new AppSessionHolder(appSession);
+        return appSessionHolder;
+    }
+
+    /**
+     * LocalDateTime is registered with the adapter's d() result, LocalDate with the adapter
+     * itself. Drop either and that type has no adapter registered here.
+     */
+    public static c0_2 createMoshi() {
+        nk.o_2 moshiBuilder = new nk.o_2();
+        moshiBuilder.a(LocalDateTime.class, new LocalDateTimeAdapter().d());
+        moshiBuilder.a(LocalDate.class, new LocalDateAdapter());
+        c0_2 moshi = new c0_2(moshiBuilder);
+        return moshi;
+    }
+
+    public static AccountRepositoryImpl createAccountRepository(AccountApi accountService, PartnerApi partnerService, AccountDao accountDAO, ContentHolder appPreferencesRepository, AppSessionHolder appSessionRepository) {
+        sj.b_2.l(accountService, "accountService");
+        sj.b_2.l(partnerService, "partnerService");
+        sj.b_2.l(accountDAO, "accountDAO");
+        sj.b_2.l(appPreferencesRepository, "appPreferencesRepository");
+        sj.b_2.l(appSessionRepository, "appSessionRepository");
+        AccountRepositoryImpl accountRepositoryImpl = new AccountRepositoryImpl(accountService, partnerService, accountDAO, appPreferencesRepository, appSessionRepository);
+        return accountRepositoryImpl;
+    }
+
+    /**
+     * Same as createGatewayRetrofit except for the base URL, which has no /prd/ segment. Keep the
+     * timeouts and interceptors in step with the other two.
+     */
+    public static x0_2 createAccountRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        sj.b_2.l(moshi, "moshi");
+        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
+        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
+        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
+        a0_2 clientBuilder = new a0_2();
+        int n = 0;
+        do {
+            if (n >= 2) {
+                n = 10000;
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                sj.b_2.l(timeUnit, "unit");
+                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
+                clientBuilder.c((long)n, timeUnit);
+                clientBuilder.b(30000L, timeUnit);
+                fs.b0_2 client = new fs.b0_2(clientBuilder);
+                rf.l_2 retrofitBuilder = new rf.l_2();
+                char[] chars = fs.t_2.k;
+                // The trailing slash makes relative paths resolve directly under the host root.
+                retrofitBuilder.c(m0_2.r("https://account-api.example/"));
+                retrofitBuilder.c = client;
+                retrofitBuilder.b(ws.a_2.c(moshi));
+                return retrofitBuilder.d();
+            }
+            clientBuilder.a(interceptors[n]);
+            ++n;
+        } while (true);
+    }
+
+    /**
+     * Each call returns a new holder with url set to an empty string rather than left null.
+     */
+    public static UrlHolder createAppSession() {
+        UrlHolder urlHolder = new UrlHolder();
+        urlHolder.url = "";
+        return urlHolder;
+    }
+
+    public static ArticleBlockBuilder createArticleBlockBuilder(HtmlFormatter htmlFormatter, PublicityChecker hasPublicityUseCase, ArticleAdUnitUseCase getArticleAdUnitUseCase) {
+        sj.b_2.l(htmlFormatter, "htmlFormatter");
+        sj.b_2.l(hasPublicityUseCase, "hasPublicityUseCase");
+        sj.b_2.l(getArticleAdUnitUseCase, "getArticleAdUnitUseCase");
+        ArticleBlockBuilder articleBlockBuilder = new ArticleBlockBuilder(htmlFormatter, hasPublicityUseCase, getArticleAdUnitUseCase);
+        return articleBlockBuilder;
+    }
+
+    /**
+     * Takes the repository and the save use case in that order, matching the constructor.
+     */
+    public static SyncNotificationsUseCase createSyncNotificationsUseCase(NewNotificationsRepository notificationRepository, SaveNewNotificationsUseCase saveNewNotificationsUseCase) {
+        sj.b_2.l(notificationRepository, "notificationRepository");
+        sj.b_2.l(saveNewNotificationsUseCase, "saveNewNotificationsUseCase");
+        SyncNotificationsUseCase syncNotificationsUseCase = new SyncNotificationsUseCase(notificationRepository, saveNewNotificationsUseCase);
+        return syncNotificationsUseCase;
+    }
+
+    /**
+     * The DAO comes from the given database, not from a separate instance built here.
+     */
+    public static ConfigurationDao createConfigurationDao(Database database) {
+        sj.b_2.l(database, "database");
+        ConfigurationDao configurationDao = database.configurationDao();
+        fc.i_2.e(configurationDao);
+        return configurationDao;
+    }
+
+    public static ConfigurationHolder createConfigurationRepository(ConfigurationDao configurationDAO) {
+        sj.b_2.l(configurationDAO, "configurationDAO");
+        ConfigurationHolder configurationHolder = new ConfigurationHolder(configurationDAO);
+        return configurationHolder;
+    }
+
+    /**
+     * The file name fixes where data lives. Renaming it opens a new, empty database and leaves the
+     * old file unread.
+     */
+    public static Database createDatabase(Context context) {
+        f5.a0_2 builder = z_2.a(context, Database.class, "gazeta_do_povo_database.db");
+        // Both builder flags are set before b() builds the database; setting them afterwards would
+        // not reach it.
+        builder.l = false;
+        builder.m = true;
+        return (Database)builder.b();
+    }
+
+    /**
+     * Each interceptor holds the given AccessTokenRepository.
+     */
+    public static AuthorizationInterceptor createAccessTokenInterceptor(AccessTokenRepository accessTokenRepository) {
+        sj.b_2.l(accessTokenRepository, "accessTokenRepository");
+        AuthorizationInterceptor authorizationInterceptor = new AuthorizationInterceptor(accessTokenRepository);
+        return authorizationInterceptor;
+    }
+
+    /**
+     * Built from the account repository and the session saver, in that order.
+     */
+    public static RestoreSessionUseCase createLoggedAccountUseCase(AccountRepository accountRepository, SaveSessionUseCase saveSessionUseCase) {
+        sj.b_2.l(accountRepository, "accountRepository");
+        sj.b_2.l(saveSessionUseCase, "saveSessionUseCase");
+        RestoreSessionUseCase restoreSessionUseCase = new RestoreSessionUseCase(accountRepository, saveSessionUseCase);
+        return restoreSessionUseCase;
+    }
+
+    public static PeltezaState defaultPeltezaState() {
+        PeltezaState peltezaState = new PeltezaState(false, false, false, "", null, null);
+        return peltezaState;
+    }
+
+    public static SearchQuery defaultSearchQuery() {
+        SearchQuery searchQuery = new SearchQuery("");
+        return searchQuery;
+    }
+
+    public static BlockCommentActionsState defaultBlockCommentActionsState() {
+        BlockCommentActionsState blockCommentActionsState = new BlockCommentActionsState(false, null);
+        return blockCommentActionsState;
+    }
+
+    public static FeedState defaultFeedState() {
+        FeedState feedState = new FeedState(false, 0, null);
+        return feedState;
+    }
+
+    public static EditCommentState defaultEditCommentState() {
+        EditCommentState editCommentState = new EditCommentState(false, false, null, null);
+        return editCommentState;
+    }
+
+    public static ConfigState defaultConfigState() {
+        ConfigState configState = new ConfigState(false, false, null, null);
+        return configState;
+    }
+
+    public static CommentsState defaultCommentsState() {
+        CommentsState commentsState = new CommentsState(false, false, false, false, null, null, null, null, null, false, false, false, false, null, null, null);
+        return commentsState;
+    }
+
+    public static NotificationsState defaultNotificationsState() {
+        NotificationsState notificationsState = new NotificationsState(false, false, false, false, false, false, null, null, null, null, null, null);
+        return notificationsState;
+    }
+
+    public static ProfileState defaultProfileState() {
+        ProfileState profileState = new ProfileState("", "", "");
+        return profileState;
+    }
+
+    /**
+     * Three false flags and a null fourth field. ReportStateIdle yields the same flags and keeps
+     * the fourth, so applying it to this state changes nothing.
+     */
+    public static ReportCommentState defaultReportCommentState() {
+        ReportCommentState reportCommentState = new ReportCommentState(false, false, false, null);
+        return reportCommentState;
+    }
+
+    public static SendCommentState defaultSendCommentState() {
+        // A new send-comment state starts as SendCommentType.COMMENT with three empty strings.
+        SendCommentState sendCommentState = new SendCommentState(false, false, SendCommentType.COMMENT, "", "", "", null);
+        return sendCommentState;
+    }
+
+    public static RecoverPasswordState defaultRecoverPasswordState() {
+        RecoverPasswordState recoverPasswordState = new RecoverPasswordState(false, false, true, false, null, null);
+        return recoverPasswordState;
+    }
+
+    public static NewsletterViewState defaultNewsletterViewState() {
+        NewsletterViewState newsletterViewState = new NewsletterViewState(false, false, false, false, "", null, null, null, null, null);
+        return newsletterViewState;
+    }
+
+    public static PayWallState defaultPayWallState() {
+        PayWallState payWallState = new PayWallState(null);
+        return payWallState;
+    }
+
+    public static BelteLorState defaultBelteLorState() {
+        BelteLorState belteLorState = new BelteLorState(null, null, null, null, null);
+        return belteLorState;
+    }
+}

@@ -1,0 +1,30 @@
+package app.report;
+
+import br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel;
+import vo.f_2;
+import xo.c_2;
+
+/**
+ * Keeps submitReport's locals (L$0, L$1) and its resume point (label) across suspensions.
+ */
+public final class ReportCommentContinuation
+extends c_2 {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final ReportCommentViewModel viewModel;
+
+    public ReportCommentContinuation(ReportCommentViewModel reportCommentViewModel, f_2 completion) {
+        this.viewModel = reportCommentViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resume, so submitReport continues from label with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.submitReport(null, this);
+    }
+}

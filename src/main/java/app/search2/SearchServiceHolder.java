@@ -1,0 +1,14 @@
+package app.search2;
+
+import app.data.SearchRepository;
+
+/**
+ * Only wraps the repository. The constructor accepts null without checking.
+ */
+public final class SearchServiceHolder {
+    public final SearchRepository service;
+
+    public SearchServiceHolder(SearchRepository searchRepository) {
+        this.service = searchRepository;
+    }
+}

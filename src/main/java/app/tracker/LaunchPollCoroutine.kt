@@ -1,0 +1,10 @@
+package app.tracker
+
+import kotlinx.coroutines.withContext
+
+suspend fun launchPollCoroutine(viewModel: TrackingManager): Unit {
+    // There is no catch here, so exceptions from ConsentContinuation reach the caller.
+    withContext(viewModel.dispatchers.io) {
+        ConsentContinuation(viewModel)
+    }
+}

@@ -1,0 +1,8 @@
+package app.tracker;
+
+/**
+ * Carries no data, so one shared instance serves every submit.
+ */
+public final class ResumeEvent extends FlowContinuation {
+    public static final ResumeEvent INSTANCE = new ResumeEvent();
+}

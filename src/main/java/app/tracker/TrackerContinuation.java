@@ -1,0 +1,29 @@
+package app.tracker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspend state of TrackingManager.initialize. L$0 keeps the manager across a
+ * suspension.
+ */
+public final class TrackerContinuation extends ContinuationImpl {
+    public TrackingManager L$0;
+    public Object result;
+    public int label;
+    public final TrackingManager this$0;
+
+    public TrackerContinuation(TrackingManager trackingManager, Continuation continuation) {
+        super(continuation);
+        this.this$0 = trackingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because resumption restores them from this continuation.
+        return this.this$0.initialize(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.tracker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspend state of TrackingManager.sendRead. L$0 keeps the manager while it is
+ * suspended.
+ */
+public final class TrackerFlushContinuation extends ContinuationImpl {
+    public TrackingManager L$0;
+    public Object result;
+    public int label;
+    public final TrackingManager this$0;
+
+    public TrackerFlushContinuation(TrackingManager trackingManager, Continuation continuation) {
+        super(continuation);
+        this.this$0 = trackingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendRead(this);
+    }
+}

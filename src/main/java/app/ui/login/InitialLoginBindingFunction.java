@@ -1,0 +1,55 @@
+package app.ui.login;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.binding.InitialLoginFragmentBinding;
+
+import br.com.zendalio.appwvgp.R;
+import br.com.zendalio.ui.button.ProgressButton;
+
+import ep.k_2;
+
+import app.collections.i_2;
+
+import app.flow3.k1_2;
+
+public final class InitialLoginBindingFunction extends i_2 implements k_2 {
+    public static final InitialLoginBindingFunction BINDING = new InitialLoginBindingFunction(1, InitialLoginFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/InitialLoginFragmentBinding;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        sj.b_2.l(view, "p0");
+        // i is set before each lookup, so on failure it holds the id that came back null.
+        int i = R.id.continueAsAGuest;
+        // A view found under the id but of another class fails the cast here instead.
+        AppCompatTextView appCompatTextView = (AppCompatTextView) k1_2.T(view, R.id.continueAsAGuest);
+        if (appCompatTextView != null) {
+            i = R.id.login;
+            ProgressButton progressButton = (ProgressButton) k1_2.T(view, R.id.login);
+            if (progressButton != null) {
+                i = R.id.logo;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) k1_2.T(view, R.id.logo);
+                if (appCompatImageView != null) {
+                    i = R.id.title;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) k1_2.T(view, R.id.title);
+                    if (appCompatTextView2 != null) {
+                        // logo and title must exist, but only the root, continueAsAGuest and login
+                        // go into the binding.
+                        return new InitialLoginFragmentBinding((ConstraintLayout) view, appCompatTextView, progressButton);
+                    }
+                }
+            }
+        }
+        // Any null lookup ends here; the message names the first missing view in lookup order.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public InitialLoginBindingFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

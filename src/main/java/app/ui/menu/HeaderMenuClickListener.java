@@ -1,0 +1,61 @@
+package app.ui.menu;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import binding.HeaderBinding;
+
+import br.com.zendalio.appwvgp.R;
+
+import builders.PopupOrEventBuilder;
+
+import menu.PopupAnchorHelper;
+
+/**
+ * Opens the header overflow menu anchored on the hamburger icon and routes its items to the three
+ * header actions.
+ */
+public final class HeaderMenuClickListener implements View.OnClickListener {
+    public final HeaderBinding binding;
+    public final ep.a_2 onAboutMore;
+    public final ep.a_2 onDeleteAll;
+    public final ep.a_2 onMarkAllAsRead;
+    public final HeaderHolder owner;
+
+    public HeaderMenuClickListener(HeaderHolder owner, HeaderBinding binding, ep.a_2 onMarkAllAsRead, ep.a_2 onDeleteAll, ep.a_2 onAboutMore) {
+        this.owner = owner;
+        this.binding = binding;
+        this.onMarkAllAsRead = onMarkAllAsRead;
+        this.onDeleteAll = onDeleteAll;
+        this.onAboutMore = onAboutMore;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        sj.b_2.l(this.owner, "this$0");
+        sj.b_2.l(this.binding, "$this_with");
+        sj.b_2.l(this.onMarkAllAsRead, "$onMarkAllAsReadClick");
+        sj.b_2.l(this.onDeleteAll, "$onDeleteAllClick");
+        sj.b_2.l(this.onAboutMore, "$onAboutMoreClick");
+        HeaderBinding ownerBinding = this.owner.binding;
+        int layoutVariant = ownerBinding.layoutVariant;
+        Context context = ownerBinding.rootLayout.getContext();
+        ImageView imageView = this.binding.obraLiaHamburger;
+        PopupOrEventBuilder popup = new PopupOrEventBuilder(context, imageView, 0);
+        popup.inflateMenu(R.menu.my_gazeta_saved_content_more_header_menu);
+        // Type 0 makes DispatchingCallback a menu click listener. The argument order must stay
+        // mark-all-as-read, delete-all, about to match its casts.
+        popup.listenerOrUptime = new DispatchingCallback(this.onMarkAllAsRead, this.onDeleteAll, this.onAboutMore, 0);
+        PopupAnchorHelper helper = (PopupAnchorHelper) popup.popupOrTimestamp;
+        // A popup that is already showing is left alone. One without an anchor view throws
+        // IllegalStateException.
+        if (!helper.isShowing()) {
+            if (helper.anchorView != null) {
+                helper.showPopup(0, 0, false, false);
+            } else {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.userarea;
+
+import br.com.zendalio.appwvgp.ui.user_area.UserAreaViewModel;
+import vo.f_2;
+import xo.c_2;
+
+/**
+ * Frame for resuming logout. owner, previous and result keep their values across the suspension.
+ */
+public final class CheckErrorContinuation extends c_2 {
+    public UserAreaViewModel owner;
+    public Object previous;
+    public Object result;
+    public int label;
+    public final UserAreaViewModel viewModel;
+
+    public CheckErrorContinuation(UserAreaViewModel viewModel, f_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed before logout is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.logout(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.viewholders;
+
+import android.view.View;
+
+import app.dradeRa.AboutViewHolder;
+
+/**
+ * Wraps a bare view; it has no binding field and no state of its own.
+ */
+public final class StaticViewHolder extends AboutViewHolder {
+    public StaticViewHolder(View view) {
+        super(view);
+    }
+}

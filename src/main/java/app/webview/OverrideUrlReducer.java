@@ -1,0 +1,49 @@
+package app.webview;
+
+import app.ui.Event;
+
+import ep.Function2;
+
+import ro.Unit;
+
+import sj.Intrinsics;
+
+import vo.Continuation;
+
+import wo.CoroutineSingletons;
+
+import xo.SuspendLambda;
+
+/**
+ * Reducer that queues a one-shot load of a new URL and leaves the rest of the state as it was.
+ */
+public final class OverrideUrlReducer extends SuspendLambda implements Function2 {
+    public Object state;
+    public final String url;
+
+    public OverrideUrlReducer(String str, Continuation continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OverrideUrlReducer overrideUrlReducer = new OverrideUrlReducer(this.url, continuation);
+        overrideUrlReducer.state = obj;
+        return overrideUrlReducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OverrideUrlReducer) create((InternalWebViewState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Mask 7 (1+2+4) keeps isLoading, fixedTitle and loadingProgress, so only loadUrlEvent
+        // changes.
+        return InternalWebViewState.copy$default((InternalWebViewState) this.state, false, null, 0, new Event(this.url), 7);
+    }
+}

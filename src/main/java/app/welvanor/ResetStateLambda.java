@@ -1,0 +1,37 @@
+package app.welvanor;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reducer that turns isLoading off and keeps every other field.
+ */
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object state;
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ResetStateLambda lambda = new ResetStateLambda(2, completion);
+        lambda.state = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetStateLambda) create((LoginState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Mask 62 leaves only bit 1 clear, so false for isLoading is the one argument applied.
+        return LoginState.copy((LoginState) state, false, false, null, null, null, null, 62);
+    }
+
+    public ResetStateLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,100 @@
+package br.com.zendalio.appwvgp.ui.comments.list
+
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.support.v4.media.session.l_2
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.article.BaseHiltFragment
+import br.com.zendalio.appwvgp.R
+import app.ui.binding.CommentsFragmentBinding
+import comments.CommentSubmitResult
+import app.comments.CommentsActions
+import comments.CommentsAdapter
+import app.comments.CommentsFragmentArgs
+import app.comments.CommentsViewModelApi
+import app.comments.Initialize
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onEach
+import tracking.trackScreenView
+import viewbinding.viewBinding
+
+/**
+ * Shows the comment list for one article. Every tap, refresh and screen result is sent to the view
+ * model as a CommentsActions value, and the view is redrawn from its state.
+ */
+@AndroidEntryPoint
+class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
+
+    private val binding by viewBinding(CommentsFragmentBinding::bind)
+
+    private val viewModel: CommentsViewModelApi by viewModels<CommentsViewModel>()
+
+    private val args: CommentsFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var adapter: CommentsAdapter
+
+    @Inject
+    lateinit var analyticsHelper: AnalyticsHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs in onCreate, so it fires once per fragment instance. Returning from a child screen
+        // recreates only the view, so it is not tracked again.
+        analyticsHelper.trackScreenView("CommentsFragment")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.recyclerView.apply {
+            // Item changes never resize the RecyclerView itself, which lets it skip a full
+            // relayout on every update.
+            setHasFixedSize(true)
+            adapter = this@CommentsFragment.adapter
+        }
+        // The adapter is injected into the fragment, so these callbacks are set again each time
+        // the view is recreated.
+        adapter.onLikeClick = { viewModel.submit(CommentsActions.LikeComment(it)) }
+        adapter.onDislikeClick = { viewModel.submit(CommentsActions.DislikeComment(it)) }
+        adapter.onShareClick = { viewModel.submit(CommentsActions.ShareComment(it)) }
+        adapter.onReplyClick = { viewModel.submit(CommentsActions.ReplyComment(it)) }
+        adapter.onCommentClick = { viewModel.submit(CommentsActions.OpenComment(it)) }
+        adapter.onMoreClick = { viewModel.submit(CommentsActions.MoreOptions(it)) }
+        adapter.onAvatarClick = { viewModel.submit(CommentsActions.ViewProfile(it)) }
+        adapter.onEditClick = { viewModel.submit(CommentsActions.EditComment(it)) }
+        binding.run {
+            swipeRefreshView.setOnRefreshListener { viewModel.submit(CommentsActions.Refresh) }
+            toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+            comment.setOnClickListener { viewModel.submit(CommentsActions.Comment) }
+            reply.setOnClickListener { viewModel.submit(CommentsActions.Reply) }
+            errorView.setOnClickListener { viewModel.submit(CommentsActions.Refresh) }
+        }
+        l_2(this, viewModel.state.onEach { state -> binding.render(state) }) { }
+        // Results sent back by the screens opened from this one
+        findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
+            handle.getLiveData<Boolean>("REPORT_SUCCESS").observe(viewLifecycleOwner) { result ->
+                handle.remove<Boolean>("REPORT_SUCCESS")
+                viewModel.submit(CommentsActions.ReportSuccess(result))
+            }
+        }
+        findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
+            handle.getLiveData<CommentSubmitResult>("SEND_COMMENTS_RESULT").observe(viewLifecycleOwner) { result ->
+                handle.remove<CommentSubmitResult>("SEND_COMMENTS_RESULT")
+                viewModel.submit(CommentsActions.ReplyResult(result))
+            }
+        }
+        findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
+            handle.getLiveData<CommentSubmitResult>("UPDATE_COMMENTS_RESULT").observe(viewLifecycleOwner) { result ->
+                handle.remove<CommentSubmitResult>("UPDATE_COMMENTS_RESULT")
+                viewModel.submit(CommentsActions.EditResult(result))
+            }
+        }
+        // This runs on every view creation, so the view model can receive Initialize more than
+        // once in its lifetime.
+        viewModel.submit(Initialize(args.params))
+    }
+
+}

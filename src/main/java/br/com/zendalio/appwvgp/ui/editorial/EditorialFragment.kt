@@ -1,0 +1,63 @@
+package br.com.zendalio.appwvgp.ui.editorial
+
+import android.support.v4.media.session.l_2
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.editorial.EditorialAdapter
+import app.editorial.EditorialCallback
+import app.editorial.EditorialFragmentArgs
+import app.editorial.EditorialIntentHandler
+import app.editorial.EditorialLinkCallback
+import app.editorial.HiltFragmentBase
+import app.editorial.Initialize
+import app.ui.common.viewBinding
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.databinding.EditorialFragmentBinding
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onEach
+
+class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "EditorialFragment", 0) {
+    private val viewModel: EditorialIntentHandler by viewModels<EditorialViewModel>()
+    private val binding by viewBinding(EditorialFragmentBinding::bind)
+    private val args by navArgs<EditorialFragmentArgs>()
+
+    @Inject
+    lateinit var adapter: EditorialAdapter
+
+    override fun onViewCreated(view: View) {
+        // Callbacks are reassigned on each view creation so the injected adapter forwards clicks
+        // to the current view model.
+        binding.list.adapter = adapter.apply {
+            onArticleClick = EditorialLinkCallback { article, position ->
+                viewModel.handleClickArticle(article, position)
+            }
+            onSaveClick = EditorialLinkCallback { article, position ->
+                viewModel.handleClickSaveArticle(article, position)
+            }
+            onFollowClick = EditorialCallback { author ->
+                viewModel.handleClickFollow(author)
+            }
+            onSocialMediaClick = EditorialCallback { button ->
+                viewModel.handleClickButton(button)
+            }
+        }
+        // Tells RecyclerView that adapter changes never change the list's own size, so item
+        // updates skip resizing it.
+        binding.list.setHasFixedSize(true)
+        binding.toolbar.setNavigationOnClickListener {
+            viewModel.handleClickBack()
+        }
+        // Each state replaces the adapter's whole list with state.items.
+        l_2(this, viewModel.state.onEach { state ->
+            adapter.submitList(state.items)
+        }) {}
+        // Each value on this event flow becomes the toolbar title.
+        l_2(this, viewModel.events.flow.onEach { title ->
+            binding.toolbar.title = title
+        }) {}
+        // Sent last, once callbacks and collectors are attached, with the path and domain from the
+        // navigation arguments.
+        viewModel.submit(Initialize(args.path, args.domain))
+    }
+}

@@ -1,0 +1,175 @@
+package br.com.zendalio.appwvgp.ui.login
+
+import analytics.AnalyticsHelper
+import analytics.logScreenView
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.viewModels
+import app.article.BaseHiltFragment
+import br.com.zendalio.appwvgp.R
+import app.ui.binding.LoginFragmentBinding
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.onEach
+import app.login.DoLogin
+import login.GoogleLoginTriggered
+import app.login.Initialize
+import app.login.LoginTextWatcher
+import login.renderState
+import signin.GoogleSignInContract
+import util.CommonUtil
+import util.observeInLifecycle
+import util.setConcatenatedText
+import util.setOnEditorAction
+import util.toSpannableStringBuilder
+import util.underline
+import util.viewBinding
+import javax.inject.Inject
+
+@AndroidEntryPoint
+open class LoginFragment : BaseHiltFragment(R.layout.login_fragment) {
+
+    private val binding: LoginFragmentBinding by viewBinding(LoginFragmentBinding::bind)
+    private val viewModel: LoginViewModel by viewModels()
+
+    @Inject
+    lateinit var analyticsHelper: AnalyticsHelper
+
+    lateinit var signInClient: GoogleSignInClient
+    /**
+     * Registered as a property initializer because activity-result launchers must be registered
+     * before the fragment is started.
+     */
+    private val signInLauncher = registerForActivityResult(GoogleSignInContract()) {
+        val account = it.getResult(ApiException::class.java)
+        // The ID token is expected here because the options request it with the web client ID.
+        val idToken = account!!.idToken!!
+        viewModel.submit(GoogleLoginTriggered(idToken = idToken))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        analyticsHelper.logScreenView(screenClass = "LoginFragment")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CommonUtil.hideKeyboard(binding.root)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // Sent on every view creation, including after a configuration change.
+        viewModel.submit(Initialize)
+
+        try {
+            val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail()
+                .requestProfile()
+                .build()
+            // signInClient is assigned only here; the Google button and logout handlers rely on
+            // it.
+            signInClient = GoogleSignIn.getClient(requireContext(), gso)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+
+        binding.login.run { CommonUtil.attachButton(this, requireContext()) }
+
+        // Replaces the label of the first text view inside the Google sign-in button
+        val loginWithGoogleText = getString(R.string.action_login_with_google)
+        for (child in binding.loginWithGoogle.children) {
+            if (child is TextView) {
+                child.text = loginWithGoogleText
+                break
+            }
+        }
+
+
+        // Submission goes through LoginActivity; under any other host the cast gives null and the
+        // click does nothing.
+        binding.submit.setOnClickListener {
+            (activity as? LoginActivity)?.submitCredentials()
+        }
+
+        binding.forgetPassword.setConcatenatedText(getString(R.string.action_forget_password).run {
+            toSpannableStringBuilder().underline()
+        })
+
+        binding.forgetPassword.setOnClickListener {
+        }
+        binding.login.setOnClickListener {
+        }
+
+        // The keyboard action calls this fragment's own submitCredentials directly.
+        binding.password.setOnEditorAction {
+            submitCredentials()
+        }
+
+
+
+        binding.loginWithGoogle.setOnClickListener {
+            startForResult()
+        }
+
+        binding.logout.setOnClickListener {
+            signInClient.signOut().addOnCompleteListener {
+                // Access is revoked only after sign-out completes, whether or not sign-out
+                // succeeded.
+                signInClient.revokeAccess().addOnCompleteListener {
+                    Log.d("LoginFragment", "Deslogado com sucesso")
+                }
+            }
+        }
+
+        binding.loginWithFacebook.setOnClickListener {
+        }
+
+
+
+        binding.email.addTextChangedListener(LoginTextWatcher(viewModel::submit))
+        binding.password.addTextChangedListener(LoginTextWatcher(viewModel::submit))
+
+
+        // Collection follows this fragment's lifecycle, so rendering stops when it is no longer
+        // active.
+        viewModel.state.onEach {
+            binding.renderState(it)
+        }.observeInLifecycle(this)
+    }
+
+
+    private fun startForResult() {
+        // Passed as the launcher's input to GoogleSignInContract.
+        val SIGN_IN = 1
+        // If this task has already succeeded, the token is sent without showing the sign-in
+        // screen; otherwise the launcher opens it.
+        val request = GoogleSignIn.getSignedInAccountFromIntent(
+            signInClient.signInIntent
+        )
+
+        if (request.isSuccessful) {
+            val googleSignInAccount = request.result
+            viewModel.submit(GoogleLoginTriggered(idToken = googleSignInAccount!!.idToken))
+        } else {
+            signInLauncher.launch(SIGN_IN)
+        }
+    }
+
+
+    fun submitCredentials() {
+        // Field text is sent as typed, with no trimming or checks.
+        viewModel.submit(DoLogin(
+            username = binding.email.text.toString(),
+            password = binding.password.text.toString())
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package br.com.zendalio.appwvgp.ui.my_gazeta.about
+
+import app.dradeRa.DradeRaAdapter
+import about.MyGazetaAboutOption
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.support.v4.media.session.l_2
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.article.BaseHiltFragment
+import br.com.zendalio.appwvgp.R
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.MyGazetaAboutFragmentBinding
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onEach
+import tracking.logScreenView
+import viewbinding.viewBinding
+
+@AndroidEntryPoint
+class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) {
+
+  private val binding by viewBinding(MyGazetaAboutFragmentBinding::bind)
+  private val viewModel by viewModels<DradeRaViewModel>()
+
+  @Inject lateinit var adapter: DradeRaAdapter
+  @Inject lateinit var analyticsHelper: AnalyticsHelper
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    analyticsHelper.logScreenView("DradeRaFragment")
+  }
+
+  override fun onViewCreated(view: View) {
+    with(binding) {
+      // Fixed size tells RecyclerView that item changes never change its own size, so it can skip
+      // re-measuring.
+      rcAbout.setHasFixedSize(true)
+      rcAbout.adapter = adapter
+
+      // The learn-about click does not navigate; it only selects the LearnAbout item if the list
+      // has one.
+      adapter.subscribeClickListener = { viewModel.submit(MyGazetaAboutOption.OPEN_SUBSCRIPTION) }
+      adapter.learnAboutClickListener = { viewModel.submit(MyGazetaAboutOption.SELECT_LEARN_ABOUT) }
+      btnHelp.setOnClickListener { viewModel.submit(MyGazetaAboutOption.OPEN_NOTIFICATIONS) }
+    }
+
+    // Each emitted state replaces the whole adapter list with state.items.
+    val stateFlow = viewModel.state.onEach { state -> adapter.submitList(state.items) }
+    l_2(this, stateFlow) { }
+
+    // LOAD runs on every view creation, rebuilding the items and running the welcome check again.
+    viewModel.submit(MyGazetaAboutOption.LOAD)
+  }
+
+}

@@ -1,0 +1,158 @@
+package br.com.zendalio.appwvgp.ui.my_gazeta.saved_content
+
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.support.v4.media.session.l_2
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentFragmentBinding
+import app.article.BaseHiltFragment
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onEach
+import app.obralia.savedcontent.EmptyState
+import savedcontent.RequestfeedItemDataAction
+import app.obralia.savedcontent.SavedContentAdapter
+import app.obralia.savedcontent.SavedContentEvent
+import app.obralia.savedcontent.SavedContentMenuAction
+import savedcontent.ShareAction
+import util.logScreenView
+import viewbinding.viewBinding
+
+class ObraLiaSavedContentFragment :
+    BaseHiltFragment(R.layout.my_gazeta_saved_content_fragment, 13) {
+
+    private val binding by viewBinding(ObraLiaSavedContentFragmentBinding::bind)
+
+    private val viewModel: ObraLiaSavedContentViewModel by viewModels()
+
+    @Inject lateinit var adapter: SavedContentAdapter
+
+    @Inject lateinit var analyticsHelper: AnalyticsHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Requested in onCreate, so it runs once per fragment instance and before the view exists;
+        // state collection only starts in onViewCreated.
+        viewModel.sendEvent(EmptyState)
+        analyticsHelper.logScreenView("ObraLiaSavedContentFragment")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A fixed size lets the list skip re-measuring its own bounds when the adapter content
+        // changes.
+        binding.list.setHasFixedSize(true)
+        binding.list.adapter = adapter
+
+        // Every adapter callback puts the fragment itself into the event, so the handlers receive
+        // this fragment instance.
+        adapter.onMarkAllAsReadClick = {
+            viewModel.sendEvent(SavedContentMenuAction.MarkAllAsRead(this))
+        }
+
+        adapter.onDeleteAllClick = {
+            viewModel.sendEvent(SavedContentMenuAction.DeleteAll(this))
+        }
+
+        adapter.onRefreshClick = {
+            viewModel.sendEvent(SavedContentMenuAction.Refresh(this))
+        }
+
+        adapter.onFilterClick = {
+            viewModel.sendEvent(SavedContentMenuAction.Filter(this))
+        }
+
+        adapter.onReorderClick = {
+            viewModel.sendEvent(SavedContentMenuAction.Reorder(this))
+        }
+
+        // Row callbacks also pass the clicked item r along with the fragment.
+        adapter.onMarkAsReadClick = { r ->
+            viewModel.sendEvent(
+                SavedContentEvent.MarkAsReadAction(
+                    r,
+                    this
+                )
+            )
+        }
+        adapter.onDeleteClick = { r ->
+            viewModel.sendEvent(
+                SavedContentEvent.DeleteEntryAction(
+                    r,
+                    this
+                )
+            )
+        }
+        adapter.onShareClick = { r ->
+            viewModel.sendEvent(
+                ShareAction(
+                    r,
+                    this
+                )
+            )
+        }
+        adapter.onArticleClick = { r ->
+            viewModel.sendEvent(
+                RequestfeedItemDataAction(
+                    r,
+                    this
+                )
+            )
+        }
+        adapter.onClearFilterClick = {
+            viewModel.sendEvent(SavedContentMenuAction.ClearFilter(this))
+        }
+        adapter.onSubscriberClick = {
+            viewModel.sendEvent(SavedContentMenuAction.Subscriber(this))
+        }
+        adapter.onAboutMoreClick = {
+            viewModel.sendEvent(SavedContentMenuAction.AboutMore(this))
+        }
+        adapter.onLoginClick = {
+            viewModel.sendEvent(SavedContentMenuAction.Login(this))
+        }
+
+        // Collects the state updates for this fragment
+        l_2(this, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
+
+        // Results handed back by other screens through the back stack entry
+        val filterHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        if (filterHandle != null) {
+            // Observers are bound to viewLifecycleOwner, so they are registered again on each
+            // onViewCreated, and LiveData hands any stored value to the new observer at once. This
+            // key is never removed, so a stored filter sends EmptyState again on each view
+            // recreation.
+            filterHandle.getLiveData<Any>("CURRENT_FILTER").observe(viewLifecycleOwner) {
+                viewModel.sendEvent(EmptyState)
+            }
+        }
+        // Each result key looks up the current back stack entry's handle again; a null entry skips
+        // that observer.
+        val updatedHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        if (updatedHandle != null) {
+            updatedHandle.getLiveData<Any>("ON_SAVED_CONTENT_UPDATED").observe(viewLifecycleOwner) {
+                // The key is removed before sending, so a stored result is handled once, and an
+                // observer on a recreated view finds no value to redeliver.
+                updatedHandle.remove<Any>("ON_SAVED_CONTENT_UPDATED")
+                viewModel.sendEvent(EmptyState)
+            }
+        }
+        val loginHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        if (loginHandle != null) {
+            loginHandle.getLiveData<Any>("LOGIN_RESULT").observe(viewLifecycleOwner) {
+                loginHandle.remove<Any>("LOGIN_RESULT")
+                viewModel.sendEvent(EmptyState)
+            }
+        }
+        val logoutHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        if (logoutHandle != null) {
+            logoutHandle.getLiveData<Any>("ON_LOGOUT").observe(viewLifecycleOwner) {
+                logoutHandle.remove<Any>("ON_LOGOUT")
+                viewModel.sendEvent(EmptyState)
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package br.com.zendalio.appwvgp.ui.notifications.list
+
+import analytics.AnalyticsHelper
+import android.os.Bundle
+import android.support.v4.media.session.l_2
+import android.view.View
+import androidx.fragment.app.viewModels
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.databinding.NotificationsFragmentBinding
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.logScreenView
+import flows.collectWith
+import app.article.BaseHiltFragment
+import javax.inject.Inject
+import notifications.FilterSelect
+import notifications.MarkAsReadClick
+import notifications.MoreClick
+import notifications.NotiClick
+import app.filter.NotificationsAdapter
+import app.filter.NotificationsEvent
+import viewbinding.viewBinding
+
+/**
+ * Screen listing notifications. Every adapter and refresh callback is forwarded to the view model
+ * as an event; this class holds no list logic of its own.
+ */
+@AndroidEntryPoint
+class NotificationsFragment :
+  BaseHiltFragment(R.layout.notifications_fragment, 16) {
+
+  private val binding by viewBinding(NotificationsFragmentBinding::bind)
+  private val viewModel: NotificationsViewModel by viewModels()
+  @Inject lateinit var analyticsHelper: AnalyticsHelper
+
+  @Inject
+  lateinit var adapter: NotificationsAdapter
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // Hilt injects fragment fields on attach, so analyticsHelper is already set before
+    // super.onCreate runs.
+    analyticsHelper.logScreenView("NotificationsFragment")
+    super.onCreate(savedInstanceState)
+  }
+
+  override fun onViewCreated(view: View) {
+    // This holds only while the RecyclerView's own bounds do not depend on how many items the
+    // adapter holds.
+    binding.recyclerView.setHasFixedSize(true)
+    binding.recyclerView.adapter = adapter
+    adapter.onMarkAsReadClick = { notification ->
+      viewModel.submit(MarkAsReadClick(notification))
+    }
+    // The empty state reuses Retry, the same event as pull-to-refresh and the first load.
+    adapter.onEmptyClick = {
+      viewModel.submit(NotificationsEvent.Retry)
+    }
+    adapter.onSubscribeClick = {
+      viewModel.submit(NotificationsEvent.OpenPaywall)
+    }
+    adapter.onLoginClick = {
+      viewModel.submit(NotificationsEvent.OpenLogin)
+    }
+    adapter.onNotificationClick = { notification ->
+      viewModel.submit(NotiClick(notification))
+    }
+    adapter.onMoreClick = { feed ->
+      viewModel.submit(MoreClick(feed))
+    }
+    adapter.onFilterSelected = { nid ->
+      viewModel.submit(FilterSelect(nid))
+    }
+    binding.swipeRefreshLayout.setOnRefreshListener {
+      viewModel.submit(NotificationsEvent.Retry)
+      // Clears the spinner at once instead of waiting for the retry to finish.
+      binding.swipeRefreshLayout.isRefreshing = false
+    }
+    // Collects the view model's states for this fragment
+    l_2(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
+    // The first load is requested only after the collector is wired, so the state it produces is
+    // rendered.
+    viewModel.submit(NotificationsEvent.Retry)
+  }
+}

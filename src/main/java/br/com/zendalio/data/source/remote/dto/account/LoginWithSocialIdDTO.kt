@@ -1,0 +1,13 @@
+package br.com.zendalio.data.source.remote.dto.account
+
+import xn.Json
+import xn.JsonClass
+
+/**
+ * network defaults to "google" only when the key is absent. socialId has no default and is
+ * required.
+ */
+@JsonClass(generateAdapter = true)
+data class LoginWithSocialIdDTO(
+    @Json(name = "network")val network: String= "google",
+    @Json(name = "socialId")val socialId: String)

@@ -1,0 +1,13 @@
+package br.com.zendalio.data.source.remote.dto.account
+
+import xn.Json
+import xn.JsonClass
+
+/**
+ * The server sends the token under the key "Token", not "accessToken".
+ */
+@JsonClass(generateAdapter = true)
+data class TokenDTO(
+  @Json(name = "Token")
+  val accessToken: String,
+)

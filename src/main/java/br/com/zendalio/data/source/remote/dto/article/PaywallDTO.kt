@@ -1,0 +1,13 @@
+package br.com.zendalio.data.source.remote.dto.article
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * type is required; an absent key or null value fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class PaywallDTO(
+    @Json(name = "type")
+    val type: String
+)

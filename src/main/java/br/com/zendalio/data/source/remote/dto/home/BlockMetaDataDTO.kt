@@ -1,0 +1,14 @@
+package br.com.zendalio.data.source.remote.dto.home
+
+import xn.Json
+import xn.JsonClass
+
+/**
+ * The JSON key "hideNextAd" fills hidePublicity. style is the only field allowed to be null.
+ */
+@JsonClass(generateAdapter = true)
+data class BlockMetaDataDTO(
+    @Json(name = "hideNextAd") val hidePublicity: Boolean,
+    @Json(name = "region") val region: String,
+    @Json(name = "style") val style: String?,
+)

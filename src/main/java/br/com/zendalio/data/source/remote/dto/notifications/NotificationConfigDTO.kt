@@ -1,0 +1,17 @@
+package br.com.zendalio.data.source.remote.dto.notifications
+
+import json.Json
+import json.JsonClass
+
+/**
+ * Unlike NotificationCenterDTO.Service, all three fields are required and non-null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NotificationConfigDTO(
+    @param:Json(name = "service")
+    val service: String,
+    @param:Json(name = "labelService")
+    val labelService: String,
+    @param:Json(name = "types")
+    val types: List<NotificationConfigTypeDTO>
+)

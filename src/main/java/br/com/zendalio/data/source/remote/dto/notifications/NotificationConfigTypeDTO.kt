@@ -1,0 +1,20 @@
+package br.com.zendalio.data.source.remote.dto.notifications
+
+import json.Json
+import json.JsonClass
+
+/**
+ * checked is an Int here, while NotificationCenterDTO.Service.Type reads the same key as a
+ * Boolean.
+ */
+@JsonClass(generateAdapter = true)
+internal data class NotificationConfigTypeDTO(
+    @param:Json(name = "id")
+    val id: Long,
+    @param:Json(name = "action")
+    val action: String,
+    @param:Json(name = "label")
+    val label: String,
+    @param:Json(name = "checked")
+    val checked: Int
+)

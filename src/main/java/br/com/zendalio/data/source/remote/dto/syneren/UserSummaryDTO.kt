@@ -1,0 +1,19 @@
+package br.com.zendalio.data.source.remote.dto.syneren
+
+import xn.Json
+import xn.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UserSummaryDTO(
+    @Json(name = "summary") val summary: Summary
+) {
+    /**
+     * Only summaryCount and summaryText are mapped. Both must be present, since neither has a
+     * default.
+     */
+    @JsonClass(generateAdapter = true)
+    data class Summary(
+        @Json(name = "summaryCount") val count: Int,
+        @Json(name = "summaryText") val text: String,
+    )
+}

@@ -1,0 +1,91 @@
+package br.com.zendalio.features.settings.types
+
+import cache.LocalCacheConfig
+import coroutines.DispatchersProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import errors.GetAppError
+import javax.inject.Inject
+import app.navigation.Navigator
+import notification.ScheduleDelayRequest
+import app.notification.ScheduleDelayUseCase
+import types.ChangeConfig
+import types.Empty
+import types.Initialize
+import types.TypeItem
+import settingstypes.TypesContract
+import settingstypes.TypesEvent
+import types.TypesState
+import viewmodel.BaseViewModel
+
+@HiltViewModel
+class TypesViewModel @Inject constructor(
+    private val checkNotificationConfigUseCase: ScheduleDelayUseCase,
+    private val localCacheConfig: LocalCacheConfig,
+    private val navigator: Navigator,
+    getAppError: GetAppError,
+    dispatchersProvider: DispatchersProvider,
+    initialState: TypesState,
+) : BaseViewModel<TypesEvent, TypesState>(
+    dispatchersProvider,
+    initialState
+),
+    TypesContract {
+
+    /**
+     * Working copy of the types with their cached checked state. It is rebuilt on each Initialize
+     * and edited in place on ChangeConfig.
+     */
+    private var types = arrayListOf<TypeItem>()
+
+    override suspend fun handleEvent(event: TypesEvent) {
+        when (event) {
+            is Initialize -> {
+                types = event.params.types.map { type ->
+                    val isChecked = localCacheConfig[type.type ?: ""] ?: false
+                    TypeItem(
+                        id = type.id ?: 0,
+                        type = type.type,
+                        label = type.label,
+                        isChecked = isChecked
+                    )
+                }.toCollection(arrayListOf())
+                runBlock { copy(typesParams = event.params) }
+            }
+
+            is ChangeConfig -> {
+                setTypeChecked(event.id, event.isChecked)
+            }
+
+            is Empty -> {
+                navigator.popCurrentBackStack()
+            }
+        }
+    }
+
+    private suspend fun setTypeChecked(
+        id: Int,
+        isChecked: Boolean
+    ) {
+        // Loading is set before the remote call. A failure is caught by runCatching and changes
+        // neither the list nor the cache.
+        runBlock { copy(types = LoadingState(true)) }
+        runCatching {
+            checkNotificationConfigUseCase(ScheduleDelayRequest(id))
+        }.onSuccess {
+            // Only a successful remote update is mirrored into the list and the local cache.
+            val index = types.indexOfFirst { it.id == id }
+            val item = types[index]
+            val type = item.type ?: ""
+            types[index] = TypeItem(
+                id = item.id,
+                type = item.type,
+                label = item.label,
+                isChecked = isChecked
+            )
+            // Same key that Initialize reads, so the choice is restored next time the screen
+            // opens.
+            localCacheConfig[type] = isChecked
+            runBlock { copy(types = DataState(this@TypesViewModel.types)) }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package br.com.zendalio.features.syneren.presentation.knowmore
+
+import android.os.Parcel
+import android.os.Parcelable
+import android.support.v4.media.a_2
+import androidx.annotation.Keep
+
+@Keep
+data class KnowMoreParams(
+    val title: String,
+    val description: String,
+    val imageUrl: String,
+) : Parcelable {
+    override fun describeContents(): Int = 0
+    /**
+     * Fields are written as title, description, imageUrl; whatever reads the parcel back must read
+     * them in this same order.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(title)
+        out.writeString(description)
+        out.writeString(imageUrl)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<KnowMoreParams> = a_2(22)
+    }
+}

@@ -1,0 +1,54 @@
+package br.com.zendalio.tracker
+
+import androidx.lifecycle.viewModelScope
+import app.coroutines.DispatchersProvider
+import app.sync.BaseSyncController
+import app.tracker.HitEvent
+import app.tracker.RegisterEvent
+import app.tracker.ResumeEvent
+import app.tracker.TrackerData
+import app.tracker.TrackerEvent
+import app.tracker.TrackerEventHandler
+import app.tracker.TrackerHandler
+import app.tracker.TrackerTimerCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class TrackerViewModel(
+    private val trackerHandler: TrackerHandler<*>,
+    private val dispatchersProvider: DispatchersProvider,
+) : BaseSyncController(dispatchersProvider), TrackerEventHandler {
+
+    private var job: Job? = null
+
+    /**
+     * HitEvent sends a hit and starts the timer coroutine. RegisterEvent passes the note's value,
+     * or null when there is no note. ResumeEvent stops the pending timer.
+     */
+    override suspend fun handleEvent(event: TrackerEvent) {
+        when (event) {
+            is HitEvent -> trackAndLaunch(event.trackerData)
+            is RegisterEvent -> trackerHandler.register(event.event, event.eventNote?.value)
+            is ResumeEvent -> {
+                // The reference is cleared after cancelling, so a repeated ResumeEvent does
+                // nothing.
+                job?.cancel()
+                job = null
+            }
+        }
+    }
+
+    /**
+     * The hit is sent before the timer starts, so if sendHit throws, no timer is launched.
+     */
+    private suspend fun trackAndLaunch(trackerData: TrackerData) {
+        trackerHandler.sendHit(trackerData)
+        // The timer runs in viewModelScope and ends when the view model is cleared. The Job is
+        // kept so a ResumeEvent can cancel it earlier.
+        job = viewModelScope.launch(
+            dispatchersProvider.dispatcher,
+            block = TrackerTimerCoroutine(this)
+        )
+    }
+
+}

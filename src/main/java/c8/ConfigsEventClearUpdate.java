@@ -1,0 +1,51 @@
+package c8;
+
+import ba.ErrorMapper;
+
+import ep.Function2;
+
+import app.ui.Event;
+
+import ro.Unit;
+
+import sj.Intrinsics;
+
+import vo.Continuation2;
+
+import wo.CoroutineSingletons;
+
+import xo.SuspendLambda;
+
+/**
+ * Reducer that posts a mapped error as a one-shot Event and ends loading.
+ */
+public final class ConfigsEventClearUpdate extends SuspendLambda implements Function2 {
+    public final ErrorMapper source;
+    public Object state;
+
+    public ConfigsEventClearUpdate(ErrorMapper errorMapper, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = errorMapper;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ConfigsEventClearUpdate configsEventClearUpdate = new ConfigsEventClearUpdate(this.source, continuation);
+        configsEventClearUpdate.state = obj;
+        return configsEventClearUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConfigsEventClearUpdate) create((ConfigState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Mask 6 keeps isContentVisible and configsEvent. isLoading becomes false and errorEvent
+        // wraps source, whereas ErrorEventUpdate leaves isLoading as it was.
+        return ConfigState.copy((ConfigState) this.state, false, null, new Event(this.source), 6);
+    }
+}

@@ -1,0 +1,28 @@
+package darkmode;
+
+import app.tracker.EventAction;
+import app.tracker.EventLabel;
+
+/**
+ * Event callback that ignores both action and label and returns the unit value. One shared
+ * instance is enough.
+ */
+public final class EmptyEventHandler extends fp.m_2 implements ep.n_2 {
+
+	public EmptyEventHandler(final int arity) {
+		super(arity);
+	}
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        sj.b_2.l((EventAction) p1, "<anonymous parameter 0>");
+        sj.b_2.l((EventLabel) p2, "<anonymous parameter 1>");
+        return ro.q_2.a;
+    }
+
+    /**
+     * Built with arity 2, for the action and label arguments.
+     */
+    public static final EmptyEventHandler INSTANCE = new EmptyEventHandler(2);
+
+}

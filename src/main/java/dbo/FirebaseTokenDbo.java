@@ -1,0 +1,47 @@
+package dbo;
+
+import hashing.HashCodes;
+import text.StringBuilders;
+
+public final class FirebaseTokenDbo {
+    public final int tokenId;
+    public final String token;
+    public final long savedAt;
+
+    /**
+     * Parameters come in the order tokenId, savedAt, token, unlike the field order. Callers must
+     * pass savedAt second.
+     */
+    public FirebaseTokenDbo(int tokenId, long savedAt, String token) {
+        sj.b_2.l(token, "token");
+
+        this.tokenId = tokenId;
+        this.token = token;
+        this.savedAt = savedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof FirebaseTokenDbo
+                && this.tokenId == ((FirebaseTokenDbo) obj).tokenId
+                && sj.b_2.d(this.token, ((FirebaseTokenDbo) obj).token)
+                && this.savedAt == ((FirebaseTokenDbo) obj).savedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        long saved = this.savedAt;
+        // savedAt is folded to an int as Long.hashCode does, then added last without a further
+        // factor of 31.
+        return HashCodes.mix(this.token, this.tokenId * 31, 31) + ((int) (saved ^ (saved >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.build(new StringBuilder("FirebaseTokenDBO(tokenId=").append(this.tokenId)
+                .append(", token=").append(this.token).append(", savedAt="), this.savedAt, ")");
+    }
+}

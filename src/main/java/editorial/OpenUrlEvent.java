@@ -1,0 +1,36 @@
+package editorial;
+
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+
+/**
+ * Value event keyed only on url. A null url would break hashCode.
+ */
+public final class OpenUrlEvent extends HighlightContinuation {
+    public final String url;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenUrlEvent)) {
+            return false;
+        }
+        return sj.b_2.d(this.url, ((OpenUrlEvent) obj).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return u0_2.n(new StringBuilder("OpenUrl(url="), this.url, ")");
+    }
+
+    public OpenUrlEvent(String str) {
+        sj.b_2.l(str, "url");
+        this.url = str;
+    }
+}

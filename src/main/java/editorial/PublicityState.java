@@ -1,0 +1,43 @@
+package editorial;
+
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+import lang.Checks;
+
+/**
+ * Always code 2 and name "ads"; only adUnit tells instances apart in equals and hashCode.
+ */
+public final class PublicityState extends TabState {
+	public final String adUnit;
+
+	public PublicityState(String adUnit) {
+		super(2, "ads");
+		Checks.checkParameter(adUnit, "adUnit");
+		this.adUnit = adUnit;
+	}
+
+	@Override
+	public boolean equals(Object other$) {
+		if (this == other$) {
+			return true;
+		}
+
+		final PublicityState other;
+		if (!(other$ instanceof PublicityState)) return false; else other = (PublicityState) other$;
+
+		if (!Checks.areEqual(adUnit, other.adUnit))
+			return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// adUnit was checked non-null in the constructor.
+		int $result$ = adUnit.hashCode();
+		return $result$;
+	}
+
+	@Override
+	public String toString() {
+		return u0_2.n(new StringBuilder("Publicity(adUnit="), adUnit, ")");
+	}
+}

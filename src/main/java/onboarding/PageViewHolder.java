@@ -1,0 +1,17 @@
+package onboarding;
+
+import app.adapter.ViewHolderWrapper;
+import app.ui.binding.ConstraintImageTextBinding;
+
+/**
+ * View holder for a single onboarding page, holding the page's image and text views.
+ */
+public final class PageViewHolder extends ViewHolderWrapper {
+    public final ConstraintImageTextBinding binding;
+
+    public PageViewHolder(ConstraintImageTextBinding binding) {
+        // The binding's root view becomes this holder's item view.
+        super(binding.root);
+        this.binding = binding;
+    }
+}

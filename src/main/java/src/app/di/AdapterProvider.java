@@ -1,0 +1,80 @@
+package app.di;
+
+import app.article.ArticleAdapter;
+import app.pelteza.PeltezaAdapter;
+import app.comments.CommentsAdapter;
+import app.editorial.EditorialAdapter;
+import app.home.feed.HomeNewsAdapter;
+import app.hometabs.TabEditorialAdapter;
+import app.inject.ValueProvider;
+import app.lists.EmptyItemList;
+import app.dradeRa.DradeRaAdapter;
+import app.filter.NotificationsAdapter;
+import c8.NotificationsConfigAdapter;
+import onboarding.OnboardingAdapter;
+import app.obralia.savedcontent.SavedContentAdapter;
+
+import java.util.LinkedHashMap;
+
+// Creates the adapter that belongs to the given index.
+public final class AdapterProvider implements ValueProvider {
+    /**
+     * Valid range is 0 to 10. Each value selects one case of the switch in get().
+     */
+    public final int index;
+
+    public AdapterProvider(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object get() {
+        int index = this.index;
+        switch (index) {
+            case 0: {
+                // The article adapter gets a fresh holder map and has audioReady set before it is
+                // handed out.
+                ArticleAdapter adapter = new ArticleAdapter(ArticleAdapter.Companion);
+                adapter.activeHolders = new LinkedHashMap<>();
+                adapter.audioReady = true;
+                return adapter;
+            }
+            case 1: {
+                return new PeltezaAdapter(PeltezaAdapter.DIFF_CALLBACK);
+            }
+            case 2: {
+                return new CommentsAdapter(CommentsAdapter.DIFF_CALLBACK);
+            }
+            case 3: {
+                return new EditorialAdapter(EditorialAdapter.DIFF_CALLBACK);
+            }
+            case 4: {
+                return new HomeNewsAdapter(HomeNewsAdapter.DIFF_CALLBACK);
+            }
+            case 5: {
+                return new TabEditorialAdapter(TabEditorialAdapter.CONTENT_DIFF);
+            }
+            case 6: {
+                return new DradeRaAdapter(DradeRaAdapter.diffCallback);
+            }
+            case 7: {
+                return new SavedContentAdapter(SavedContentAdapter.DIFF_CALLBACK);
+            }
+            case 8: {
+                return new NotificationsConfigAdapter(NotificationsConfigAdapter.DIFF_CALLBACK);
+            }
+            case 9: {
+                return new NotificationsAdapter(NotificationsAdapter.DIFF_CALLBACK);
+            }
+            case 10: {
+                OnboardingAdapter adapter = new OnboardingAdapter();
+                // Onboarding starts with an empty page list rather than null.
+                adapter.pages = EmptyItemList.INSTANCE;
+                return adapter;
+            }
+        }
+        // Any index outside 0 to 10 fails here, when get() is called, not when the provider is
+        // constructed.
+        throw new AssertionError(index);
+    }
+}

@@ -1,0 +1,88 @@
+package app.content2
+
+import api.service.SavedArticlesApi
+import app.model.ArticleBodyType
+import app.model.SavedArticleModel
+import app.model.SavedArticlesFilterModel
+import app.pagination.PaginationImpl
+import app.repository.HomeCacheSource
+import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesDTO
+import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesFilterDTO
+import retrofit2.HttpException
+import kotlin.math.ceil
+
+class SavedArticlesRepositoryImpl(
+    private val savedArticlesApi: SavedArticlesApi
+) : HomeCacheSource {
+    
+    /**
+     * Only guids returned by the API appear, each mapped to true. Unsaved guids are absent, not
+     * false.
+     */
+    override suspend fun getIsSavedMap(guids: List<String>): Map<String?, Boolean> {
+        return try {
+            savedArticlesApi.isSaved(SavedArticlesDTO(guids))
+                .associate { it.guid to true }
+        } catch (e: HttpException) {
+            // An HTTP error yields an empty map, so every article reads as unsaved. Other
+            // exceptions propagate.
+            emptyMap()
+        }
+    }
+    
+    suspend fun fetchSavedArticlesPage(
+        page: Int,
+        filter: SavedArticlesFilterModel
+    ): PaginationImpl<SavedArticleModel> {
+        val filterDto = SavedArticlesFilterDTO(
+            search = SavedArticlesFilterDTO.SearchDTO(
+                title = filter.search?.title,
+                filters = filter.search?.filters
+            ),
+            order = filter.order
+        )
+        
+        val dto = savedArticlesApi.getSavedArticlesPage(page, filterDto)
+        
+        val totalAmount = dto.amount
+        // The page size is assumed here, not read from the response. For example, 25 items give 3
+        // pages and 0 items give 0 pages.
+        val itemsPerPage = 10
+        val amountPages = ceil(totalAmount.toDouble() / itemsPerPage).toInt()
+        
+        // Unknown type values fall back to DEFAULT. isRead is true only for the value 1.
+        val items = dto.items.map { itemDto ->
+            SavedArticleModel(
+                id = itemDto.id,
+                slug = itemDto.slug,
+                url = itemDto.url,
+                domain = itemDto.domain,
+                isRead = itemDto.isRead == 1,
+                age = itemDto.age,
+                domainUrl = itemDto.domainUrl,
+                type = ArticleBodyType.map[itemDto.type] ?: ArticleBodyType.DEFAULT,
+                guid = itemDto.guid,
+                title = itemDto.title,
+                publishedAt = itemDto.publishedAt,
+                section = itemDto.section,
+                sectionUrl = itemDto.sectionUrl,
+                sectionPicture = itemDto.sectionPicture,
+                picture = itemDto.picture
+            )
+        }
+        
+        return PaginationImpl(
+            page = page,
+            items = items,
+            totalCount = totalAmount,
+            totalPages = amountPages,
+            nextPage = (dto.nextPage as? Double)?.toInt() ?: -1
+        )
+    }
+    
+    suspend fun checkWelcome(): Boolean {
+        val welcome = savedArticlesApi.getWelcome().welcome
+        // True only when the API reports welcome as 0.
+        return welcome == 0
+    }
+}

@@ -1,0 +1,14 @@
+package app.notification
+
+import app.repository.NotificationRepository
+
+class ClearUseCase (
+    private val notificationRepository: NotificationRepository
+){
+    /**
+     * No filtering here; the repository decides what gets cleared.
+     */
+    suspend fun clearNotifications() {
+        notificationRepository.clear()
+    }
+}

@@ -1,0 +1,15 @@
+package app.notification
+
+import app.repository.NotificationRepository
+
+class LoadUseCase(
+    private val notificationRepository: NotificationRepository
+) {
+    /**
+     * Delegates straight to the repository; exceptions reach the caller.
+     */
+    suspend fun loadNotifications() {
+        notificationRepository.load()
+    }
+
+}

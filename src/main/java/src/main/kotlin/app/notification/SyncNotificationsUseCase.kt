@@ -1,0 +1,21 @@
+package app.notification
+
+import app.repository.NotificationRepository
+
+class SyncNotificationsUseCase(
+    private val notificationRepository: NotificationRepository,
+    private val saveNewNotificationsUseCase: SaveConfigurationUseCase,
+) {
+
+    /**
+     * Stores the repository's new-notification result in the saved configuration.
+     */
+    suspend fun syncNotifications(
+    ) {
+        val result = notificationRepository.checkNewNotifications()
+        val params = NotificationParams(hasNewNotifications = result)
+        saveNewNotificationsUseCase.saveConfiguration(
+            params,
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package types;
+
+import br.com.zendalio.features.settings.types.TypesParams;
+import br.com.zendalio.features.settings.types.TypesViewModel;
+
+import ep.n_2;
+
+import ro.q_2;
+
+import vo.f_2;
+
+import wo.a_2;
+
+import xo.i_2;
+
+import sj.b_2;
+
+public final class InitialStateLambda extends i_2 implements n_2 {
+    public Object L$0;
+    public final TypesParams params;
+    public final TypesViewModel model;
+
+    public InitialStateLambda(TypesParams typesParams, TypesViewModel typesViewModel, f_2 continuation2) {
+        super(2, continuation2);
+        this.params = typesParams;
+        this.model = typesViewModel;
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation2) {
+        InitialStateLambda typesViewModel$state$3 = new InitialStateLambda(this.params, this.model, continuation2);
+        typesViewModel$state$3.L$0 = obj;
+        return typesViewModel$state$3;
+    }
+
+    @Override
+    public final Object invoke(Object typesState, Object continuation2) {
+        return ((InitialStateLambda) create((TypesState) typesState, (f_2) continuation2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        b_2.l0(obj);
+        TypesState typesState = (TypesState) this.L$0;
+        TypesParams typesParams = this.params;
+        String label = typesParams.getLabel();
+        String title = typesParams.getTitle();
+        String information = typesParams.getInformation();
+        String schedule = typesParams.getSchedule();
+        TypesViewModel typesViewModel = this.model;
+        // The incoming state must be non-null, yet none of its values reach the result.
+        typesState.getClass();
+        // Arguments shift by one: getLabel fills title and getTitle fills description. model.types
+        // is passed as is, not through s_2.V0 as in LoadTypesLambda.
+        return TypesState.create(label, title, typesViewModel.types, information, schedule, false);
+    }
+}

@@ -1,0 +1,54 @@
+package ui.comments.edit;
+
+import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentFragment;
+
+/**
+ * One class serves two callbacks on the edit-comment fragment. Kind 0 sends PublishAction to its
+ * view model; any other kind sends BackAction.
+ */
+public final class CommentActionLambda extends app.collections.Lambda implements functions.Function0 {
+    public final int kind;
+    public final EditCommentFragment fragment;
+
+    public CommentActionLambda(EditCommentFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        PublishAction publishAction = PublishAction.INSTANCE;
+        BackAction backAction = BackAction.INSTANCE;
+        EditCommentFragment editCommentFragment = this.fragment;
+        // Both outer branches run the same inner switch, so only the value of kind picks the
+        // action. The result is always Unit.
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        reflect.ArrayOfFields[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
+                        editCommentFragment.getViewModel().onAction(publishAction);
+                        break;
+                    default:
+                        reflect.ArrayOfFields[] arrayOfFieldsArr2 = EditCommentFragment.propertyRefs;
+                        editCommentFragment.getViewModel().onAction(backAction);
+                        break;
+                }
+                return unit;
+            default:
+                switch (this.kind) {
+                    case 0:
+                        reflect.ArrayOfFields[] arrayOfFieldsArr3 = EditCommentFragment.propertyRefs;
+                        editCommentFragment.getViewModel().onAction(publishAction);
+                        break;
+                    default:
+                        reflect.ArrayOfFields[] arrayOfFieldsArr4 = EditCommentFragment.propertyRefs;
+                        editCommentFragment.getViewModel().onAction(backAction);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package ui.comments.edit;
+
+import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentFragment;
+
+import app.ui.binding.CommentBinding2;
+
+/**
+ * Coroutine body that applies each emitted EditCommentState to the fragment's view binding.
+ */
+public final class CommentStateObserver extends coroutines.SuspendLambda implements functions.Function2 {
+    public Object state;
+    public final EditCommentFragment fragment;
+
+    public CommentStateObserver(continuations.Continuation2 continuation2, EditCommentFragment editCommentFragment) {
+        super(2, continuation2);
+        this.fragment = editCommentFragment;
+    }
+
+    @Override
+    public final continuations.Continuation2 create(Object obj, continuations.Continuation2 continuation2) {
+        // Each emission gets a fresh instance holding its own value in state, so one emission's
+        // value never overwrites another's.
+        CommentStateObserver commentStateObserver = new CommentStateObserver(continuation2, this.fragment);
+        commentStateObserver.state = obj;
+        return commentStateObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CommentStateObserver commentStateObserver = (CommentStateObserver) create(obj, (continuations.Continuation2) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body has no suspension points, so it runs to completion here and Unit is returned
+        // directly.
+        commentStateObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        checks.Intrinsics.throwOnFailure(obj);
+        EditCommentState editCommentState = (EditCommentState) this.state;
+        // A null state is ignored, and the views keep what they already show.
+        if (editCommentState != null) {
+            EditCommentFragment editCommentFragment = this.fragment;
+            reflect.ArrayOfFields[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
+            editCommentFragment.getClass();
+            // The binding delegate is read using the first entry of propertyRefs.
+            reflect.ArrayOfFields bindingProperty = EditCommentFragment.propertyRefs[0];
+            CommentBinding2 viewBinding = (CommentBinding2) editCommentFragment.bindingDelegate.getValue(editCommentFragment, bindingProperty);
+            viewBinding.publish.setLoading(editCommentState.isLoading);
+            viewBinding.publish.setEnabled(editCommentState.isPublishEnabled);
+            // commentEvent gets a callback built on the binding; errorEvent gets one built on the
+            // fragment.
+            app.ui.util.ComposeHelpers.consumeOnce(editCommentState.commentEvent, new app.callbacks.CallbackLambda(viewBinding, 8));
+            app.ui.util.ComposeHelpers.consumeOnce(editCommentState.errorEvent, new app.article.ArticleFragmentCallback(editCommentFragment, 1));
+        }
+        return core.Unit.INSTANCE;
+    }
+}
