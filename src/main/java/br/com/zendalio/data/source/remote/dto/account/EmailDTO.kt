@@ -1,8 +1,8 @@
 package br.com.zendalio.data.source.remote.dto.account
 
 import java.time.LocalDateTime
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the three timestamps may be absent or null in the JSON. Every other field is required, and

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.account
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The token is read from and written to the JSON key "JWT", not "token".

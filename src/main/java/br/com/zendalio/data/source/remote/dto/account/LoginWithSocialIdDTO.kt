@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.account
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * network defaults to "google" only when the key is absent. socialId has no default and is

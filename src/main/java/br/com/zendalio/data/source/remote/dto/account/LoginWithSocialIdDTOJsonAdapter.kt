@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.account
 
 import java.lang.reflect.Constructor
-import uh.Options
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class LoginWithSocialIdDTOJsonAdapter(
   moshi: Moshi,

@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.account
 
 import java.time.LocalDateTime
-import uh.v6_2
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PhoneDTO field by field. Unknown keys are ignored on read, and writing a null
@@ -20,8 +20,8 @@ internal class PhoneDTOJsonAdapter(
      * Each name's position here is its branch number in fromJson, so id is 0 and user_id is 8.
      * Change both together.
      */
-    private val options: v6_2 =
-        v6_2.m(
+    private val options: Options =
+        Options.of(
             "id", "type", "main", "phone", "status",
             "activatedAt", "createdAt", "updatedAt", "user_id",
         )

@@ -1,11 +1,11 @@
 package br.com.zendalio.data.source.remote.dto.account
 
-import uh.v6_2
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class RecoverPasswordDTOJsonAdapter(
     moshi: Moshi,
@@ -14,7 +14,7 @@ internal class RecoverPasswordDTOJsonAdapter(
     /**
      * email is index 0, the only branch besides -1 for unknown keys.
      */
-    private val options: v6_2 = v6_2.m("email")
+    private val options: Options = Options.of("email")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(), "email",
     )

@@ -1,8 +1,8 @@
 package br.com.zendalio.data.source.remote.dto.account
 
 import java.time.LocalDateTime
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * token and both timestamps may be null. Unlike the other camelCase keys, userId maps to the JSON

@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.account
 
 import java.time.LocalDateTime
-import uh.v6_2
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Only token and the two timestamps may be null or absent. Any other field that is missing or null
@@ -19,8 +19,8 @@ internal class SocialNetworkUserDTOJsonAdapter(
     /**
      * Each name's position is its branch number in fromJson, so token is 4 and user_id is 9.
      */
-    private val options: v6_2 =
-        v6_2.m(
+    private val options: Options =
+        Options.of(
             "id", "network", "name", "socialId", "token",
             "status", "photo", "createdAt", "updatedAt", "user_id",
         )

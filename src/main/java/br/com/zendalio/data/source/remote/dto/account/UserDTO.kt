@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.account
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hasPremium and hasClub fall back to false when their keys are absent. Every other non-null field

@@ -2,14 +2,14 @@ package br.com.zendalio.data.source.remote.dto.account
 
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import mp.parameterizedType
-import uh.Options
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util.missingProperty
-import yn.Util.unexpectedNull
+import com.squareup.moshi.Types.newParameterizedType as parameterizedType
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class UserDTOJsonAdapter(
   moshi: Moshi,

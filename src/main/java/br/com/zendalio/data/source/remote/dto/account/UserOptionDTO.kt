@@ -2,8 +2,8 @@ package br.com.zendalio.data.source.remote.dto.account
 
 import java.time.LocalDateTime
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the timestamps may be null or absent in the JSON; the other four fields are required.

@@ -1,6 +1,6 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import xn.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Has no properties, so any JSON object maps to an empty instance.

@@ -1,10 +1,10 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import uh.Options
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class HeaderBackgroundDTOJsonAdapter(
     moshi: Moshi

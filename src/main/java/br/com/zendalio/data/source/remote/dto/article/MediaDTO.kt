@@ -1,8 +1,8 @@
 package br.com.zendalio.data.source.remote.dto.article
 
 import br.com.zendalio.data.source.remote.dto.ImageDTO
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three lists are required and non-null. Audio and video entries stay untyped.

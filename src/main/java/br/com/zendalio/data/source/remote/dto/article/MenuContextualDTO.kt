@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both item and url are required strings. Null or absent values fail parsing.

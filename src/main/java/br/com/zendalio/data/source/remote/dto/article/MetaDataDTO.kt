@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is optional, and absent or null keys both become null.

@@ -2,8 +2,8 @@ package br.com.zendalio.data.source.remote.dto.article
 
 import br.com.zendalio.data.source.remote.dto.ImageDTO
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property except sectionPicture is non-null, so the generated adapter rejects JSON where

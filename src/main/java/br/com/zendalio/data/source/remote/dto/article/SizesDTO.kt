@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every size is nullable, so an object lacking any of these keys still parses and the absent sizes

@@ -1,8 +1,8 @@
 package br.com.zendalio.data.source.remote.dto.article
 
 import br.com.zendalio.data.source.remote.dto.ImageDTO
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so any of them may be absent.

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only domain is nullable; the other properties are non-null with no defaults. description is

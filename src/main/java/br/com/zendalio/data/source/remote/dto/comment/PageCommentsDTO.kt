@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four keys must be present and non-null when parsed.

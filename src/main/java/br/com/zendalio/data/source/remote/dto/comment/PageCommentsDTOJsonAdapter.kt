@@ -1,24 +1,25 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 internal class PageCommentsDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PageCommentsDTO>() {
   /**
    * selectName returns a name's position in this list, and the when branches below match on it, so
    * reordering names means renumbering them.
    */
-  private val options: v6_2 = v6_2.m("commentQty", "comments", "length", "nextPage")
+  private val options: Options = Options.of("commentQty", "comments", "length", "nextPage")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(),
       "commentAmount")
 
   private val listOfCommentDTOAdapter: JsonAdapter<List<CommentDTO>> =
-      moshi.adapter<List<CommentDTO>>(mp.c0_2.p0(List::class.java, CommentDTO::class.java),
+      moshi.adapter<List<CommentDTO>>(Types.newParameterizedType(List::class.java, CommentDTO::class.java),
       emptySet(), "comments")
 
   /**

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only answeringTo may be absent or null. complaintQty, staff and age are Strings, while the other

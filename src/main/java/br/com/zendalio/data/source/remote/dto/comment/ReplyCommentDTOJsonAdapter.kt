@@ -1,18 +1,18 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class ReplyCommentDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ReplyCommentDTO>() {
   /**
    * selectName returns a name's position in this list (0 to 17), and the when branches below match
    * on it, so inserting or reordering names means renumbering them.
    */
-  private val options: v6_2 = v6_2.m("id", "commID", "text", "textRaw",
+  private val options: Options = Options.of("id", "commID", "text", "textRaw",
       "userThumb", "userName", "staff", "userSubscriber", "userInitial", "age", "likeQty",
       "dislikeQty", "replyQty", "complaintQty", "blocked", "edited", "removed", "answeringTo")
 

@@ -1,58 +1,57 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import so.w_2
-import xn.c0_2
-import xn.m_2
-import xn.q_2
-import xn.t_2
-import yn.e_2
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ReportCommentDTOJsonAdapter(
-    moshi: c0_2,
-) : m_2<ReportCommentDTO>() {
+    moshi: Moshi,
+) : JsonAdapter<ReportCommentDTO>() {
     /**
      * Each name's position is the index l0 returns: "category" is 0 and "justification" is 1,
      * matching the branches in b.
      */
-    private val options: v6_2 =
-        v6_2.m("category", "justification")
+    private val options: Options =
+        Options.of("category", "justification")
 
-    private val categoryAdapter: m_2<String> =
-        moshi.b(String::class.java, w_2.a, "category")
+    private val categoryAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "category")
 
-    private val justificationAdapter: m_2<String?> =
-        moshi.b(String::class.java, w_2.a, "justification")
+    private val justificationAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "justification")
 
-    override fun b(reader: q_2): ReportCommentDTO {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ReportCommentDTO {
+        reader.beginObject()
         var category: String? = null
         var justification: String? = null
-        while (reader.x()) {
-            when (reader.l0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.n0()
-                    reader.o0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
-                    category = categoryAdapter.b(reader)
+                    category = categoryAdapter.fromJson(reader)
                     // An explicit null for category throws here, while justification is allowed to
                     // stay null.
                     if (category == null) {
-                        throw e_2.k("category", "category", reader)
+                        throw Util.unexpectedNull("category", "category", reader)
                     }
                 }
 
-                1 -> justification = justificationAdapter.b(reader)
+                1 -> justification = justificationAdapter.fromJson(reader)
             }
         }
-        reader.l()
+        reader.endObject()
         // Reached when "category" never appeared in the object. Justification is optional and has
         // no such check.
         if (category == null) {
-            throw e_2.e("category", "category", reader)
+            throw Util.missingProperty("category", "category", reader)
         }
 
         return ReportCommentDTO(
@@ -61,16 +60,16 @@ class ReportCommentDTOJsonAdapter(
         )
     }
 
-    override fun f(writer: t_2, value: ReportCommentDTO?) {
+    override fun toJson(writer: JsonWriter, value: ReportCommentDTO?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.v("category")
-        categoryAdapter.f(writer, value.category)
-        writer.v("justification")
-        justificationAdapter.f(writer, value.justification)
-        writer.f()
+        writer.beginObject()
+        writer.name("category")
+        categoryAdapter.toJson(writer, value.category)
+        writer.name("justification")
+        justificationAdapter.toJson(writer, value.justification)
+        writer.endObject()
     }
 
     /**

@@ -1,28 +1,28 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import xn.j_2
-import xn.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Some JSON keys differ from property names: commentId is "answeringTo", articleTitle is "title",
  * articleUrl is "url", section is "taxonomies".
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SendCommentDTO(
-    @j_2(name = "comment")
+    @Json(name = "comment")
     val comment: String,
-    @j_2(name = "domain")
+    @Json(name = "domain")
     val domain: String?,
-    @j_2(name = "answeringTo")
+    @Json(name = "answeringTo")
     val commentId: String?,
-    @j_2(name = "title")
+    @Json(name = "title")
     val articleTitle: String,
-    @j_2(name = "url")
+    @Json(name = "url")
     val articleUrl: String,
-    @j_2(name = "subscriber")
+    @Json(name = "subscriber")
     val subscriber: Boolean,
-    @j_2(name = "taxonomies")
+    @Json(name = "taxonomies")
     val section: String,
-    @j_2(name = "displayName")
+    @Json(name = "displayName")
     val displayName: String
 )

@@ -1,21 +1,20 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import so.w_2
-import xn.c0_2
-import xn.m_2
-import xn.q_2
-import xn.t_2
-import yn.e_2
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class SendCommentDTOJsonAdapter(moshi: c0_2) :
-    m_2<SendCommentDTO>() {
+class SendCommentDTOJsonAdapter(moshi: Moshi) :
+    JsonAdapter<SendCommentDTO>() {
 
     /**
      * Each name's position is the index l0 returns, so reordering this list means renumbering the
      * branches in b.
      */
-    private val options: v6_2 = v6_2.m(
+    private val options: Options = Options.of(
         "comment",
         "domain",
         "answeringTo",
@@ -25,22 +24,22 @@ class SendCommentDTOJsonAdapter(moshi: c0_2) :
         "taxonomies",
         "displayName"
     )
-    private val commentAdapter: m_2<String> =
-        moshi.b(String::class.java, w_2.a, "comment")
+    private val commentAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "comment")
     /**
      * Shared by domain and commentId, the two nullable strings. commentAdapter likewise serves
      * every non-null string property.
      */
-    private val domainAdapter: m_2<String?> =
-        moshi.b(String::class.java, w_2.a, "domain")
+    private val domainAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "domain")
     /**
      * Built from the primitive boolean type because subscriber is a non-null Boolean.
      */
-    private val subscriberAdapter: m_2<Boolean> =
-        moshi.b(Boolean::class.javaPrimitiveType!!, w_2.a, "subscriber")
+    private val subscriberAdapter: JsonAdapter<Boolean> =
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "subscriber")
 
-    override fun b(reader: q_2): SendCommentDTO {
-        reader.d()
+    override fun fromJson(reader: JsonReader): SendCommentDTO {
+        reader.beginObject()
         var comment: String? = null
         var domain: String? = null
         var commentId: String? = null
@@ -49,77 +48,77 @@ class SendCommentDTOJsonAdapter(moshi: c0_2) :
         var subscriber: Boolean? = null
         var section: String? = null
         var displayName: String? = null
-        while (reader.x()) {
-            when (reader.l0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.n0()
-                    reader.o0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Each non-null property throws as soon as an explicit null is read. The error
                 // names both the property and its JSON key, for example section and "taxonomies".
                 0 -> {
-                    comment = commentAdapter.b(reader)
+                    comment = commentAdapter.fromJson(reader)
                     if (comment == null) {
-                        throw e_2.k("comment", "comment", reader)
+                        throw Util.unexpectedNull("comment", "comment", reader)
                     }
                 }
                 // domain and commentId accept null and have no checks after the loop, so an absent
                 // key leaves them null.
-                1 -> domain = domainAdapter.b(reader)
-                2 -> commentId = domainAdapter.b(reader)
+                1 -> domain = domainAdapter.fromJson(reader)
+                2 -> commentId = domainAdapter.fromJson(reader)
                 3 -> {
-                    articleTitle = commentAdapter.b(reader)
+                    articleTitle = commentAdapter.fromJson(reader)
                     if (articleTitle == null) {
-                        throw e_2.k("articleTitle", "title", reader)
+                        throw Util.unexpectedNull("articleTitle", "title", reader)
                     }
                 }
                 4 -> {
-                    articleUrl = commentAdapter.b(reader)
+                    articleUrl = commentAdapter.fromJson(reader)
                     if (articleUrl == null) {
-                        throw e_2.k("articleUrl", "url", reader)
+                        throw Util.unexpectedNull("articleUrl", "url", reader)
                     }
                 }
                 5 -> {
-                    subscriber = subscriberAdapter.b(reader)
+                    subscriber = subscriberAdapter.fromJson(reader)
                     if (subscriber == null) {
-                        throw e_2.k("subscriber", "subscriber", reader)
+                        throw Util.unexpectedNull("subscriber", "subscriber", reader)
                     }
                 }
                 6 -> {
-                    section = commentAdapter.b(reader)
+                    section = commentAdapter.fromJson(reader)
                     if (section == null) {
-                        throw e_2.k("section", "taxonomies", reader)
+                        throw Util.unexpectedNull("section", "taxonomies", reader)
                     }
                 }
                 7 -> {
-                    displayName = commentAdapter.b(reader)
+                    displayName = commentAdapter.fromJson(reader)
                     if (displayName == null) {
-                        throw e_2.k("displayName", "displayName", reader)
+                        throw Util.unexpectedNull("displayName", "displayName", reader)
                     }
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         // These checks catch required keys that never appeared. When several are absent, the first
         // in this order is the one reported.
         if (comment == null) {
-            throw e_2.e("comment", "comment", reader)
+            throw Util.missingProperty("comment", "comment", reader)
         }
         if (articleTitle == null) {
-            throw e_2.e("articleTitle", "title", reader)
+            throw Util.missingProperty("articleTitle", "title", reader)
         }
         if (articleUrl == null) {
-            throw e_2.e("articleUrl", "url", reader)
+            throw Util.missingProperty("articleUrl", "url", reader)
         }
         if (subscriber == null) {
-            throw e_2.e("subscriber", "subscriber", reader)
+            throw Util.missingProperty("subscriber", "subscriber", reader)
         }
         if (section == null) {
-            throw e_2.e("section", "taxonomies", reader)
+            throw Util.missingProperty("section", "taxonomies", reader)
         }
         if (displayName == null) {
-            throw e_2.e("displayName", "displayName", reader)
+            throw Util.missingProperty("displayName", "displayName", reader)
         }
         return SendCommentDTO(
             comment = comment,
@@ -136,28 +135,28 @@ class SendCommentDTOJsonAdapter(moshi: c0_2) :
     /**
      * Every key is written in a fixed order, including the nullable ones.
      */
-    override fun f(writer: t_2, value: SendCommentDTO?) {
+    override fun toJson(writer: JsonWriter, value: SendCommentDTO?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.v("comment")
-        commentAdapter.f(writer, value.comment)
-        writer.v("domain")
-        domainAdapter.f(writer, value.domain)
-        writer.v("answeringTo")
-        domainAdapter.f(writer, value.commentId)
-        writer.v("title")
-        commentAdapter.f(writer, value.articleTitle)
-        writer.v("url")
-        commentAdapter.f(writer, value.articleUrl)
-        writer.v("subscriber")
-        subscriberAdapter.f(writer, value.subscriber)
-        writer.v("taxonomies")
-        commentAdapter.f(writer, value.section)
-        writer.v("displayName")
-        commentAdapter.f(writer, value.displayName)
-        writer.f()
+        writer.beginObject()
+        writer.name("comment")
+        commentAdapter.toJson(writer, value.comment)
+        writer.name("domain")
+        domainAdapter.toJson(writer, value.domain)
+        writer.name("answeringTo")
+        domainAdapter.toJson(writer, value.commentId)
+        writer.name("title")
+        commentAdapter.toJson(writer, value.articleTitle)
+        writer.name("url")
+        commentAdapter.toJson(writer, value.articleUrl)
+        writer.name("subscriber")
+        subscriberAdapter.toJson(writer, value.subscriber)
+        writer.name("taxonomies")
+        commentAdapter.toJson(writer, value.section)
+        writer.name("displayName")
+        commentAdapter.toJson(writer, value.displayName)
+        writer.endObject()
     }
 
     /**

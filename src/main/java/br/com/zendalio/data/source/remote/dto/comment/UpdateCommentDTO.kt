@@ -1,13 +1,13 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import xn.j_2
-import xn.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Body with a single required key, "comment".
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class UpdateCommentDTO(
-    @j_2(name = "comment")
+    @Json(name = "comment")
     val comment: String
 )

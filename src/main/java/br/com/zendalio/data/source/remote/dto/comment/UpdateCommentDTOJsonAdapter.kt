@@ -1,47 +1,46 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import so.w_2
-import xn.c0_2
-import xn.m_2
-import xn.q_2
-import xn.t_2
-import yn.e_2
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class UpdateCommentDTOJsonAdapter(
-    moshi: c0_2,
-) : m_2<UpdateCommentDTO>() {
+    moshi: Moshi,
+) : JsonAdapter<UpdateCommentDTO>() {
     /**
      * Only "comment" maps to index 0; every other key takes the -1 branch and is skipped.
      */
-    private val options: v6_2 = v6_2.m("comment")
+    private val options: Options = Options.of("comment")
 
-    private val commentAdapter: m_2<String> =
-        moshi.b(String::class.java, w_2.a, "comment")
+    private val commentAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "comment")
 
-    override fun b(reader: q_2): UpdateCommentDTO {
+    override fun fromJson(reader: JsonReader): UpdateCommentDTO {
         var comment: String? = null
-        reader.d()
-        while (reader.x()) {
-            when (reader.l0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.n0()
-                    reader.o0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null throws inside the loop, while a missing key throws after it.
                 0 -> {
-                    comment = commentAdapter.b(reader)
+                    comment = commentAdapter.fromJson(reader)
                     if (comment == null) {
-                        throw e_2.k("comment", "comment", reader)
+                        throw Util.unexpectedNull("comment", "comment", reader)
                     }
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         if (comment == null) {
-            throw e_2.e("comment", "comment", reader)
+            throw Util.missingProperty("comment", "comment", reader)
         }
 
         return UpdateCommentDTO(
@@ -49,14 +48,14 @@ class UpdateCommentDTOJsonAdapter(
         )
     }
 
-    override fun f(writer: t_2, value: UpdateCommentDTO?) {
+    override fun toJson(writer: JsonWriter, value: UpdateCommentDTO?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.v("comment")
-        commentAdapter.f(writer, value.comment)
-        writer.f()
+        writer.beginObject()
+        writer.name("comment")
+        commentAdapter.toJson(writer, value.comment)
+        writer.endObject()
     }
 
     /**

@@ -1,15 +1,15 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import xn.j_2
-import xn.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The property type is read and written under the JSON key "action".
  */
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class UserActionDTO(
-    @j_2(name = "id")
+    @Json(name = "id")
     val id: String,
-    @j_2(name = "action")
+    @Json(name = "action")
     val type: String
 )

@@ -1,60 +1,59 @@
 package br.com.zendalio.data.source.remote.dto.comment
 
-import uh.v6_2
-import so.w_2
-import xn.c0_2
-import xn.m_2
-import xn.q_2
-import xn.t_2
-import yn.e_2
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class UserActionDTOJsonAdapter(
-    moshi: c0_2,
-) : m_2<UserActionDTO>() {
-    private val options: v6_2 = v6_2.m("id", "action")
+    moshi: Moshi,
+) : JsonAdapter<UserActionDTO>() {
+    private val options: Options = Options.of("id", "action")
 
     /**
      * One adapter serves both id and type, even though its last argument is "id".
      */
-    private val stringAdapter: m_2<String> =
-        moshi.b(String::class.java, w_2.a, "id")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "id")
 
-    override fun b(reader: q_2): UserActionDTO {
-        reader.d()
+    override fun fromJson(reader: JsonReader): UserActionDTO {
+        reader.beginObject()
         var id: String? = null
         var type: String? = null
-        while (reader.x()) {
-            when (reader.l0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.n0()
-                    reader.o0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
-                    id = stringAdapter.b(reader)
+                    id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw e_2.k("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
 
                 // type comes from the "action" key, so errors name both "type" and "action".
                 1 -> {
-                    type = stringAdapter.b(reader)
+                    type = stringAdapter.fromJson(reader)
                     if (type == null) {
-                        throw e_2.k("type", "action", reader)
+                        throw Util.unexpectedNull("type", "action", reader)
                     }
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         // Both keys are required. id is checked first, so it is the one reported when both are
         // absent.
         if (id == null) {
-            throw e_2.e("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (type == null) {
-            throw e_2.e("type", "action", reader)
+            throw Util.missingProperty("type", "action", reader)
         }
 
         return UserActionDTO(
@@ -63,16 +62,16 @@ class UserActionDTOJsonAdapter(
         )
     }
 
-    override fun f(writer: t_2, value: UserActionDTO?) {
+    override fun toJson(writer: JsonWriter, value: UserActionDTO?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.v("id")
-        stringAdapter.f(writer, value.id)
-        writer.v("action")
-        stringAdapter.f(writer, value.type)
-        writer.f()
+        writer.beginObject()
+        writer.name("id")
+        stringAdapter.toJson(writer, value.id)
+        writer.name("action")
+        stringAdapter.toJson(writer, value.type)
+        writer.endObject()
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import util.NavigationKt
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes the posts block. list, pagination and total are all required.
@@ -24,7 +24,7 @@ class EditorialDTO_PostsDTOJsonAdapter(
 
     private val listAdapter: JsonAdapter<List<EditorialDTO.PostsDTO.ArticleDTO>> =
         moshi.adapter(
-            NavigationKt.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 EditorialDTO.PostsDTO.ArticleDTO::class.java,
             ),

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import util.NavigationKt
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes an article's authors. "createdBy" maps to creator and "writtenBy" maps to
@@ -29,7 +29,7 @@ class EditorialDTO_PostsDTO_ArticleDTO_AuthorsDTOJsonAdapter(
 
     private val writersAdapter: JsonAdapter<List<AuthorDTO>?> =
         moshi.adapter(
-            NavigationKt.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 AuthorDTO::class.java,
             ),

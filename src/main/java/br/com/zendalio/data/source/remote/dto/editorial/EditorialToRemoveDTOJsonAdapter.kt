@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import util.NavigationKt
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes the remove list. Its only key, "removeList", is required.
@@ -20,7 +20,7 @@ class EditorialToRemoveDTOJsonAdapter(
 
     private val removeListAdapter: JsonAdapter<List<EditorialToRemoveDTO.Item>> =
         moshi.adapter(
-            NavigationKt.newParameterizedType(
+            Types.newParameterizedType(
                 List::class.java,
                 EditorialToRemoveDTO.Item::class.java,
             ),

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.features
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All properties are non-null with no defaults, so the payload must carry every key with a

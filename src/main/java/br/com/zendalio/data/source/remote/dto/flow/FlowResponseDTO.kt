@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.flow
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing the response object returned by the Flow service.

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.home
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing a content block within the home screen layout.

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.home
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "hideNextAd" fills hidePublicity. style is the only field allowed to be null.

@@ -1,9 +1,9 @@
 package br.com.zendalio.data.source.remote.dto.home
 
-import xn.j_2
-import xn.n_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@n_2(
+@JsonClass(
     generateAdapter = true,
 )
 /**
@@ -11,14 +11,14 @@ import xn.n_2
  * and primarySectionName takes any JSON value.
  */
 data class PostMetaDataDTO(
-    @j_2(name = "authorName") val authorName: String?,
-    @j_2(name = "authorPhotoUrl") val authorPhotoUrl: String?,
-    @j_2(name = "primarySectionName") val primarySectionName: Any?,
-    @j_2(name = "showImage") val showImage: Boolean,
-    @j_2(name = "thirdPartyCode") val thirdPartyCode: String?,
-    @j_2(name = "liveVideoUrl") val liveVideoUrl: String?,
-    @j_2(name = "liveVideoProvider") val liveVideoProvider: String?,
-    @j_2(name = "type") val type: String,
-    @j_2(name = "imageFull") val imageUrl: String?,
-    @j_2(name = "sponsorName") val sponsorName: String?,
+    @Json(name = "authorName") val authorName: String?,
+    @Json(name = "authorPhotoUrl") val authorPhotoUrl: String?,
+    @Json(name = "primarySectionName") val primarySectionName: Any?,
+    @Json(name = "showImage") val showImage: Boolean,
+    @Json(name = "thirdPartyCode") val thirdPartyCode: String?,
+    @Json(name = "liveVideoUrl") val liveVideoUrl: String?,
+    @Json(name = "liveVideoProvider") val liveVideoProvider: String?,
+    @Json(name = "type") val type: String,
+    @Json(name = "imageFull") val imageUrl: String?,
+    @Json(name = "sponsorName") val sponsorName: String?,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The "list" key is required and may not be null, but an empty array is accepted.
  */
 @JsonClass(generateAdapter = true)
-internal data class RelatedListDTO(
+data class RelatedListDTO(
     @Json(name = "list")
     val list: List<RelatedDTO>,
 )

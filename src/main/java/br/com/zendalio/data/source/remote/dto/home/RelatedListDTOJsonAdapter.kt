@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import mp.c0_2
+import com.squareup.moshi.Types
 
 internal class RelatedListDTOJsonAdapter(
     moshi: Moshi,
@@ -17,7 +17,7 @@ internal class RelatedListDTOJsonAdapter(
      * Reads a JSON array of RelatedDTO objects; one element lacking a required field fails the
      * whole parse.
      */
-    private val listAdapter: JsonAdapter<List<RelatedDTO>> = moshi.adapter<List<RelatedDTO>>(c0_2.p0(List::class.java, RelatedDTO::class.java), emptySet(), "list")
+    private val listAdapter: JsonAdapter<List<RelatedDTO>> = moshi.adapter<List<RelatedDTO>>(Types.newParameterizedType(List::class.java, RelatedDTO::class.java), emptySet(), "list")
 
     override fun fromJson(reader: JsonReader): RelatedListDTO? {
         var list: List<RelatedDTO>? = null

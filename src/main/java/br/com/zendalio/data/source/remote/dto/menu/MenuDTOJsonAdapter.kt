@@ -1,19 +1,19 @@
 package br.com.zendalio.data.source.remote.dto.menu
 
-import mp.TypeUtils.newParameterizedType
-import uh.JsonOptions
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util.missingProperty
-import yn.Util.unexpectedNull
+import com.squareup.moshi.Types.newParameterizedType
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 internal class MenuDTOJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MenuDTO>() {
 
-    private val options: JsonOptions = JsonOptions.of("menu")
+    private val options: Options = Options.of("menu")
 
     private val listAdapter: JsonAdapter<List<MenuItemDTO>> = moshi.adapter(
         newParameterizedType(List::class.java, MenuItemDTO::class.java),

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.menu
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only title, type and collapsed are required. The other fields may be absent or null.

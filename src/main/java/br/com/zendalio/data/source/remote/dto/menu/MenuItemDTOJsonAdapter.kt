@@ -1,13 +1,13 @@
 package br.com.zendalio.data.source.remote.dto.menu
 
-import mp.TypeUtils.newParameterizedType
-import uh.JsonOptions
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util.missingProperty
-import yn.Util.unexpectedNull
+import com.squareup.moshi.Types.newParameterizedType
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 internal class MenuItemDTOJsonAdapter(
     moshi: Moshi
@@ -17,7 +17,7 @@ internal class MenuItemDTOJsonAdapter(
      * Positions 0 to 5 must match the when branches in fromJson. Reordering one without the other
      * assigns values to the wrong fields.
      */
-    private val options = JsonOptions.of(
+    private val options = Options.of(
         "title", "type", "items", "url", "domain", "collapsed"
     )
 

@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.menu
 
-import uh.JsonOptions
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util.missingProperty
-import yn.Util.unexpectedNull
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Applies the same rules as MenuItemDTOJsonAdapter, but without items or collapsed.
@@ -18,7 +18,7 @@ internal class MenuSubItemDTOJsonAdapter(
     /**
      * Positions drive the when in fromJson: 0 is title, 1 is type, 2 is url, 3 is domain.
      */
-    private val options: JsonOptions = JsonOptions.of("title", "type", "url", "domain")
+    private val options: Options = Options.of("title", "type", "url", "domain")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
 

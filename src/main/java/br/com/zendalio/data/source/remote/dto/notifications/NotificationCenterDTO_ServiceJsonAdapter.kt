@@ -1,11 +1,11 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
-import common.JsonNameOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import typeutil.TypeUtils
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * Decodes a Service with every field optional: an absent key or a JSON null leaves that field
@@ -18,7 +18,7 @@ internal class NotificationCenterDTO_ServiceJsonAdapter(
      * List order sets the index that selectName returns, so entry 5 "informations" must stay
      * paired with branch 5 below.
      */
-    private val options = JsonNameOptions.of(
+    private val options = Options.of(
         "service",
         "label",
         "title",
@@ -38,7 +38,7 @@ internal class NotificationCenterDTO_ServiceJsonAdapter(
     )
 
     private val typesAdapter: JsonAdapter<List<NotificationCenterDTO.Service.Type>?> = moshi.adapter(
-        TypeUtils.parameterizedListType(List::class.java, NotificationCenterDTO.Service.Type::class.java),
+        Types.newParameterizedType(List::class.java, NotificationCenterDTO.Service.Type::class.java),
         emptySet(),
         "types"
     )

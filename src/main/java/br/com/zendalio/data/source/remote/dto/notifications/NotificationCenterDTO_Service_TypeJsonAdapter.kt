@@ -1,10 +1,10 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
-import common.JsonNameOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads the same keys as NotificationConfigTypeDTO, but here "checked" is a Boolean, id is an Int,
@@ -16,7 +16,7 @@ internal class NotificationCenterDTO_Service_TypeJsonAdapter(
     /**
      * Index order must match branches 0 to 3 below.
      */
-    private val options = JsonNameOptions.of("id", "type", "label", "checked")
+    private val options = Options.of("id", "type", "label", "checked")
 
     private val intAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike NotificationCenterDTO.Service, all three fields are required and non-null.

@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
-import common.JsonNameOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.Util
-import typeutil.TypeUtils
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 
 /**
  * Every field is required. An explicit JSON null fails at once with unexpectedNull; an absent key
@@ -15,7 +15,7 @@ import typeutil.TypeUtils
 internal class NotificationConfigDTOJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<NotificationConfigDTO>() {
-    private val options = JsonNameOptions.of("service", "labelService", "types")
+    private val options = Options.of("service", "labelService", "types")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
@@ -23,7 +23,7 @@ internal class NotificationConfigDTOJsonAdapter(
     )
 
     private val listOfTypeAdapter: JsonAdapter<List<NotificationConfigTypeDTO>> = moshi.adapter(
-        TypeUtils.parameterizedListType(List::class.java, NotificationConfigTypeDTO::class.java),
+        Types.newParameterizedType(List::class.java, NotificationConfigTypeDTO::class.java),
         emptySet(),
         "types"
     )

@@ -1,11 +1,11 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
-import common.JsonNameOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * All four fields are required: id is read as a Long and checked as an Int.
@@ -13,7 +13,7 @@ import jsonutil.Util
 internal class NotificationConfigTypeDTOJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<NotificationConfigTypeDTO>() {
-    private val options = JsonNameOptions.of("id", "action", "label", "checked")
+    private val options = Options.of("id", "action", "label", "checked")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(
         Long::class.javaPrimitiveType!!,

@@ -1,8 +1,8 @@
 package br.com.zendalio.data.source.remote.dto.notifications
 
 import java.time.LocalDateTime
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Some JSON keys differ from the property names: "readed" fills isRead (an Int), "rawMessage"
@@ -10,7 +10,7 @@ import json.JsonClass
  * four fields are non-null and required; the rest may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class NotificationDTO(
+data class NotificationDTO(
     @param:Json(name = "id")
     val id: Long,
     @param:Json(name = "age")

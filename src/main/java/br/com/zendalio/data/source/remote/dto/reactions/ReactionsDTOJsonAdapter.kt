@@ -1,13 +1,13 @@
 package br.com.zendalio.data.source.remote.dto.reactions
 
 import br.com.zendalio.data.source.remote.dto.reactions.ReactionsDTO.Item
-import mp.NavigationKt
-import uh.Options
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ReactionsDTO. All six properties are required, and none may be null.
@@ -25,7 +25,7 @@ public class ReactionsDTOJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       emptySet(), "title")
 
-  private val listAdapter: JsonAdapter<List<Item>> = moshi.adapter<List<Item>>(NavigationKt.newParameterizedType(
+  private val listAdapter: JsonAdapter<List<Item>> = moshi.adapter<List<Item>>(Types.newParameterizedType(
       List::class.java, Item::class.java), emptySet(), "reactions")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(),

@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.reactions
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * articleId travels under the JSON key "guid". All three fields are required.

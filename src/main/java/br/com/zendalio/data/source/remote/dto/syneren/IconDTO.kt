@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * required.
  */
 @JsonClass(generateAdapter = true)
-internal data class IconDTO(
+data class IconDTO(
     @Json(name = "lightmode")
     val lightMode: String,
     @Json(name = "darkmode")

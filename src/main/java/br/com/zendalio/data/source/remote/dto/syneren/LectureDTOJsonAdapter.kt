@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import mp.c0_2
+import com.squareup.moshi.Types
 
 internal class LectureDTOJsonAdapter(
     moshi: Moshi,
@@ -24,7 +24,7 @@ internal class LectureDTOJsonAdapter(
      */
     private val weeklyAdapter: JsonAdapter<List<WeeklyDTO>> =
         moshi.adapter(
-            c0_2.p0(
+            Types.newParameterizedType(
                 List::class.java,
                 WeeklyDTO::class.java),
             emptySet(),
@@ -33,7 +33,7 @@ internal class LectureDTOJsonAdapter(
 
     private val monthlyAdapter: JsonAdapter<List<MonthlyDTO>> =
         moshi.adapter<List<MonthlyDTO>>(
-            c0_2.p0(
+            Types.newParameterizedType(
                 List::class.java,
                 MonthlyDTO::class.java),
             emptySet(),

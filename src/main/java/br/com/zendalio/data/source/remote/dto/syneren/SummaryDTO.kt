@@ -1,7 +1,7 @@
 package br.com.zendalio.data.source.remote.dto.syneren
 
-import xn.Json
-import xn.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names, for example summaryCount maps to count. Every field is

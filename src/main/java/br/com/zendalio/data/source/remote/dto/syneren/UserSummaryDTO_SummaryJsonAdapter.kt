@@ -1,12 +1,12 @@
 package br.com.zendalio.data.source.remote.dto.syneren
 
-import uh.JsonOptions
-import xn.JsonAdapter
-import xn.JsonReader
-import xn.JsonWriter
-import xn.Moshi
-import yn.Util.missingProperty
-import yn.Util.unexpectedNull
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Reads and writes UserSummaryDTO.Summary under the JSON names "summaryCount" and "summaryText".
@@ -20,7 +20,7 @@ internal class UserSummaryDTO_SummaryJsonAdapter(
      * Order matters: selectName returns a position in this list, and the when branches in fromJson
      * depend on it (0 is count, 1 is text).
      */
-    private val options: JsonOptions = JsonOptions.of("summaryCount", "summaryText")
+    private val options: Options = Options.of("summaryCount", "summaryText")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "count")
 
