@@ -4,14 +4,14 @@ import app.hash.BarcodeUtils
 
 import java.time.LocalDateTime
 
-import options.NameOptions
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.Moshi
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 class UserOptionDTOJsonAdapter(
     moshi: Moshi
@@ -21,7 +21,7 @@ class UserOptionDTOJsonAdapter(
      * selectName returns the position in this list, so the when branches below depend on this
      * order.
      */
-    private val options = NameOptions.of(
+    private val options = Options.of(
         "id",
         "key",
         "value",

@@ -2,12 +2,12 @@ package br.com.zendalio.data.source.remote.dto.article
 
 import app.hash.BarcodeUtils
 
-import options.NameOptions
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.Moshi
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class AdvertisingDTOJsonAdapter(
     moshi: Moshi
@@ -16,7 +16,7 @@ class AdvertisingDTOJsonAdapter(
     /**
      * selectName indices follow this order: 0 is contentId and 1 is homeId.
      */
-    private val options: NameOptions = NameOptions.of("contentId", "homeId")
+    private val options: Options = Options.of("contentId", "homeId")
     /**
      * One nullable String adapter serves both fields, so a JSON null is accepted.
      */

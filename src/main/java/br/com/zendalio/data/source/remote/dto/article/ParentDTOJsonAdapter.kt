@@ -2,33 +2,33 @@ package br.com.zendalio.data.source.remote.dto.article
 
 import br.com.zendalio.data.source.remote.dto.ImageDTO
 
-import jsonoptions.NameOptions
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 import app.hash.BarcodeUtils
 
-import typeutil.ParameterizedTypes
+import com.squareup.moshi.Types
 
 class ParentDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ParentDTO>() {
     /**
      * Names are matched by position: the index selectName returns picks the when branch below, so
      * this list and those branches must be reordered together.
      */
-    val options: NameOptions = NameOptions.of("advertising", "childList", "description", "headerBackground", "menuContextual", "metaData", "name", "paywall", "sectionPicture", "slug", "sponsor", "type", "url")
+    val options: Options = Options.of("advertising", "childList", "description", "headerBackground", "menuContextual", "metaData", "name", "paywall", "sectionPicture", "slug", "sponsor", "type", "url")
     val advertisingAdapter: JsonAdapter<AdvertisingDTO> = moshi.adapter(AdvertisingDTO::class.java, emptySet(), "advertising")
-    val childListAdapter: JsonAdapter<List<ChildDTO>> = moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, ChildDTO::class.java), emptySet(), "childList")
+    val childListAdapter: JsonAdapter<List<ChildDTO>> = moshi.adapter(Types.newParameterizedType(List::class.java, ChildDTO::class.java), emptySet(), "childList")
     /**
      * This one String adapter reads description, name, slug, type and url.
      */
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "description")
     val headerBackgroundAdapter: JsonAdapter<HeaderBackgroundDTO> = moshi.adapter(HeaderBackgroundDTO::class.java, emptySet(), "headerBackground")
-    val menuContextualAdapter: JsonAdapter<List<Any>> = moshi.adapter(ParameterizedTypes.newParameterizedType(List::class.java, Any::class.java), emptySet(), "menuContextual")
+    val menuContextualAdapter: JsonAdapter<List<Any>> = moshi.adapter(Types.newParameterizedType(List::class.java, Any::class.java), emptySet(), "menuContextual")
     val metaDataAdapter: JsonAdapter<MetaDataDTO> = moshi.adapter(MetaDataDTO::class.java, emptySet(), "metaData")
     val paywallAdapter: JsonAdapter<PaywallDTO> = moshi.adapter(PaywallDTO::class.java, emptySet(), "paywall")
     /**

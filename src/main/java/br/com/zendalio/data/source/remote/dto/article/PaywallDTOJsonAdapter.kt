@@ -1,13 +1,13 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import jsonoptions.NameOptions
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import moshiutil.Util
+import com.squareup.moshi.internal.Util
 
 import app.hash.BarcodeUtils
 
@@ -15,7 +15,7 @@ class PaywallDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PaywallDTO>() {
     /**
      * Index 0 in the when below is "type"; any other key is skipped.
      */
-    val options: NameOptions = NameOptions.of("type")
+    val options: Options = Options.of("type")
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
 
     override fun fromJson(reader: JsonReader): PaywallDTO? {

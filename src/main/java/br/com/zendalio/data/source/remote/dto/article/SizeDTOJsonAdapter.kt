@@ -1,16 +1,16 @@
 package br.com.zendalio.data.source.remote.dto.article
 
-import jsonoptions.NameOptions
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import app.hash.BarcodeUtils
 
 class SizeDTOJsonAdapter(moshi: Moshi) : JsonAdapter<SizeDTO>() {
-    val options: NameOptions = NameOptions.of("file", "mimeType", "sourceUrl", "url")
+    val options: Options = Options.of("file", "mimeType", "sourceUrl", "url")
     /**
      * Shared by all four fields; its type is nullable, so a JSON null is accepted.
      */
