@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Request body with a single required key, email, as a non-null string.
  */
 @JsonClass(generateAdapter = true)
-internal data class RecoverPasswordDTO(
+data class RecoverPasswordDTO(
     @Json(name = "email") val email: String,
 )

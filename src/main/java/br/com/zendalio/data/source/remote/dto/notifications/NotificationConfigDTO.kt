@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Unlike NotificationCenterDTO.Service, all three fields are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class NotificationConfigDTO(
+data class NotificationConfigDTO(
     @param:Json(name = "service")
     val service: String,
     @param:Json(name = "labelService")
