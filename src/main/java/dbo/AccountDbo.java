@@ -1,6 +1,7 @@
 package dbo;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account record. equals, hashCode and toString each cover all ten fields, so a new
@@ -37,11 +38,11 @@ public final class AccountDbo {
             return false;
         }
         AccountDbo accountDbo = (AccountDbo) obj;
-        return this.id == accountDbo.id && sj.b_2.d(this.name, accountDbo.name) && sj.b_2.d(this.displayName, accountDbo.displayName)
-                && sj.b_2.d(this.imageUrl, accountDbo.imageUrl) && sj.b_2.d(this.cpf, accountDbo.cpf)
-                && sj.b_2.d(this.accessToken, accountDbo.accessToken)
+        return this.id == accountDbo.id && Intrinsics.areEqual(this.name, accountDbo.name) && Intrinsics.areEqual(this.displayName, accountDbo.displayName)
+                && Intrinsics.areEqual(this.imageUrl, accountDbo.imageUrl) && Intrinsics.areEqual(this.cpf, accountDbo.cpf)
+                && Intrinsics.areEqual(this.accessToken, accountDbo.accessToken)
                 && this.isSubscriber == accountDbo.isSubscriber && this.hasPremium == accountDbo.hasPremium
-                && this.hasClub == accountDbo.hasClub && sj.b_2.d(this.subscriptionId, accountDbo.subscriptionId);
+                && this.hasClub == accountDbo.hasClub && Intrinsics.areEqual(this.subscriptionId, accountDbo.subscriptionId);
     }
 
     @Override
@@ -73,9 +74,9 @@ public final class AccountDbo {
 
     public AccountDbo(long id, String name, String displayName, String imageUrl, String cpf, String accessToken,
             boolean isSubscriber, boolean hasPremium, boolean hasClub, Long subscriptionId) {
-        sj.b_2.l(name, "name");
-        sj.b_2.l(displayName, "displayName");
-        sj.b_2.l(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 
         this.id = id;
         this.name = name;

@@ -1,6 +1,7 @@
 package dbo;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class FirebaseTokenDbo {
@@ -13,7 +14,7 @@ public final class FirebaseTokenDbo {
      * pass savedAt second.
      */
     public FirebaseTokenDbo(int tokenId, long savedAt, String token) {
-        sj.b_2.l(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
 
         this.tokenId = tokenId;
         this.token = token;
@@ -27,7 +28,7 @@ public final class FirebaseTokenDbo {
         }
         return obj instanceof FirebaseTokenDbo
                 && this.tokenId == ((FirebaseTokenDbo) obj).tokenId
-                && sj.b_2.d(this.token, ((FirebaseTokenDbo) obj).token)
+                && Intrinsics.areEqual(this.token, ((FirebaseTokenDbo) obj).token)
                 && this.savedAt == ((FirebaseTokenDbo) obj).savedAt;
     }
 

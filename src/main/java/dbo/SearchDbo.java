@@ -1,5 +1,7 @@
 package dbo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchDbo {
 
     public final String text;
@@ -17,7 +19,7 @@ public final class SearchDbo {
             return false;
         }
         SearchDbo searchDbo = (SearchDbo) obj;
-        return sj.b_2.d(this.text, searchDbo.text) && this.accountId == searchDbo.accountId
+        return Intrinsics.areEqual(this.text, searchDbo.text) && this.accountId == searchDbo.accountId
                 && this.time == searchDbo.time;
     }
 
@@ -39,7 +41,7 @@ public final class SearchDbo {
     }
 
     public SearchDbo(String text, long accountId, long time) {
-        sj.b_2.l(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.accountId = accountId;
         this.time = time;

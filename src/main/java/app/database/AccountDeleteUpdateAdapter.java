@@ -1,6 +1,8 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dbo.AccountDbo;
 
@@ -8,17 +10,17 @@ import dbo.AccountDbo;
  * Builds the SQL and binds one AccountDbo for either the delete or the update of the account
  * table, as chosen by kind.
  */
-public final class AccountDeleteUpdateAdapter extends f5.i_2 {
+public final class AccountDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 binds a delete by id, any other value a full update.
     public final int kind;
 
-    public AccountDeleteUpdateAdapter(b0_2 database, int kind) {
-        super(database, 0);
+    public AccountDeleteUpdateAdapter(RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
-    @Override // f5.i_2
-    public final String d() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         // Any kind other than 0 gives the update statement, so kind 1 and kind 7 behave alike.
         switch (this.kind) {
             case 0:
@@ -28,8 +30,8 @@ public final class AccountDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    @Override // f5.i_2
-    public final void m(k5.i_2 statement, Object item) {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         // Both branches hand off to bind, which switches on kind again.
         switch (this.kind) {
             case 0:
@@ -41,58 +43,58 @@ public final class AccountDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    public final void bind(k5.i_2 statement, AccountDbo entity) {
+    public final void bind(SupportSQLiteStatement statement, AccountDbo entity) {
         switch (this.kind) {
             case 0:
-                statement.D(1, entity.id);
+                statement.bindLong(1, entity.id);
                 return;
             default:
                 // Placeholders follow the SET list: id, name, displayName, imageUrl, cpf,
                 // accessToken, the three flags, subscriptionId, then the WHERE id.
-                statement.D(1, entity.id);
+                statement.bindLong(1, entity.id);
                 String name = entity.name;
                 if (name == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, name);
+                    statement.bindString(2, name);
                 }
                 String displayName = entity.displayName;
                 if (displayName == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, displayName);
+                    statement.bindString(3, displayName);
                 }
                 String imageUrl = entity.imageUrl;
                 if (imageUrl == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, imageUrl);
+                    statement.bindString(4, imageUrl);
                 }
                 String cpf = entity.cpf;
                 if (cpf == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.i(5, cpf);
+                    statement.bindString(5, cpf);
                 }
                 String accessToken = entity.accessToken;
                 if (accessToken == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.i(6, accessToken);
+                    statement.bindString(6, accessToken);
                 }
                 // Flags go in as integers, true as 1 and false as 0.
-                statement.D(7, entity.isSubscriber ? 1L : 0L);
-                statement.D(8, entity.hasPremium ? 1L : 0L);
-                statement.D(9, entity.hasClub ? 1L : 0L);
+                statement.bindLong(7, entity.isSubscriber ? 1L : 0L);
+                statement.bindLong(8, entity.hasPremium ? 1L : 0L);
+                statement.bindLong(9, entity.hasClub ? 1L : 0L);
                 Long subscriptionId = entity.subscriptionId;
                 if (subscriptionId == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.D(10, subscriptionId.longValue());
+                    statement.bindLong(10, subscriptionId.longValue());
                 }
                 // The WHERE id is the same entity.id as placeholder 1, so the update never changes
                 // a row's key and matches no row when that id is absent.
-                statement.D(11, entity.id);
+                statement.bindLong(11, entity.id);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.RoomDatabase;
 
 import dbo.ConfigurationDbo;
 
@@ -8,11 +8,11 @@ import dbo.ConfigurationDbo;
  * Data access for ConfigurationDbo rows, with the same write sequence as the other DAOs here.
  */
 public final class ConfigurationDao extends wj.b_2 {
-    public final b0_2 database;
+    public final RoomDatabase database;
     public final j6.b_2 insertionAdapter;
     public final ConfigurationDeleteUpdateAdapter updateAdapter;
 
-    public ConfigurationDao(b0_2 __db) {
+    public ConfigurationDao(RoomDatabase __db) {
         this.database = __db;
         this.insertionAdapter = new j6.b_2(this, __db, 8);
         // Delete adapter is built but not kept.
@@ -21,49 +21,49 @@ public final class ConfigurationDao extends wj.b_2 {
     }
 
     @Override // wj.b_2
-    public final long m(Object item) {
+    public final long insert(Object item) {
         ConfigurationDbo configurationDbo = (ConfigurationDbo) item;
-        b0_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         long rowId;
         try {
-            rowId = this.insertionAdapter.p(configurationDbo);
+            rowId = this.insertionAdapter.insertAndReturnId(configurationDbo);
             // Reached only when the insert did not throw; otherwise only the finally call runs.
-            db.m();
+            db.setTransactionSuccessful();
         } finally {
             // Runs on every path, so a failed insert still reaches it.
-            db.j();
+            db.endTransaction();
         }
         return rowId;
     }
 
     @Override // wj.b_2
-    public final void p(Object item) {
+    public final void update(Object item) {
         ConfigurationDbo configurationDbo = (ConfigurationDbo) item;
-        b0_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.updateAdapter.n(configurationDbo);
-            // Same rule for the update: skipped when n throws, while j still runs.
-            db.m();
+            this.updateAdapter.handle(configurationDbo);
+            // Same rule for the update: skipped when handle throws, while endTransaction still runs.
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
-    // Runs the inherited delete inside a transaction.
+    // Runs the inherited save inside a transaction.
     @Override // wj.b_2
-    public final void q(Object item) {
+    public final void save(Object item) {
         ConfigurationDbo configurationDbo = (ConfigurationDbo) item;
-        b0_2 db = this.database;
-        db.c();
+        RoomDatabase db = this.database;
+        db.beginTransaction();
         try {
-            super.q(configurationDbo);
-            db.m();
+            super.save(configurationDbo);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dbo.ConfigurationDbo;
 
@@ -8,17 +10,17 @@ import dbo.ConfigurationDbo;
  * Delete or update SQL and binding for ConfigurationDbo, chosen by kind; any kind but 0 gives the
  * update.
  */
-public final class ConfigurationDeleteUpdateAdapter extends f5.i_2 {
+public final class ConfigurationDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 binds a delete by id, any other value a full update.
     public final int kind;
 
-    public ConfigurationDeleteUpdateAdapter(b0_2 database, int kind) {
-        super(database, 0);
+    public ConfigurationDeleteUpdateAdapter(RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
-    @Override // f5.i_2
-    public final String d() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `configuration` WHERE `id` = ?";
@@ -27,20 +29,20 @@ public final class ConfigurationDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    @Override // f5.i_2
-    public final void m(k5.i_2 statement, Object item) {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         ConfigurationDbo entity = (ConfigurationDbo) item;
         switch (this.kind) {
             case 0:
-                statement.D(1, entity.id);
+                statement.bindLong(1, entity.id);
                 return;
             default:
-                statement.D(1, entity.id);
+                statement.bindLong(1, entity.id);
                 // true binds as 1, false as 0.
-                statement.D(2, entity.hasNewNotifications ? 1L : 0L);
+                statement.bindLong(2, entity.hasNewNotifications ? 1L : 0L);
                 // Placeholder 3 repeats the id for the WHERE clause, so the key itself is never
                 // changed.
-                statement.D(3, entity.id);
+                statement.bindLong(3, entity.id);
                 return;
         }
     }

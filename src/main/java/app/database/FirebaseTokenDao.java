@@ -1,18 +1,19 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.RoomDatabase;
 
 import dbo.FirebaseTokenDbo;
 
 /**
- * Data access for FirebaseTokenDbo rows; insert and update each run between c and j.
+ * Data access for FirebaseTokenDbo rows; insert and update each run between beginTransaction and
+ * endTransaction.
  */
 public final class FirebaseTokenDao extends wj.b_2 {
-    public final b0_2 database;
+    public final RoomDatabase database;
     public final j6.b_2 insertionAdapter;
     public final FirebaseTokenDeleteUpdateAdapter updateAdapter;
 
-    public FirebaseTokenDao(b0_2 __db) {
+    public FirebaseTokenDao(RoomDatabase __db) {
         this.database = __db;
         this.insertionAdapter = new j6.b_2(this, __db, 9);
         // Delete adapter is built but not kept.
@@ -21,50 +22,50 @@ public final class FirebaseTokenDao extends wj.b_2 {
     }
 
     @Override // wj.b_2
-    public final long m(Object item) {
+    public final long insert(Object item) {
         FirebaseTokenDbo firebaseTokenDbo = (FirebaseTokenDbo) item;
-        b0_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         long rowId;
         try {
-            rowId = this.insertionAdapter.p(firebaseTokenDbo);
+            rowId = this.insertionAdapter.insertAndReturnId(firebaseTokenDbo);
             // Reached only when the insert did not throw.
-            db.m();
+            db.setTransactionSuccessful();
         } finally {
             // In finally, so it runs after both a completed and a failed insert.
-            db.j();
+            db.endTransaction();
         }
-        // Returned only after j has run.
+        // Returned only after endTransaction has run.
         return rowId;
     }
 
     @Override // wj.b_2
-    public final void p(Object item) {
+    public final void update(Object item) {
         FirebaseTokenDbo firebaseTokenDbo = (FirebaseTokenDbo) item;
-        b0_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.updateAdapter.n(firebaseTokenDbo);
-            // Skipped when the update throws; j still runs.
-            db.m();
+            this.updateAdapter.handle(firebaseTokenDbo);
+            // Skipped when the update throws; endTransaction still runs.
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
-    // Runs the inherited delete inside a transaction.
+    // Runs the inherited save inside a transaction.
     @Override // wj.b_2
-    public final void q(Object item) {
+    public final void save(Object item) {
         FirebaseTokenDbo firebaseTokenDbo = (FirebaseTokenDbo) item;
-        b0_2 db = this.database;
-        db.c();
+        RoomDatabase db = this.database;
+        db.beginTransaction();
         try {
-            super.q(firebaseTokenDbo);
-            db.m();
+            super.save(firebaseTokenDbo);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dbo.FirebaseTokenDbo;
 
@@ -8,17 +10,17 @@ import dbo.FirebaseTokenDbo;
  * Delete or update SQL and binding for FirebaseTokenDbo, keyed by tokenId; any kind but 0 gives
  * the update.
  */
-public final class FirebaseTokenDeleteUpdateAdapter extends f5.i_2 {
+public final class FirebaseTokenDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 binds a delete by token id, any other value a full update.
     public final int kind;
 
-    public FirebaseTokenDeleteUpdateAdapter(b0_2 database, int kind) {
-        super(database, 0);
+    public FirebaseTokenDeleteUpdateAdapter(RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
-    @Override // f5.i_2
-    public final String d() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `firebase_token` WHERE `tokenId` = ?";
@@ -27,8 +29,8 @@ public final class FirebaseTokenDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    @Override // f5.i_2
-    public final void m(k5.i_2 statement, Object item) {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         // Both branches go to bind, which switches on kind again.
         switch (this.kind) {
             case 0:
@@ -40,24 +42,24 @@ public final class FirebaseTokenDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    public final void bind(k5.i_2 statement, FirebaseTokenDbo entity) {
+    public final void bind(SupportSQLiteStatement statement, FirebaseTokenDbo entity) {
         switch (this.kind) {
             case 0:
-                statement.D(1, entity.tokenId);
+                statement.bindLong(1, entity.tokenId);
                 return;
             default:
-                statement.D(1, entity.tokenId);
+                statement.bindLong(1, entity.tokenId);
                 String token = entity.token;
-                // A null token takes the S call instead of i; savedAt has no null case.
+                // A null token takes bindNull instead of bindString; savedAt has no null case.
                 if (token == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, token);
+                    statement.bindString(2, token);
                 }
-                statement.D(3, entity.savedAt);
+                statement.bindLong(3, entity.savedAt);
                 // Placeholder 4 repeats tokenId for the WHERE clause, so tokenId is matched, never
                 // changed.
-                statement.D(4, entity.tokenId);
+                statement.bindLong(4, entity.tokenId);
                 return;
         }
     }

@@ -1,21 +1,22 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds the SQL for the bulk search deletes; kind picks which one.
  */
-public final class SearchDeleteQuery extends o.d_2 {
+public final class SearchDeleteQuery extends SharedSQLiteStatement {
     // 0 deletes all searches of an account, any other value one search by text.
     public final int kind;
 
-    public SearchDeleteQuery(b0_2 database, int kind) {
+    public SearchDeleteQuery(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
-    @Override // o.d_2
-    public final String d() {
+    @Override // SharedSQLiteStatement
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM search WHERE accountId = ?";

@@ -1,6 +1,8 @@
 package app.database;
 
-import f5.b0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import dbo.SearchDbo;
 
@@ -8,17 +10,17 @@ import dbo.SearchDbo;
  * Delete or update SQL and binding for SearchDbo, keyed by text rather than a numeric id; any kind
  * but 0 gives the update.
  */
-public final class SearchDeleteUpdateAdapter extends f5.i_2 {
+public final class SearchDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0 binds a delete by text, any other value a full update.
     public final int kind;
 
-    public SearchDeleteUpdateAdapter(b0_2 database, int kind) {
-        super(database, 0);
+    public SearchDeleteUpdateAdapter(RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
 
-    @Override // f5.i_2
-    public final String d() {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `search` WHERE `text` = ?";
@@ -27,8 +29,8 @@ public final class SearchDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    @Override // f5.i_2
-    public final void m(k5.i_2 statement, Object item) {
+    @Override // EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         switch (this.kind) {
             case 0:
                 bind(statement, (SearchDbo) item);
@@ -39,16 +41,16 @@ public final class SearchDeleteUpdateAdapter extends f5.i_2 {
         }
     }
 
-    public final void bind(k5.i_2 statement, SearchDbo entity) {
+    public final void bind(SupportSQLiteStatement statement, SearchDbo entity) {
         switch (this.kind) {
-            // The delete binds only the text key; a null text takes the S call instead.
+            // The delete binds only the text key; a null text takes bindNull instead.
             case 0: {
                 String text = entity.text;
                 if (text == null) {
-                    statement.S(1);
+                    statement.bindNull(1);
                     return;
                 } else {
-                    statement.i(1, text);
+                    statement.bindString(1, text);
                     return;
                 }
             }
@@ -56,20 +58,20 @@ public final class SearchDeleteUpdateAdapter extends f5.i_2 {
                 // Placeholder order: text, accountId, time, then text again for the WHERE clause.
                 String text = entity.text;
                 if (text == null) {
-                    statement.S(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, text);
+                    statement.bindString(1, text);
                 }
-                statement.D(2, entity.accountId);
-                statement.D(3, entity.time);
+                statement.bindLong(2, entity.accountId);
+                statement.bindLong(3, entity.time);
                 // entity.text is read again for the key, so placeholders 1 and 4 carry the same
                 // value and the key is matched, not changed.
                 String keyText = entity.text;
                 if (keyText == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                     return;
                 } else {
-                    statement.i(4, keyText);
+                    statement.bindString(4, keyText);
                     return;
                 }
             }

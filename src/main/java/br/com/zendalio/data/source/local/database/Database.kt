@@ -7,15 +7,15 @@ import app.database.FirebaseTokenDao
 import app.database.SearchDao
 
 /**
- * Each DAO is exposed as an abstract property, which Room's generated subclass implements.
+ * Each DAO is exposed as an abstract function, which Room's generated subclass implements.
  */
 abstract class Database : RoomDatabase() {
 
-    abstract val accountDao: AccountDao
+    abstract fun accountDao(): AccountDao
 
-    abstract val configurationDao: ConfigurationDao
+    abstract fun configurationDao(): ConfigurationDao
 
-    abstract val firebaseTokenDao: FirebaseTokenDao
+    abstract fun firebaseTokenDao(): FirebaseTokenDao
 
-    abstract val searchDao: SearchDao
+    abstract fun searchDao(): SearchDao
 }

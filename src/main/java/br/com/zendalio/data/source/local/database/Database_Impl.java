@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.AccountDao;
@@ -20,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +41,7 @@ public final class Database_Impl extends Database {
     public volatile SearchDao searchDao;
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // One auto-migration is always returned, whatever specs are passed in.
         List migrations = new ArrayList();
         migrations.add(new AutoMigrationImpl());
@@ -69,7 +70,7 @@ public final class Database_Impl extends Database {
      * DAO. The second read under the lock stops two threads from building separate instances.
      */
     @Override
-    public final AccountDao getFirstDao() {
+    public final AccountDao accountDao() {
         AccountDao dao = accountDao;
         if (dao != null) {
             return dao;
@@ -87,7 +88,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public final ConfigurationDao getSecondDao() {
+    public final ConfigurationDao configurationDao() {
         ConfigurationDao dao = configurationDao;
         if (dao != null) {
             return dao;
@@ -105,7 +106,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public final FirebaseTokenDao getThirdDao() {
+    public final FirebaseTokenDao firebaseTokenDao() {
         FirebaseTokenDao dao = firebaseTokenDao;
         if (dao != null) {
             return dao;
@@ -123,7 +124,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public final SearchDao getFourthDao() {
+    public final SearchDao searchDao() {
         SearchDao dao = searchDao;
         if (dao != null) {
             return dao;
@@ -158,11 +159,44 @@ public final class Database_Impl extends Database {
         // no matching migration, the mismatch makes opening fail.
         String identityHash = "70137a85d556ec62d927b098f9acd0ee";
         String legacyIdentityHash = "26a67844f7aeddbd653612a1ba751e02";
-        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseCallback(this, 7, 1), identityHash, legacyIdentityHash);
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseCallback(this, 7), identityHash, legacyIdentityHash);
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         // The configured factory builds the real helper, opening the file named by config.name.
         return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `account`");
+            _db.execSQL("DELETE FROM `configuration`");
+            _db.execSQL("DELETE FROM `firebase_token`");
+            _db.execSQL("DELETE FROM `search`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Called by DatabaseCallback.onOpen, which lives in another package and so cannot reach
+     * RoomDatabase's protected members itself.
+     */
+    public final void attachOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    public final List<? extends RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
     }
 }
