@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseTest {
     private var db = open()
 
-    // As AppModule.createDatabase builds it: the app's file name, destructive fallback.
+    // As AppModule.createDatabase builds it (a file database, destructive fallback).
     private fun open() = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext(), Database::class.java, "gazeta_do_povo_database.db"
+        ApplicationProvider.getApplicationContext(), Database::class.java, "test_database.db"
     ).fallbackToDestructiveMigration().allowMainThreadQueries().build()
 
     @After
