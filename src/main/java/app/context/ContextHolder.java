@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Holds the Android [Context] for an [AnalyticsHelper] implementation.

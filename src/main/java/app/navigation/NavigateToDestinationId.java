@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.g0_2;
+import androidx.navigation.NavController;
 
 /**
  * Passes the raw id with null arguments and null options. No options are built and no exception is
  * caught, unlike the other navigate bodies.
  */
-public final class NavigateToDestinationId extends SuspendLambda implements Function2 {
+public final class NavigateToDestinationId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int destinationId;
     public final NavigatorImpl navigator;
 
@@ -37,11 +38,11 @@ public final class NavigateToDestinationId extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
         // A null navController makes this a silent no-op.
         if (navController != null) {
-            navController.k(this.destinationId, null, null);
+            navController.navigate(this.destinationId, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import br.com.zendalio.appwvgp.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.b0_2;
-import t4.c0_2;
-import t4.g0_2;
-import t4.i0_2;
-import t4.j0_2;
-import t4.o_2;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
 
 /**
  * Coroutine body that builds nav options and calls the controller with the directions. It does
  * nothing when navController is null.
  */
-public final class NavigateToDirections extends SuspendLambda implements Function2 {
-    public final c0_2 directions;
-    public final i0_2 navOptions;
+public final class NavigateToDirections extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavDirections directions;
+    public final NavOptions.Builder navOptions;
     public final NavigatorImpl navigator;
     public final boolean useDefaultAnim;
 
@@ -33,7 +34,7 @@ public final class NavigateToDirections extends SuspendLambda implements Functio
      * The builder is kept by reference, and create() passes that same builder on, so the edits
      * below change the caller's object.
      */
-    public NavigateToDirections(NavigatorImpl navigatorImpl, c0_2 directions, i0_2 navOptionsBuilder, boolean useDefaultAnim, Continuation continuation) {
+    public NavigateToDirections(NavigatorImpl navigatorImpl, NavDirections directions, NavOptions.Builder navOptionsBuilder, boolean useDefaultAnim, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigatorImpl;
         this.directions = directions;
@@ -54,53 +55,50 @@ public final class NavigateToDirections extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
         if (navController != null) {
-            c0_2 directions = this.directions;
-            i0_2 navOptionsBuilder = this.navOptions;
+            NavDirections directions = this.directions;
+            NavOptions.Builder navOptionsBuilder = this.navOptions;
             if (this.useDefaultAnim) {
                 // The action id is looked up on the current entry's destination, falling back to
                 // navController.h() when there is no current entry.
-                int actionId = directions.b();
-                o_2 currentEntry = navController.f();
-                b0_2 destination = null;
+                int actionId = directions.getActionId();
+                NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+                NavDestination destination = null;
                 if (currentEntry != null) {
-                    destination = currentEntry.b;
+                    destination = currentEntry.getDestination();
                 }
                 if (destination == null) {
-                    destination = navController.h();
+                    destination = navController.getGraph();
                 }
-                t4.g_2 action = destination.l(actionId);
+                NavAction action = destination.getAction(actionId);
                 // With no matching action, or no options on it, only the default animations are
                 // applied.
                 if (action != null) {
-                    j0_2 actionNavOptions = action.b;
+                    NavOptions actionNavOptions = action.getNavOptions();
                     if (actionNavOptions != null) {
-                        int popUpTo = actionNavOptions.c;
+                        int popUpTo = actionNavOptions.getPopUpToId();
                         // keep the pop-up target of the action's own options
                         if (popUpTo != -1) {
-                            // Copies the action's pop-up target and its d value into the builder,
-                            // clears d on the builder and resets f to false.
-                            navOptionsBuilder.c = popUpTo;
-                            navOptionsBuilder.d = null;
-                            navOptionsBuilder.e = actionNavOptions.d;
-                            navOptionsBuilder.f = false;
+                            // Copies the action's pop-up target and its inclusive flag into the
+                            // builder, with saveState false.
+                            navOptionsBuilder.setPopUpTo(popUpTo, actionNavOptions.isPopUpToInclusive(), false);
                         }
                     }
                 }
                 // With useDefaultAnim on, these four values replace any animations the caller set
                 // on the builder.
-                navOptionsBuilder.g = R.anim.nav_default_enter_anim;
-                navOptionsBuilder.h = R.anim.nav_default_exit_anim;
-                navOptionsBuilder.i = R.anim.nav_default_pop_enter_anim;
-                navOptionsBuilder.j = R.anim.nav_default_pop_exit_anim;
+                navOptionsBuilder.setEnterAnim(R.anim.nav_default_enter_anim);
+                navOptionsBuilder.setExitAnim(R.anim.nav_default_exit_anim);
+                navOptionsBuilder.setPopEnterAnim(R.anim.nav_default_pop_enter_anim);
+                navOptionsBuilder.setPopExitAnim(R.anim.nav_default_pop_exit_anim);
             }
-            j0_2 build = navOptionsBuilder.a();
+            NavOptions build = navOptionsBuilder.build();
             // Only IllegalArgumentException is caught and logged; any other exception propagates
             // out of the coroutine.
             try {
-                navController.k(directions.b(), directions.a(), build);
+                navController.navigate(directions.getActionId(), directions.getArguments(), build);
             } catch (IllegalArgumentException e) {
                 Log.e("NavControllerExt", "navigateTo: ", e);
             }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import br.com.zendalio.appwvgp.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,21 +14,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.g0_2;
-import t4.i0_2;
-import t4.j0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 /**
  * Like NavigateToDirections but takes a Uri. There is no action lookup, so pop-up settings come
  * only from the caller's builder.
  */
-public final class NavigateToUri extends SuspendLambda implements Function2 {
-    public final i0_2 navOptions;
+public final class NavigateToUri extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavOptions.Builder navOptions;
     public final NavigatorImpl navigator;
     public final Uri uri;
     public final boolean useDefaultAnim;
 
-    public NavigateToUri(NavigatorImpl navigatorImpl, Uri uri, i0_2 navOptionsBuilder, boolean useDefaultAnim, Continuation continuation) {
+    public NavigateToUri(NavigatorImpl navigatorImpl, Uri uri, NavOptions.Builder navOptionsBuilder, boolean useDefaultAnim, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigatorImpl;
         this.uri = uri;
@@ -48,23 +48,23 @@ public final class NavigateToUri extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
         if (navController != null) {
             Uri uri = this.uri;
-            i0_2 navOptionsBuilder = this.navOptions;
+            NavOptions.Builder navOptionsBuilder = this.navOptions;
             // The builder is the caller's own object, so these four animation values overwrite the
             // caller's choices.
             if (this.useDefaultAnim) {
-                navOptionsBuilder.g = R.anim.nav_default_enter_anim;
-                navOptionsBuilder.h = R.anim.nav_default_exit_anim;
-                navOptionsBuilder.i = R.anim.nav_default_pop_enter_anim;
-                navOptionsBuilder.j = R.anim.nav_default_pop_exit_anim;
+                navOptionsBuilder.setEnterAnim(R.anim.nav_default_enter_anim);
+                navOptionsBuilder.setExitAnim(R.anim.nav_default_exit_anim);
+                navOptionsBuilder.setPopEnterAnim(R.anim.nav_default_pop_enter_anim);
+                navOptionsBuilder.setPopExitAnim(R.anim.nav_default_pop_exit_anim);
             }
-            j0_2 build = navOptionsBuilder.a();
+            NavOptions build = navOptionsBuilder.build();
             // Only IllegalArgumentException is caught and logged; any other exception propagates.
             try {
-                navController.l(uri, build);
+                navController.navigate(uri, build);
             } catch (IllegalArgumentException e) {
                 Log.e("NavControllerExt", "navigateTo: ", e);
             }

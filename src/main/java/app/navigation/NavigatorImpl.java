@@ -2,23 +2,26 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.dispatchers.DispatchersProvider;
+import dispatchers.DispatchersProvider;
 
-import k4.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import ro.h_2;
+import kotlin.Pair;
 
-import t4.g0_2;
+import androidx.navigation.NavController;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Every action launches on scope with eventSink's IO dispatcher, so it runs asynchronously after
+ * Every action launches on scope with eventSink's main dispatcher, so it runs asynchronously after
  * the call returns.
  */
 public final class NavigatorImpl implements Navigator {
     public final Context context;
     public final DispatchersProvider eventSink;
-    public g0_2 navController;
-    public s_2 scope;
+    public NavController navController;
+    public LifecycleCoroutineScope scope;
 
     public NavigatorImpl(DispatchersProvider dispatchersProvider, Context context) {
         eventSink = dispatchersProvider;
@@ -26,31 +29,31 @@ public final class NavigatorImpl implements Navigator {
     }
 
     public final void openExternalBrowser(String url) {
-        s_2 scope = this.scope;
+        LifecycleCoroutineScope scope = this.scope;
         // While scope is null the call is a silent no-op and the action is dropped, not queued.
         if (scope != null) {
-            ca.h_2.C(scope, this.eventSink.IO, 0, new OpenExternalBrowser(url, this, null), 2);
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new OpenExternalBrowser(url, this, null));
         }
     }
 
     public final void popCurrentBackStack() {
-        s_2 scope = this.scope;
+        LifecycleCoroutineScope scope = this.scope;
         if (scope != null) {
-            ca.h_2.C(scope, this.eventSink.IO, 0, new PopCurrentBackStack(this, null), 2);
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new PopCurrentBackStack(this, null));
         }
     }
 
     public final void popBackStackTo(int destinationId, boolean inclusive) {
-        s_2 scope = this.scope;
+        LifecycleCoroutineScope scope = this.scope;
         if (scope != null) {
-            ca.h_2.C(scope, this.eventSink.IO, 0, new PopBackStackTo(this, destinationId, inclusive, null), 2);
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new PopBackStackTo(this, destinationId, inclusive, null));
         }
     }
 
-    public final void setBackStackResult(h_2 result) {
-        s_2 scope = this.scope;
+    public final void setBackStackResult(Pair result) {
+        LifecycleCoroutineScope scope = this.scope;
         if (scope != null) {
-            ca.h_2.C(scope, this.eventSink.IO, 0, new SetBackStackResult(this, result, null), 2);
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new SetBackStackResult(this, result, null));
         }
     }
 }

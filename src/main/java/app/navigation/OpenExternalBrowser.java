@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens url with an ACTION_VIEW intent started from the navigator's context.
  */
-public final class OpenExternalBrowser extends SuspendLambda implements Function2 {
+public final class OpenExternalBrowser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorImpl navigator;
     public final String url;
 
@@ -38,7 +39,7 @@ public final class OpenExternalBrowser extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception is logged instead of thrown, including a null url or no activity able to
         // handle the intent.
         try {

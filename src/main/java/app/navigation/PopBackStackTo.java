@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.g0_2;
+import androidx.navigation.NavController;
 
 /**
  * Passes destinationId and inclusive straight through; the id is not checked against the back
  * stack and nothing is caught.
  */
-public final class PopBackStackTo extends SuspendLambda implements Function2 {
+public final class PopBackStackTo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int destinationId;
     public final boolean inclusive;
     public final NavigatorImpl navigator;
@@ -39,10 +40,10 @@ public final class PopBackStackTo extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
         if (navController != null) {
-            navController.n(this.destinationId, this.inclusive);
+            navController.popBackStack(this.destinationId, this.inclusive);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t4.b0_2;
-import t4.g0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
- * Pops the back stack by the current destination's N, but only when g is non-empty.
+ * Pops the back stack by the current destination's id, but only when the back stack is non-empty.
  */
-public final class PopCurrentBackStack extends SuspendLambda implements Function2 {
+public final class PopCurrentBackStack extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorImpl navigator;
 
     public PopCurrentBackStack(NavigatorImpl navigatorImpl, Continuation continuation) {
@@ -35,13 +36,13 @@ public final class PopCurrentBackStack extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
-        // The isEmpty check on g runs before g() is read.
-        if (navController != null && !navController.g.isEmpty()) {
-            b0_2 currentDestination = navController.g();
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
+        // The isEmpty check on the back stack runs before the current destination is read.
+        if (navController != null && !navController.getCurrentBackStack().getValue().isEmpty()) {
+            NavDestination currentDestination = navController.getCurrentDestination();
             // Passes true as the inclusive flag, the flag PopBackStackTo takes from its caller.
-            navController.n(currentDestination.N, true);
+            navController.popBackStack(currentDestination.getId(), true);
         }
         return Unit.INSTANCE;
     }

@@ -2,35 +2,33 @@ package app.navigation;
 
 import java.util.Iterator;
 
-import k4.m0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
+import kotlin.ResultKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.sequences.SequencesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import ro.h_2;
-
-import so.s_2;
-
-import sr.n_2;
-
-import t4.e0_2;
-import t4.g0_2;
-import t4.o_2;
-
 /**
- * Writes a key/value pair into the saved state of the first entry below the current one whose b is
- * not an e0_2.
+ * Writes a key/value pair into the saved state of the first entry below the current one whose destination
+ * is not a NavGraph.
  */
-public final class SetBackStackResult extends SuspendLambda implements Function2 {
+public final class SetBackStackResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorImpl navigator;
-    public final h_2 result;
+    public final Pair result;
 
-    public SetBackStackResult(NavigatorImpl navigatorImpl, h_2 result, Continuation continuation) {
+    public SetBackStackResult(NavigatorImpl navigatorImpl, Pair result, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigatorImpl;
         this.result = result;
@@ -49,19 +47,19 @@ public final class SetBackStackResult extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        g0_2 navController = this.navigator.navController;
+        ResultKt.throwOnFailure(obj);
+        NavController navController = this.navigator.navController;
         if (navController != null) {
             // walk the back stack from the top, skipping the current entry
-            Iterator reversed = s_2.K0(navController.g).iterator();
+            Iterator reversed = CollectionsKt.reversed(navController.getCurrentBackStack().getValue()).iterator();
             // Drops the top entry, the current one. With an empty stack the iterator stays empty
             // and nothing is written.
             if (reversed.hasNext()) {
                 reversed.next();
             }
-            Iterator entries = n_2.Z(reversed).iterator();
+            Iterator entries = SequencesKt.asSequence(reversed).iterator();
             Object entry;
-            // Skips entries whose b is an e0_2; if none remains, entry ends as null and nothing is
+            // Skips entries whose destination is a NavGraph; if none remains, entry ends as null and nothing is
             // written.
             do {
                 if (!entries.hasNext()) {
@@ -69,16 +67,16 @@ public final class SetBackStackResult extends SuspendLambda implements Function2
                     break;
                 }
                 entry = entries.next();
-            } while (((o_2) entry).b instanceof e0_2);
-            o_2 previousEntry = (o_2) entry;
+            } while (((NavBackStackEntry) entry).getDestination() instanceof NavGraph);
+            NavBackStackEntry previousEntry = (NavBackStackEntry) entry;
             if (previousEntry != null) {
-                m0_2 savedStateHandle = previousEntry.b();
+                SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    h_2 result = this.result;
-                    // result.a is cast to String for the key, so a non-String a throws
-                    // ClassCastException. d takes the value first, then the key.
-                    String key = (String) result.a;
-                    savedStateHandle.d(result.b, key);
+                    Pair result = this.result;
+                    // result.first is cast to String for the key, so a non-String first throws
+                    // ClassCastException.
+                    String key = (String) result.getFirst();
+                    savedStateHandle.set(key, result.getSecond());
                 }
             }
         }

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import br.com.zendalio.appwvgp.R;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.KotlinStrings;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkBuilder {
    public final Context context;
@@ -46,15 +46,15 @@ public final class DeepLinkBuilder {
     * the home link.
     */
    public final Uri resolveDeeplink(String deeplink) {
-      KotlinIntrinsics.checkNotNullParameter(deeplink, "deeplink");
+      Intrinsics.checkNotNullParameter(deeplink, "deeplink");
       String link;
-      if (!KotlinIntrinsics.areEqual(deeplink, context.getString(R.string.deeplink_home)) && KotlinIntrinsics.areEqual(deeplink, context.getString(R.string.deeplink_login))) {
+      if (!Intrinsics.areEqual(deeplink, context.getString(R.string.deeplink_home)) && Intrinsics.areEqual(deeplink, context.getString(R.string.deeplink_login))) {
          link = context.getString(R.string.deeplink_login);
       } else {
          link = context.getString(R.string.deeplink_home);
       }
 
-      KotlinIntrinsics.checkNotNullExpressionValue(link, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
       return Uri.parse(link);
    }
 
@@ -62,59 +62,59 @@ public final class DeepLinkBuilder {
     * Fills the article template. A null commentId is inserted as an empty string.
     */
    public final Uri buildArticleDeeplink(boolean showComments, String url, String domain, String commentId) {
-      KotlinIntrinsics.checkNotNullParameter(url, "url");
-      KotlinIntrinsics.checkNotNullParameter(domain, "domain");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(domain, "domain");
       String link = context.getString(R.string.deeplink_article);
-      KotlinIntrinsics.checkNotNullExpressionValue(link, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
       // URLs com vários parâmetros têm os '&' trocados por '@'
       String encodedUrl;
       if (hasManyParameters(url)) {
-         encodedUrl = KotlinStrings.replace(false, url, "&", "@");
+         encodedUrl = StringsKt.replace(url, "&", "@", false);
       } else {
          encodedUrl = url;
       }
 
       // Placeholders are replaced one after another, so text already inserted is also searched by
       // the later replacements.
-      link = KotlinStrings.replace(false, link, "{url}", encodedUrl);
-      link = KotlinStrings.replace(false, link, "{domain}", domain);
+      link = StringsKt.replace(link, "{url}", encodedUrl, false);
+      link = StringsKt.replace(link, "{domain}", domain, false);
       String value = String.valueOf(showComments);
-      link = KotlinStrings.replace(false, link, "{showComments}", value);
+      link = StringsKt.replace(link, "{showComments}", value, false);
       if (commentId == null) {
          commentId = "";
       }
 
-      link = KotlinStrings.replace(false, link, "{commentId}", commentId);
+      link = StringsKt.replace(link, "{commentId}", commentId, false);
       // This is computed from the original url, so the flag tells whether '&' was turned into '@'
       // above.
       value = String.valueOf(hasManyParameters(url));
-      link = KotlinStrings.replace(false, link, "{hasManyParameters}", value);
+      link = StringsKt.replace(link, "{hasManyParameters}", value, false);
       return Uri.parse(link);
    }
 
    public final Uri buildEditorialDeeplink(String path, String domain) {
-      KotlinIntrinsics.checkNotNullParameter(path, "path");
-      KotlinIntrinsics.checkNotNullParameter(domain, "domain");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(domain, "domain");
       String link = context.getString(R.string.deeplink_editorial);
-      KotlinIntrinsics.checkNotNullExpressionValue(link, "getString(...)");
-      link = KotlinStrings.replace(false, link, "{path}", path);
-      link = KotlinStrings.replace(false, link, "{domain}", domain);
+      Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
+      link = StringsKt.replace(link, "{path}", path, false);
+      link = StringsKt.replace(link, "{domain}", domain, false);
       return Uri.parse(link);
    }
 
    public final Uri buildInternalWebViewDeeplink(String url, String title) {
-      KotlinIntrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       String link = context.getString(R.string.deeplink_internal_web_view);
-      KotlinIntrinsics.checkNotNullExpressionValue(link, "getString(...)");
-      link = KotlinStrings.replace(false, link, "{url}", url);
+      Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
+      link = StringsKt.replace(link, "{url}", url, false);
       // A null title leaves the "{title}" placeholder in the link unchanged.
-      link = title != null ? KotlinStrings.replace(false, link, "{title}", title) : link;
+      link = title != null ? StringsKt.replace(link, "{title}", title, false) : link;
       return Uri.parse(link);
    }
 
    public final Uri buildLoginDeeplink() {
       String link = context.getString(R.string.deeplink_login);
-      KotlinIntrinsics.checkNotNullExpressionValue(link, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
       return Uri.parse(link);
    }
 }

@@ -1,13 +1,13 @@
 package app.session;
 
-import fs.i0_2;
-import qk.b_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class SessionPair {
-    public final b_2 session;
-    public final i0_2 settings;
+    public final Request session;
+    public final Response settings;
 
-    public SessionPair(b_2 session, i0_2 settings) {
+    public SessionPair(Request session, Response settings) {
         this.session = session;
         this.settings = settings;
     }

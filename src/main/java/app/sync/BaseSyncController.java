@@ -1,44 +1,42 @@
 package app.sync;
 
-import app.ui.common.CoroutineLauncher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.ui.common2.AppHelpers;
+import dispatchers.DispatchersProvider;
 
-import a9.DispatchersProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.BaseViewModel;
-
-import sj.Intrinsics;
-
-import vo.Continuation2;
-
-import vr.FlowCollector;
-
-import yr.Channel;
-import yr.MutableStateFlowFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Like SyncController but without a session or state: channel items go to StateCollector.
  */
-public abstract class BaseSyncController extends BaseViewModel {
+public abstract class BaseSyncController extends ViewModel {
     public final DispatchersProvider dispatchers;
     public Object pending;
-    public final Channel channel;
+    public final MutableSharedFlow<Object> channel;
 
     public BaseSyncController(DispatchersProvider dispatchersProvider) {
         Intrinsics.checkNotNullParameter(dispatchersProvider, "dispatchersProvider");
         this.dispatchers = dispatchersProvider;
         // Created before the collector below subscribes to it.
-        this.channel = MutableStateFlowFactory.createChannel(0, 0, null, 7);
-        FlowCollector.launchIn(FlowCollector.onEach(this.channel, new StateCollector(this, null)), AppHelpers.getViewModelCoroutineScope(this));
+        this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        FlowKt.launchIn(FlowKt.onEach(this.channel, new StateCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
-    public abstract Object handleEvent(Object state, Continuation2 continuation);
+    public abstract Object handleEvent(Object state, Continuation continuation);
 
     /**
      * Bypasses the channel and pending; each call starts a separate IO task running FeedSyncTask.
      */
     public final void submit(Object state) {
-        CoroutineLauncher.launch(AppHelpers.getViewModelCoroutineScope(this), dispatchers.ioDispatcher, 0, new FeedSyncTask(this, state, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers.io, CoroutineStart.DEFAULT, new FeedSyncTask(this, state));
     }
 }

@@ -1,10 +1,9 @@
 package app.sync;
 
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ep.Function0;
-
-import yr.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LazyValueSupplier extends Lambda implements Function0 {
     public final int kid;
@@ -22,7 +21,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
         // unchanged.
         switch (kid) {
             case 0:
-                return MutableStateFlowFactory.createStateFlow(this.value);
+                return StateFlowKt.MutableStateFlow(this.value);
             default:
                 return this.value;
         }

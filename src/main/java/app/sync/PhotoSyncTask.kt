@@ -1,8 +1,10 @@
 package app.sync
 
-class PhotoSyncTask(private val owner: BaseSyncController, private val input: Any?) {
-  suspend fun run() {
-    // run returns only after handleEvent does. input, null included, passes unchanged.
+import kotlinx.coroutines.CoroutineScope
+
+class PhotoSyncTask(private val owner: BaseSyncController, private val input: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // This returns only after handleEvent does. input, null included, passes unchanged.
     owner.handleEvent(input)
   }
 }

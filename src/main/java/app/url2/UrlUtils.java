@@ -2,8 +2,7 @@ package app.url2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tr.l_2;
-import tr.m_2;
+import kotlin.text.StringsKt;
 
 public final class UrlUtils {
 
@@ -23,16 +22,16 @@ public final class UrlUtils {
         if (url.length() == 0) {
             return url;
         }
-        if (l_2.Z(url, "/?")) {
-            int firstIndex = l_2.j0(url, "/?", 0, false, 6);
+        if (StringsKt.contains(url, "/?", false)) {
+            int firstIndex = StringsKt.indexOf(url, "/?", 0, false);
             if (url.length() > firstIndex) {
                 String queryHtml = url.substring(firstIndex, url.length());
                 Intrinsics.checkNotNullExpressionValue(queryHtml, "substring(...)");
-                url = l_2.v0(false, url, queryHtml, "");
+                url = StringsKt.replace(url, queryHtml, "", false);
             }
         }
-        if (m_2.N0(url) == '/' && l_2.n0(url, "/", 6) >= l_2.f0(url)) {
-            url = url.substring(0, l_2.f0(url));
+        if (StringsKt.last(url) == '/' && StringsKt.lastIndexOf(url, "/", StringsKt.getLastIndex(url), false) >= StringsKt.getLastIndex(url)) {
+            url = url.substring(0, StringsKt.getLastIndex(url));
             Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
         }
         // The first remaining character is always dropped; a one-character url gives an empty
