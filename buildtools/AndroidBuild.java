@@ -85,7 +85,7 @@ public class AndroidBuild {
     // ---- 2. AAR classes ----
     static void unpackClasses(List<Path> aars, Path dest) throws IOException {
         Path stamp = dest.resolve(".aar-stamp");
-        String key = aars.stream().map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
+        String key = "with kotlin_module\n" + aars.stream().map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
         if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
         Files.createDirectories(dest);
         for (Path aar : aars) {
@@ -95,7 +95,8 @@ public class AndroidBuild {
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
                             for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                                if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                                // Kotlin finds a library's top-level functions (coil.load) through its .kotlin_module
+                                if (c.isDirectory() || !(c.getName().endsWith(".class") || c.getName().endsWith(".kotlin_module"))) continue;
                                 Path f = dest.resolve(c.getName());
                                 Files.createDirectories(f.getParent());
                                 Files.copy(jar, f, StandardCopyOption.REPLACE_EXISTING);

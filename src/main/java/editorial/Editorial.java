@@ -1,7 +1,7 @@
 package editorial;
 
-import hashing.HashHelpers;
-import lang.Checks;
+import app.hash.BarcodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One article row; code is always 0 and name is the id, so getName and TabState agree.
@@ -27,11 +27,11 @@ public final class Editorial extends TabState {
 		super(0, id);
 		// id, name, title, url and domain must be non-null; caption, imageUrl and publishedAt may
 		// be null.
-		Checks.checkParameter(id, "id");
-		Checks.checkParameter(name, "name");
-		Checks.checkParameter(title, "title");
-		Checks.checkParameter(url, "url");
-		Checks.checkParameter(domain, "domain");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(domain, "domain");
 		this.id = id;
 		this.name5 = name;
 		this.title = title;
@@ -62,22 +62,22 @@ public final class Editorial extends TabState {
 			return false; 
 		else other = (Editorial) other$;
 
-		if (!Checks.areEqual(id, other.id))
+		if (!Intrinsics.areEqual(id, other.id))
 			return false;
 
-		if (!Checks.areEqual(name5, other.name5))
+		if (!Intrinsics.areEqual(name5, other.name5))
 			return false;
 
-		if (!Checks.areEqual(title, other.title))
+		if (!Intrinsics.areEqual(title, other.title))
 			return false;
 
-		if (!Checks.areEqual(url, other.url))
+		if (!Intrinsics.areEqual(url, other.url))
 			return false;
 
-		if (!Checks.areEqual(caption, other.caption))
+		if (!Intrinsics.areEqual(caption, other.caption))
 			return false;
 
-		if (!Checks.areEqual(imageUrl, other.imageUrl))
+		if (!Intrinsics.areEqual(imageUrl, other.imageUrl))
 			return false;
 
 		if (isImageVisible != other.isImageVisible)
@@ -86,10 +86,10 @@ public final class Editorial extends TabState {
 		if (isDateVisible != other.isDateVisible)
 			return false;
 
-		if (!Checks.areEqual(publishedAt, other.publishedAt))
+		if (!Intrinsics.areEqual(publishedAt, other.publishedAt))
 			return false;
 
-		if (!Checks.areEqual(domain, other.domain))
+		if (!Intrinsics.areEqual(domain, other.domain))
 			return false;
 
 		if (isSaved != other.isSaved)
@@ -104,15 +104,15 @@ public final class Editorial extends TabState {
 	public int hashCode() {
 		// id was checked non-null in the constructor, so it needs no null guard here.
 		int $result$ = id.hashCode() * 31;
-		$result$ = HashHelpers.combine(name5, $result$, 31);
-		$result$ = HashHelpers.combine(title, $result$, 31);
-		$result$ = HashHelpers.combine(url, $result$, 31);
-		$result$ = HashHelpers.combine(caption, $result$, 31);
-		$result$ = HashHelpers.combine(imageUrl, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(name5, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(title, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(url, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(caption, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(imageUrl, $result$, 31);
 		$result$ = ($result$ + booleanHash(isImageVisible)) * 31;
 		$result$ = ($result$ + booleanHash(isDateVisible)) * 31;
-		$result$ = HashHelpers.combine(publishedAt, $result$, 31);
-		$result$ = HashHelpers.combine(domain, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(publishedAt, $result$, 31);
+		$result$ = BarcodeUtils.combineHash(domain, $result$, 31);
 		$result$ = ($result$ + booleanHash(isSaved)) * 31;
 		// Int arithmetic wraps on overflow; only agreement with equals matters.
 		return $result$ + commentCount;

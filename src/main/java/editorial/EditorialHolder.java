@@ -2,12 +2,12 @@ package editorial;
 
 import android.view.View;
 
-import recycler.ViewHolderWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base of every row holder here; it passes the view up unchanged.
  */
-public abstract class EditorialHolder extends ViewHolderWrapper {
+public abstract class EditorialHolder extends RecyclerView.ViewHolder {
 	public EditorialHolder(View itemView) {
 		super(itemView);
 	}

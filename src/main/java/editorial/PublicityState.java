@@ -1,7 +1,6 @@
 package editorial;
 
-import com.google.crypto.tink.shaded.protobuf.u0_2;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always code 2 and name "ads"; only adUnit tells instances apart in equals and hashCode.
@@ -11,7 +10,7 @@ public final class PublicityState extends TabState {
 
 	public PublicityState(String adUnit) {
 		super(2, "ads");
-		Checks.checkParameter(adUnit, "adUnit");
+		Intrinsics.checkNotNullParameter(adUnit, "adUnit");
 		this.adUnit = adUnit;
 	}
 
@@ -24,7 +23,7 @@ public final class PublicityState extends TabState {
 		final PublicityState other;
 		if (!(other$ instanceof PublicityState)) return false; else other = (PublicityState) other$;
 
-		if (!Checks.areEqual(adUnit, other.adUnit))
+		if (!Intrinsics.areEqual(adUnit, other.adUnit))
 			return false;
 		return true;
 	}
@@ -38,6 +37,6 @@ public final class PublicityState extends TabState {
 
 	@Override
 	public String toString() {
-		return u0_2.n(new StringBuilder("Publicity(adUnit="), adUnit, ")");
+		return new StringBuilder("Publicity(adUnit=").append(adUnit).append(")").toString();
 	}
 }

@@ -1,47 +1,28 @@
 package app.hash;
 
-import about.AboutItem;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import account.LogoutService;
-
-import app.url.UrlBuilder;
-
-import ep.k_2;
-
-import app.flow3.k1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import r1.e0_2;
-import r1.g0_2;
-import r1.h0_2;
-import r1.j0_2;
-import r1.k0_2;
-import r1.o_2;
-import r1.p_2;
-import r1.q_2;
-import r1.r_2;
-import r1.v_2;
-
-import editorial.EditorialAdapter;
-
-import events.EventSink;
-
-import article.ArticleRenderer;
-
 public abstract class BarcodeUtils {
     /**
-     * A value of 0 counts as missing. The exception goes to sj.b_2.a0 with that class name before
-     * it is thrown.
+     * A value of 0 counts as missing. The exception comes from
+     * Intrinsics.checkNotNullExpressionValue, which trims its own frames before throwing.
      */
     public static void requireNonNullArg(int value, String argumentName) {
         if (value == 0) {
-            NullPointerException npe = new NullPointerException(UrlBuilder.concat(argumentName, " must not be null"));
-            sj.b_2.a0(sj.b_2.class.getName(), npe);
-            throw npe;
+            Intrinsics.checkNotNullExpressionValue(null, argumentName);
         }
     }
 
@@ -165,137 +146,78 @@ public abstract class BarcodeUtils {
         throw new IllegalArgumentException("No enum constant com.google.zxing.pdf417.encoder.Compaction." + compactionName);
     }
 
-    public static g0_2 newAlignmentLayout(
+    public static MeasureResult newAlignmentLayout(
             int width,
             int height,
-            h0_2 measureScope,
+            MeasureScope measureScope,
             Map alignmentLines,
-            k_2 placementBlock) {
-        // Only alignmentLines and placementBlock go through sj.b_2.l. measureScope is passed on as
-        // given.
-        sj.b_2.l(alignmentLines, "alignmentLines");
-        sj.b_2.l(placementBlock, "placementBlock");
-        return new g0_2(width, height, measureScope, alignmentLines, placementBlock);
+            Function1 placementBlock) {
+        // Only alignmentLines and placementBlock go through Intrinsics. measureScope is passed on
+        // as given.
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
+        return measureScope.layout(width, height, alignmentLines, placementBlock);
     }
 
-    public static int maxIntrinsicHeight(v_2 modifier, h0_2 measureScope, o_2 measurable, int width) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(measurable, "measurable");
-        sj.b_2.l(modifier, "modifier");
-        // A height query fixes the width, so width goes in the first argument of k1_2.f. The width
-        // variants put height in the second argument instead.
-        r1.k_2 request = new r1.k_2(measurable, j0_2.Max, k0_2.Height);
-        long constraints = k1_2.f(width, 0, 13);
-        r_2 adapter = new r_2(measureScope, measureScope.getLayoutDirection());
-        return modifier.J(adapter, request, constraints).getHeight();
+    public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope measureScope, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // A height query fixes the width: the default LayoutModifier intrinsic measures with
+        // Constraints(maxWidth = width) and reads the height of the result.
+        return modifier.maxIntrinsicHeight(measureScope, measurable, width);
     }
 
     /**
-     * An empty list still reaches measurer.e with an empty request list. Every element must be an
-     * o_2, or the cast throws ClassCastException.
+     * An empty list still reaches the measure policy with an empty request list.
      */
-    public static int maxIntrinsicHeightList(e0_2 measurer, h0_2 measureScope, List list, int width) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(list, "measurables");
-        ArrayList requestList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            o_2 measurable = (o_2) list.get(i);
-
-            // List variants build requests from p_2 and q_2. The single-measurable variants use
-            // j0_2 and k0_2.
-            requestList.add(new r1.k_2(measurable, p_2.Max, q_2.Height));
-        }
-        long constraints = k1_2.f(width, 0, 13);
-        return measurer.e(
-                new r_2(measureScope, measureScope.getLayoutDirection()),
-                requestList,
-                constraints).getHeight();
+    public static int maxIntrinsicHeightList(MeasurePolicy measurer, IntrinsicMeasureScope measureScope, List list, int width) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        return measurer.maxIntrinsicHeight(measureScope, list, width);
     }
 
     /**
      * Mirrors maxIntrinsicHeight with the roles swapped: height is fixed and the width of the
      * result is read.
      */
-    public static int maxIntrinsicWidth(v_2 modifier, h0_2 measureScope, o_2 measurable, int height) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(measurable, "measurable");
-        sj.b_2.l(modifier, "modifier");
-        r1.k_2 request = new r1.k_2(measurable, j0_2.Max, k0_2.Width);
-        long constraints = k1_2.f(0, height, 7);
-        r_2 adapter = new r_2(measureScope, measureScope.getLayoutDirection());
-        return modifier.J(adapter, request, constraints).getWidth();
+    public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope measureScope, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return modifier.maxIntrinsicWidth(measureScope, measurable, height);
     }
 
-    public static int maxIntrinsicWidthList(e0_2 measurer, h0_2 measureScope, List list, int height) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(list, "measurables");
-        ArrayList requestList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            o_2 measurable = (o_2) list.get(i);
-
-            requestList.add(new r1.k_2(measurable, p_2.Max, q_2.Width));
-        }
-        long constraints = k1_2.f(0, height, 7);
-        return measurer.e(
-                new r_2(measureScope, measureScope.getLayoutDirection()),
-                requestList,
-                constraints).getWidth();
+    public static int maxIntrinsicWidthList(MeasurePolicy measurer, IntrinsicMeasureScope measureScope, List list, int height) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        return measurer.maxIntrinsicWidth(measureScope, list, height);
     }
 
-    public static int minIntrinsicHeight(v_2 modifier, h0_2 measureScope, o_2 measurable, int width) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(measurable, "measurable");
-        sj.b_2.l(modifier, "modifier");
-        r1.k_2 request = new r1.k_2(measurable, j0_2.Min, k0_2.Height);
-        long constraints = k1_2.f(width, 0, 13);
-        r_2 adapter = new r_2(measureScope, measureScope.getLayoutDirection());
-        return modifier.J(adapter, request, constraints).getHeight();
+    public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope measureScope, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return modifier.minIntrinsicHeight(measureScope, measurable, width);
     }
 
-    public static int minIntrinsicHeightList(e0_2 measurer, h0_2 measureScope, List list, int width) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(list, "measurables");
-        ArrayList requestList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            o_2 measurable = (o_2) list.get(i);
-
-            requestList.add(new r1.k_2(measurable, p_2.Min, q_2.Height));
-        }
-        long constraints = k1_2.f(width, 0, 13);
-        return measurer.e(
-                new r_2(measureScope, measureScope.getLayoutDirection()),
-                requestList,
-                constraints).getHeight();
+    public static int minIntrinsicHeightList(MeasurePolicy measurer, IntrinsicMeasureScope measureScope, List list, int width) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        return measurer.minIntrinsicHeight(measureScope, list, width);
     }
 
-    public static int minIntrinsicWidth(v_2 modifier, h0_2 measureScope, o_2 measurable, int height) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(measurable, "measurable");
-        sj.b_2.l(modifier, "modifier");
-        r1.k_2 request = new r1.k_2(measurable, j0_2.Min, k0_2.Width);
-        long constraints = k1_2.f(0, height, 7);
-        r_2 adapter = new r_2(measureScope, measureScope.getLayoutDirection());
-        return modifier.J(adapter, request, constraints).getWidth();
+    public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope measureScope, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return modifier.minIntrinsicWidth(measureScope, measurable, height);
     }
 
-    public static int minIntrinsicWidthList(e0_2 measurer, h0_2 measureScope, List list, int height) {
-        sj.b_2.l(measureScope, "<this>");
-        sj.b_2.l(list, "measurables");
-        ArrayList requestList = new ArrayList(list.size());
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            o_2 measurable = (o_2) list.get(i);
-
-            requestList.add(new r1.k_2(measurable, p_2.Min, q_2.Width));
-        }
-        long constraints = k1_2.f(0, height, 7);
-        return measurer.e(
-                new r_2(measureScope, measureScope.getLayoutDirection()),
-                requestList,
-                constraints).getWidth();
+    public static int minIntrinsicWidthList(MeasurePolicy measurer, IntrinsicMeasureScope measureScope, List list, int height) {
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
+        return measurer.minIntrinsicWidth(measureScope, list, height);
     }
 
     public static String appEventName(int enumType) {
@@ -313,6 +235,14 @@ public abstract class BarcodeUtils {
     }
 
     /**
+     * The data-class hash step for a field that may be null: a null value adds 0, as in Kotlin's
+     * generated hashCode.
+     */
+    public static int combineHash(Object value, int seed, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + seed) * multiplier;
+    }
+
+    /**
      * An offset of 1 returns the last element. An offset of 0, or one larger than the size, throws
      * IndexOutOfBoundsException.
      */
@@ -326,7 +256,7 @@ public abstract class BarcodeUtils {
      */
     public static String concatWithCapacity(int capacity, String prefix, String suffix) {
         String result = new StringBuilder(capacity).append(prefix).toString();
-        sj.b_2.k(result, suffix);
+        Intrinsics.checkNotNullExpressionValue(result, suffix);
         return result;
     }
 
@@ -371,7 +301,7 @@ public abstract class BarcodeUtils {
      */
     public static String formatArgs(Object[] arr, int length, String format, String desc) {
         String result = String.format(format, Arrays.copyOf(arr, length));
-        sj.b_2.k(result, desc);
+        Intrinsics.checkNotNullExpressionValue(result, desc);
         return result;
     }
 
@@ -391,39 +321,15 @@ public abstract class BarcodeUtils {
      * name is checked before value, so a missing name fails even when value is nonzero.
      */
     public static void requireNonNullName(int value, String name) {
-        sj.b_2.l(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (value == 0) {
-            throw new NullPointerException(UrlBuilder.concatThree("Argument '", name, "' cannot be null"));
+            throw new NullPointerException("Argument '" + name + "' cannot be null");
         }
     }
 
     public static void requireNonNull(int value, String name) {
         if (value == 0) {
-            NullPointerException npe = new NullPointerException(sj.b_2.x(name));
-            sj.b_2.a0(sj.b_2.class.getName(), npe);
-            throw npe;
+            Intrinsics.checkNotNullParameter(null, name);
         }
-    }
-
-    /**
-     * The service update runs before the text is set.
-     */
-    public static void applyTo(int value, LogoutService logoutService, account.AboutItem aboutItem, String text) {
-        logoutService.update(aboutItem, value);
-        aboutItem.setText(text);
-    }
-
-    // Always fails: the argument can never be cast to the expected type.
-    public static void throwClassCast(AboutItem aboutItem) {
-        throw new ClassCastException();
-    }
-
-    /**
-     * renderer2 is closed only after renderer1 has accepted the value. If accept throws, close
-     * does not run.
-     */
-    public static void consumeAndClose(EventSink sink, ArticleRenderer renderer1, ArticleRenderer renderer2) {
-        renderer1.accept(sink.get());
-        EditorialAdapter.close(renderer2);
     }
 }

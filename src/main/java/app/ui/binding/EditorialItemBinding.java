@@ -20,7 +20,7 @@ import br.com.zendalio.ui.view.HomeArticleHeaderView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each constructor fixes type and puts different view classes into the same View-typed fields.
@@ -174,29 +174,29 @@ public final class EditorialItemBinding implements ViewBinding {
     // id always holds the last ID looked up, so a failed lookup names that view. The order is
     // date, divider, group, header, icon, image, title.
     int id = R.id.date;
-    AppCompatTextView category = (AppCompatTextView) ContextUtils.findChildViewById(rootView, id);
+    AppCompatTextView category = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
     if (category != null) {
       id = R.id.divider;
-      View container = ContextUtils.findChildViewById(rootView, id);
+      View container = ViewBindings.findChildViewById(rootView, id);
       if (container != null) {
         id = R.id.group;
         LinearLayoutCompat caption =
-            (LinearLayoutCompat) ContextUtils.findChildViewById(rootView, id);
+            (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (caption != null) {
           id = R.id.header;
           HomeArticleHeaderView header =
-              (HomeArticleHeaderView) ContextUtils.findChildViewById(rootView, id);
+              (HomeArticleHeaderView) ViewBindings.findChildViewById(rootView, id);
           if (header != null) {
             id = R.id.icon;
             AppCompatImageView icon =
-                (AppCompatImageView) ContextUtils.findChildViewById(rootView, id);
+                (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
               id = R.id.image;
               AppCompatImageView linearLayout =
-                  (AppCompatImageView) ContextUtils.findChildViewById(rootView, id);
+                  (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
               if (linearLayout != null) {
                 id = R.id.title;
-                TextView title = (TextView) ContextUtils.findChildViewById(rootView, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                   // The inflated root must be a ConstraintLayout, or this cast throws
                   // ClassCastException.

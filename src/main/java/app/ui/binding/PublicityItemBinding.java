@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import br.com.zendalio.appwvgp.R;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class PublicityItemBinding implements ViewBinding {
 
@@ -51,7 +51,7 @@ public final class PublicityItemBinding implements ViewBinding {
    * exception names its resource.
    */
   public static PublicityItemBinding bind(View rootView) {
-    Guideline guideline = (Guideline) ContextUtils.findChildViewById(rootView, R.id.guideline3);
+    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline3);
     if (guideline == null) {
       String missingId = rootView.getResources().getResourceName(R.id.guideline3);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import br.com.zendalio.appwvgp.R
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import databinding.HomeArticleHeaderViewBinding
 import model.CommentsAdapter
 import model.HeaderType
