@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Boolean.
  */
 @JsonClass(generateAdapter = true)
-internal data class NotificationConfigTypeDTO(
+data class NotificationConfigTypeDTO(
     @param:Json(name = "id")
     val id: Long,
     @param:Json(name = "action")
