@@ -80,7 +80,7 @@ import br.com.zendalio.appwvgp.databinding.ArticleUrlItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleViewMoreGroupItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleViewMoreItemBinding
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView

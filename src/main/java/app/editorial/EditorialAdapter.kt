@@ -18,7 +18,7 @@ import br.com.zendalio.appwvgp.databinding.EditorialHeaderItemBinding
 import app.ui.binding.EditorialItemBinding
 import app.ui.binding.PublicityItemBinding
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 
 /**
  * The view type is each item's code, 0 to 4. Types 0 and 4 get their holders returned directly,

@@ -17,7 +17,7 @@ public final class FeaturesModel {
         if (this == other) return true;
         if (!(other instanceof FeaturesModel)) return false;
         FeaturesModel that = (FeaturesModel) other;
-        return sj.b_2.d(this.featureHomeHighlightTop, that.featureHomeHighlightTop);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.featureHomeHighlightTop, that.featureHomeHighlightTop);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class HomeHighlightTop {
         if (!(other instanceof HomeHighlightTop)) return false;
         HomeHighlightTop that = (HomeHighlightTop) other;
         if (this.isEnabled != that.isEnabled) return false;
-        if (!sj.b_2.d(this.imageUrl, that.imageUrl)) return false;
-        if (!sj.b_2.d(this.url, that.url)) return false;
-        if (!sj.b_2.d(this.domain, that.domain)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, that.domain)) return false;
         if (this.width != that.width) return false;
         return this.height == that.height;
     }

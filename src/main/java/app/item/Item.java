@@ -4,7 +4,7 @@ import app.flow3.StringUtil;
 
 import app.hash.BarcodeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable list entry. type, label and imageUrl are required to be non-null, while count may

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hash.BarcodeUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountModel {
     public final long id;

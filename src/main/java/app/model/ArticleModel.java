@@ -2,9 +2,9 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.List;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article value: every field is public final and set once in the constructor. equals,
@@ -14,7 +14,7 @@ import sj.b_2;
  */
 public final class ArticleModel {
 
-    public final EventSink creator;
+    public final AuthorModel creator;
 
     public final String domain;
 
@@ -50,7 +50,7 @@ public final class ArticleModel {
 
     public final String externalId;
 
-    public final FlowContinuation mainImage;
+    public final ImageModel mainImage;
     public final boolean published;
 
     public final LocalDateTime publishedAt;
@@ -87,21 +87,21 @@ public final class ArticleModel {
      * Swapping two arguments at a call site compiles silently, so check every caller when
      * reordering.
      */
-    public ArticleModel(EventSink creator, List writers, List body, String caption, boolean commentsEnabled,
+    public ArticleModel(AuthorModel creator, List writers, List body, String caption, boolean commentsEnabled,
             LocalDateTime createdAt, LocalDateTime displayDate, String domain, LocalDateTime expiresAt,
-            String externalId, String guid, FlowContinuation mainImage, boolean published, LocalDateTime publishedAt,
+            String externalId, String guid, ImageModel mainImage, boolean published, LocalDateTime publishedAt,
             String region, String signatureAgency, String signatureCity, String signatureFont, String signatureName,
             String slug, String title, String type, LocalDateTime updatedAt, String url, String urlAudio,
             String section, String sectionCore, String sectionUrlImage, List verbs, List tags, boolean isSaved,
             String sectionUrl, String redirectUrl) {
-        // Only guid, publishedAt, title, type and url are passed to b_2.l, each with its own name
+        // Only guid, publishedAt, title, type and url are passed to Intrinsics.checkNotNullParameter, each with its own name
         // and before any field is assigned. Every other reference is stored as given and may be
         // null.
-        b_2.l(guid, "guid");
-        b_2.l(publishedAt, "publishedAt");
-        b_2.l(title, "title");
-        b_2.l(type, "type");
-        b_2.l(url, "url");
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.creator = creator;
         // The Lists are stored by reference with no copy made here. If a caller later changes one,
         // this object's equals and hashCode results change with it, which matters while it is a
@@ -153,103 +153,103 @@ public final class ArticleModel {
             return false;
         }
         ArticleModel articleModel = (ArticleModel) obj;
-        if (!b_2.d(this.creator, articleModel.creator)) {
+        if (!Intrinsics.areEqual(this.creator, articleModel.creator)) {
             return false;
         }
-        if (!b_2.d(this.writers, articleModel.writers)) {
+        if (!Intrinsics.areEqual(this.writers, articleModel.writers)) {
             return false;
         }
-        if (!b_2.d(this.body, articleModel.body)) {
+        if (!Intrinsics.areEqual(this.body, articleModel.body)) {
             return false;
         }
-        if (!b_2.d(this.caption, articleModel.caption)) {
+        if (!Intrinsics.areEqual(this.caption, articleModel.caption)) {
             return false;
         }
         if (this.commentsEnabled != articleModel.commentsEnabled) {
             return false;
         }
-        if (!b_2.d(this.createdAt, articleModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, articleModel.createdAt)) {
             return false;
         }
-        if (!b_2.d(this.displayDate, articleModel.displayDate)) {
+        if (!Intrinsics.areEqual(this.displayDate, articleModel.displayDate)) {
             return false;
         }
-        if (!b_2.d(this.domain, articleModel.domain)) {
+        if (!Intrinsics.areEqual(this.domain, articleModel.domain)) {
             return false;
         }
-        if (!b_2.d(this.expiresAt, articleModel.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, articleModel.expiresAt)) {
             return false;
         }
-        if (!b_2.d(this.externalId, articleModel.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, articleModel.externalId)) {
             return false;
         }
-        if (!b_2.d(this.guid, articleModel.guid)) {
+        if (!Intrinsics.areEqual(this.guid, articleModel.guid)) {
             return false;
         }
-        if (!b_2.d(this.mainImage, articleModel.mainImage)) {
+        if (!Intrinsics.areEqual(this.mainImage, articleModel.mainImage)) {
             return false;
         }
         if (this.published != articleModel.published) {
             return false;
         }
-        if (!b_2.d(this.publishedAt, articleModel.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, articleModel.publishedAt)) {
             return false;
         }
-        if (!b_2.d(this.region, articleModel.region)) {
+        if (!Intrinsics.areEqual(this.region, articleModel.region)) {
             return false;
         }
-        if (!b_2.d(this.signatureAgency, articleModel.signatureAgency)) {
+        if (!Intrinsics.areEqual(this.signatureAgency, articleModel.signatureAgency)) {
             return false;
         }
-        if (!b_2.d(this.signatureCity, articleModel.signatureCity)) {
+        if (!Intrinsics.areEqual(this.signatureCity, articleModel.signatureCity)) {
             return false;
         }
-        if (!b_2.d(this.signatureFont, articleModel.signatureFont)) {
+        if (!Intrinsics.areEqual(this.signatureFont, articleModel.signatureFont)) {
             return false;
         }
-        if (!b_2.d(this.signatureName, articleModel.signatureName)) {
+        if (!Intrinsics.areEqual(this.signatureName, articleModel.signatureName)) {
             return false;
         }
-        if (!b_2.d(this.slug, articleModel.slug)) {
+        if (!Intrinsics.areEqual(this.slug, articleModel.slug)) {
             return false;
         }
-        if (!b_2.d(this.title, articleModel.title)) {
+        if (!Intrinsics.areEqual(this.title, articleModel.title)) {
             return false;
         }
-        if (!b_2.d(this.type, articleModel.type)) {
+        if (!Intrinsics.areEqual(this.type, articleModel.type)) {
             return false;
         }
-        if (!b_2.d(this.updatedAt, articleModel.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, articleModel.updatedAt)) {
             return false;
         }
-        if (!b_2.d(this.url, articleModel.url)) {
+        if (!Intrinsics.areEqual(this.url, articleModel.url)) {
             return false;
         }
-        if (!b_2.d(this.urlAudio, articleModel.urlAudio)) {
+        if (!Intrinsics.areEqual(this.urlAudio, articleModel.urlAudio)) {
             return false;
         }
-        if (!b_2.d(this.section, articleModel.section)) {
+        if (!Intrinsics.areEqual(this.section, articleModel.section)) {
             return false;
         }
-        if (!b_2.d(this.sectionCore, articleModel.sectionCore)) {
+        if (!Intrinsics.areEqual(this.sectionCore, articleModel.sectionCore)) {
             return false;
         }
-        if (!b_2.d(this.sectionUrlImage, articleModel.sectionUrlImage)) {
+        if (!Intrinsics.areEqual(this.sectionUrlImage, articleModel.sectionUrlImage)) {
             return false;
         }
-        if (!b_2.d(this.verbs, articleModel.verbs)) {
+        if (!Intrinsics.areEqual(this.verbs, articleModel.verbs)) {
             return false;
         }
-        if (!b_2.d(this.tags, articleModel.tags)) {
+        if (!Intrinsics.areEqual(this.tags, articleModel.tags)) {
             return false;
         }
         if (this.isSaved != articleModel.isSaved) {
             return false;
         }
-        if (!b_2.d(this.sectionUrl, articleModel.sectionUrl)) {
+        if (!Intrinsics.areEqual(this.sectionUrl, articleModel.sectionUrl)) {
             return false;
         }
-        if (!b_2.d(this.redirectUrl, articleModel.redirectUrl)) {
+        if (!Intrinsics.areEqual(this.redirectUrl, articleModel.redirectUrl)) {
             return false;
         }
         return true;
@@ -263,7 +263,7 @@ public final class ArticleModel {
     @Override
     public final int hashCode() {
         // 1231 / 1237 are the hash codes of true / false
-        EventSink creator = this.creator;
+        AuthorModel creator = this.creator;
         int result = (creator == null ? 0 : creator.hashCode()) * 31;
         List writers = this.writers;
         result = (result + (writers == null ? 0 : writers.hashCode())) * 31;
@@ -280,11 +280,11 @@ public final class ArticleModel {
         String externalId = this.externalId;
         result = (result + (externalId == null ? 0 : externalId.hashCode())) * 31;
         result = BarcodeUtils.hashMix(this.guid, result, 31);
-        FlowContinuation mainImage = this.mainImage;
+        ImageModel mainImage = this.mainImage;
         // Two steps in one expression: mainImage is folded in, then published adds 1231 or 1237.
         result = ((result + (mainImage == null ? 0 : mainImage.hashCode())) * 31 + (this.published ? 1231 : 1237)) * 31;
         // publishedAt is dereferenced with no null check, so a null value throws
-        // NullPointerException here. It is one of the five values passed to b_2.l in the
+        // NullPointerException here. It is one of the five values passed to Intrinsics.checkNotNullParameter in the
         // constructor.
         result = (this.publishedAt.hashCode() + result) * 31;
         String region = this.region;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three Strings, stored with no checks in the constructor.
@@ -30,13 +30,13 @@ public final class AttrModel {
         if (this != obj) {
             if (obj instanceof AttrModel) {
                 AttrModel attrModel = (AttrModel) obj;
-                if (!b_2.d(this.href, attrModel.href)) {
+                if (!Intrinsics.areEqual(this.href, attrModel.href)) {
                     return false;
                 }
-                if (!b_2.d(this.provider, attrModel.provider)) {
+                if (!Intrinsics.areEqual(this.provider, attrModel.provider)) {
                     return false;
                 }
-                if (!b_2.d(this.url, attrModel.url)) {
+                if (!Intrinsics.areEqual(this.url, attrModel.url)) {
                     return false;
                 }
             } else {

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single url String, stored as given.
@@ -23,7 +23,7 @@ public final class AudioModel {
             return false;
         }
         AudioModel audioModel = (AudioModel) obj;
-        if (!b_2.d(this.url, audioModel.url)) {
+        if (!Intrinsics.areEqual(this.url, audioModel.url)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable author profile. equals, hashCode and toString each cover all fifteen fields, so a new
@@ -27,17 +27,17 @@ public final class AuthorModel {
    public final boolean isPublicProfile;
 
    /**
-    * Six arguments go to b_2.l: description, firstName, fullName, lastName, displayName and url.
+    * Six arguments go to Intrinsics.checkNotNullParameter: description, firstName, fullName, lastName, displayName and url.
     * hashCode calls description.hashCode() directly, so description must be non-null. The other
     * strings that hashCode guards inline may be null and then count as 0.
     */
    public AuthorModel(String description, String biography, String email, String facebook, String firstName, String fullName, String lastName, String picture, String displayName, String twitter, String instagram, String linkedin, String youtube, String url, boolean isPublicProfile) {
-      b_2.l(description, "description");
-      b_2.l(firstName, "firstName");
-      b_2.l(fullName, "fullName");
-      b_2.l(lastName, "lastName");
-      b_2.l(displayName, "displayName");
-      b_2.l(url, "url");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(fullName, "fullName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.description = description;
       this.biography = biography;
       this.email = email;
@@ -65,33 +65,33 @@ public final class AuthorModel {
          return false;
       } else {
          AuthorModel model = (AuthorModel)other;
-         if (!b_2.d(this.description, model.description)) {
+         if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
-         } else if (!b_2.d(this.biography, model.biography)) {
+         } else if (!Intrinsics.areEqual(this.biography, model.biography)) {
             return false;
-         } else if (!b_2.d(this.email, model.email)) {
+         } else if (!Intrinsics.areEqual(this.email, model.email)) {
             return false;
-         } else if (!b_2.d(this.facebook, model.facebook)) {
+         } else if (!Intrinsics.areEqual(this.facebook, model.facebook)) {
             return false;
-         } else if (!b_2.d(this.firstName, model.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, model.firstName)) {
             return false;
-         } else if (!b_2.d(this.fullName, model.fullName)) {
+         } else if (!Intrinsics.areEqual(this.fullName, model.fullName)) {
             return false;
-         } else if (!b_2.d(this.lastName, model.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, model.lastName)) {
             return false;
-         } else if (!b_2.d(this.picture, model.picture)) {
+         } else if (!Intrinsics.areEqual(this.picture, model.picture)) {
             return false;
-         } else if (!b_2.d(this.displayName, model.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, model.displayName)) {
             return false;
-         } else if (!b_2.d(this.twitter, model.twitter)) {
+         } else if (!Intrinsics.areEqual(this.twitter, model.twitter)) {
             return false;
-         } else if (!b_2.d(this.instagram, model.instagram)) {
+         } else if (!Intrinsics.areEqual(this.instagram, model.instagram)) {
             return false;
-         } else if (!b_2.d(this.linkedin, model.linkedin)) {
+         } else if (!Intrinsics.areEqual(this.linkedin, model.linkedin)) {
             return false;
-         } else if (!b_2.d(this.youtube, model.youtube)) {
+         } else if (!Intrinsics.areEqual(this.youtube, model.youtube)) {
             return false;
-         } else if (!b_2.d(this.url, model.url)) {
+         } else if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
          } else {
             return this.isPublicProfile == model.isPublicProfile;

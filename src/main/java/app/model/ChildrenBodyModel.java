@@ -1,6 +1,6 @@
 package app.model;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildrenBodyModel {
     public final String node;

@@ -2,10 +2,10 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * name and url go to b_2.l. image may be null, and hashCode guards it inline.
+ * name and url go to Intrinsics.checkNotNullParameter. image may be null, and hashCode guards it inline.
  */
 public final class ColumnistModel {
    public final boolean highlightSection;
@@ -14,8 +14,8 @@ public final class ColumnistModel {
    public final String url;
 
    public ColumnistModel(boolean highlightSection, String image, String name, String url) {
-      b_2.l(name, "name");
-      b_2.l(url, "url");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.highlightSection = highlightSection;
       this.image = image;
       this.name = name;
@@ -30,11 +30,11 @@ public final class ColumnistModel {
          ColumnistModel model = (ColumnistModel)other;
          if (this.highlightSection != model.highlightSection) {
             return false;
-         } else if (!b_2.d(this.image, model.image)) {
+         } else if (!Intrinsics.areEqual(this.image, model.image)) {
             return false;
-         } else if (!b_2.d(this.name, model.name)) {
+         } else if (!Intrinsics.areEqual(this.name, model.name)) {
             return false;
-         } else if (!b_2.d(this.url, model.url)) {
+         } else if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
          } else {
             return true;

@@ -1,17 +1,17 @@
 package app.model;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentCountModel {
    public final String articleId;
    public final int count;
 
    /**
-    * articleId goes to b_2.l. count accepts any int, negative values included, and is stored
+    * articleId goes to Intrinsics.checkNotNullParameter. count accepts any int, negative values included, and is stored
     * unchanged.
     */
    public CommentCountModel(String articleId, int count) {
-      b_2.l(articleId, "articleId");
+      Intrinsics.checkNotNullParameter(articleId, "articleId");
       this.articleId = articleId;
       this.count = count;
    }
@@ -23,7 +23,7 @@ public final class CommentCountModel {
          return false;
       } else {
          CommentCountModel model = (CommentCountModel)other;
-         if (!b_2.d(this.articleId, model.articleId)) {
+         if (!Intrinsics.areEqual(this.articleId, model.articleId)) {
             return false;
          } else {
             return this.count == model.count;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,17 +37,17 @@ public final class CommentModel {
    /**
     * replies is accepted as an ArrayList and stored as a List reference, not copied. Later changes
     * to the caller's list change this model's equality and hash. Eight string arguments go to
-    * b_2.l. userThumb and replies are not among them.
+    * Intrinsics.checkNotNullParameter. userThumb and replies are not among them.
     */
    public CommentModel(String id, String text, String textRaw, String userThumb, String userName, String staff, int userSubscriber, String userInitial, String age, int likeAmount, int dislikeAmount, int replyAmount, String complaintAmount, boolean blocked, boolean edited, boolean removed, ArrayList replies, boolean userComment, boolean userLiked, boolean userDisliked) {
-      b_2.l(id, "id");
-      b_2.l(text, "text");
-      b_2.l(textRaw, "textRaw");
-      b_2.l(userName, "userName");
-      b_2.l(staff, "staff");
-      b_2.l(userInitial, "userInitial");
-      b_2.l(age, "age");
-      b_2.l(complaintAmount, "complaintAmount");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(textRaw, "textRaw");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(staff, "staff");
+      Intrinsics.checkNotNullParameter(userInitial, "userInitial");
+      Intrinsics.checkNotNullParameter(age, "age");
+      Intrinsics.checkNotNullParameter(complaintAmount, "complaintAmount");
       this.id = id;
       this.text = text;
       this.textRaw = textRaw;
@@ -70,7 +70,7 @@ public final class CommentModel {
       this.userDisliked = userDisliked;
    }
    /**
-    * Primitive fields are compared with != and the others through b_2.d. The method returns at the
+    * Primitive fields are compared with != and the others through Intrinsics.areEqual. The method returns at the
     * first mismatch.
     */
    @Override public final boolean equals(Object other) {
@@ -80,23 +80,23 @@ public final class CommentModel {
          return false;
       } else {
          CommentModel model = (CommentModel)other;
-         if (!b_2.d(this.id, model.id)) {
+         if (!Intrinsics.areEqual(this.id, model.id)) {
             return false;
-         } else if (!b_2.d(this.text, model.text)) {
+         } else if (!Intrinsics.areEqual(this.text, model.text)) {
             return false;
-         } else if (!b_2.d(this.textRaw, model.textRaw)) {
+         } else if (!Intrinsics.areEqual(this.textRaw, model.textRaw)) {
             return false;
-         } else if (!b_2.d(this.userThumb, model.userThumb)) {
+         } else if (!Intrinsics.areEqual(this.userThumb, model.userThumb)) {
             return false;
-         } else if (!b_2.d(this.userName, model.userName)) {
+         } else if (!Intrinsics.areEqual(this.userName, model.userName)) {
             return false;
-         } else if (!b_2.d(this.staff, model.staff)) {
+         } else if (!Intrinsics.areEqual(this.staff, model.staff)) {
             return false;
          } else if (this.userSubscriber != model.userSubscriber) {
             return false;
-         } else if (!b_2.d(this.userInitial, model.userInitial)) {
+         } else if (!Intrinsics.areEqual(this.userInitial, model.userInitial)) {
             return false;
-         } else if (!b_2.d(this.age, model.age)) {
+         } else if (!Intrinsics.areEqual(this.age, model.age)) {
             return false;
          } else if (this.likeAmount != model.likeAmount) {
             return false;
@@ -104,7 +104,7 @@ public final class CommentModel {
             return false;
          } else if (this.replyAmount != model.replyAmount) {
             return false;
-         } else if (!b_2.d(this.complaintAmount, model.complaintAmount)) {
+         } else if (!Intrinsics.areEqual(this.complaintAmount, model.complaintAmount)) {
             return false;
          } else if (this.blocked != model.blocked) {
             return false;
@@ -112,7 +112,7 @@ public final class CommentModel {
             return false;
          } else if (this.removed != model.removed) {
             return false;
-         } else if (!b_2.d(this.replies, model.replies)) {
+         } else if (!Intrinsics.areEqual(this.replies, model.replies)) {
             return false;
          } else if (this.userComment != model.userComment) {
             return false;

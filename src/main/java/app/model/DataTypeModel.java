@@ -1,6 +1,6 @@
 package app.model;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataTypeModel {
    public final String section;
@@ -14,7 +14,7 @@ public final class DataTypeModel {
    }
 
    public DataTypeModel(String section, PushType type) {
-      b_2.l(section, "section");
+      Intrinsics.checkNotNullParameter(section, "section");
       this.section = section;
       this.type = type;
    }
@@ -25,7 +25,7 @@ public final class DataTypeModel {
          return false;
       } else {
          DataTypeModel model = (DataTypeModel)other;
-         if (!b_2.d(this.section, model.section)) {
+         if (!Intrinsics.areEqual(this.section, model.section)) {
             return false;
          } else {
             // type is compared by reference with ==.
@@ -36,7 +36,7 @@ public final class DataTypeModel {
 
    @Override public final int hashCode() {
       // section and type are both dereferenced, so both must be non-null when hashing. Only
-      // section goes to b_2.l in the constructor.
+      // section goes to Intrinsics.checkNotNullParameter in the constructor.
       return this.section.hashCode() * 31 + this.type.hashCode();
    }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * author is optional. The constructor does not check type, but hashCode needs it non-null.
@@ -21,10 +21,10 @@ public final class EditorialHeaderModel {
          return false;
       } else {
          EditorialHeaderModel model = (EditorialHeaderModel)other;
-         // type is compared by reference with ==, and author through b_2.d.
+         // type is compared by reference with ==, and author through Intrinsics.areEqual.
          if (this.type != model.type) {
             return false;
-         } else if (!b_2.d(this.author, model.author)) {
+         } else if (!Intrinsics.areEqual(this.author, model.author)) {
             return false;
          } else {
             return true;

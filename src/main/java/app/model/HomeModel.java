@@ -4,11 +4,11 @@ import app.hash.BarcodeUtils;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home-page record. Field-by-field equality and hashing make two instances equal exactly

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponseModel {
     public final UserModel user;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hash.BarcodeUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

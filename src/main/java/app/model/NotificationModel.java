@@ -2,12 +2,12 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import j$.time.LocalDateTime;
-import sj.b_2;
+import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification value. equals, hashCode and toString follow constructor order, starting
- * with the long id. Only age and updatedAt go through b_2.l.
+ * with the long id. Only age and updatedAt go through Intrinsics.checkNotNullParameter.
  */
 public final class NotificationModel {
     public final String age;
@@ -30,8 +30,8 @@ public final class NotificationModel {
 
     public NotificationModel(long id, String message, String age, boolean isRead, LocalDateTime updatedAt, String url,
             String imageUrl, String typeImageUrl, String type, String domain) {
-        b_2.l(age, "age");
-        b_2.l(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.message = message;
         this.age = age;
@@ -56,31 +56,31 @@ public final class NotificationModel {
         if (this.id != other.id) {
             return false;
         }
-        if (!b_2.d(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!b_2.d(this.age, other.age)) {
+        if (!Intrinsics.areEqual(this.age, other.age)) {
             return false;
         }
         if (this.isRead != other.isRead) {
             return false;
         }
-        if (!b_2.d(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!b_2.d(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!b_2.d(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!b_2.d(this.typeImageUrl, other.typeImageUrl)) {
+        if (!Intrinsics.areEqual(this.typeImageUrl, other.typeImageUrl)) {
             return false;
         }
-        if (!b_2.d(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!b_2.d(this.domain, other.domain)) {
+        if (!Intrinsics.areEqual(this.domain, other.domain)) {
             return false;
         }
         return true;

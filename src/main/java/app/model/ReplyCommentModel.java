@@ -2,10 +2,10 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable reply comment. Ten String parameters go through b_2.l. answeringTo is the only
+ * Immutable reply comment. Ten String parameters go through Intrinsics.checkNotNullParameter. answeringTo is the only
  * reference field left out, and it is the only one hashCode null-checks. The counts are plain ints
  * except complaintAmount, which is a String.
  */
@@ -50,16 +50,16 @@ public final class ReplyCommentModel {
             String userName, String staff, int userSubscriber, String userInitial, String age, int likeAmount,
             int dislikeAmount, int replyAmount, String complaintAmount, boolean blocked, boolean edited,
             boolean removed, boolean userComment, boolean userLiked, boolean userDisliked, String answeringTo) {
-        b_2.l(id, "id");
-        b_2.l(mainCommentId, "mainCommentId");
-        b_2.l(text, "text");
-        b_2.l(textRaw, "textRaw");
-        b_2.l(userThumb, "userThumb");
-        b_2.l(userName, "userName");
-        b_2.l(staff, "staff");
-        b_2.l(userInitial, "userInitial");
-        b_2.l(age, "age");
-        b_2.l(complaintAmount, "complaintAmount");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mainCommentId, "mainCommentId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textRaw, "textRaw");
+        Intrinsics.checkNotNullParameter(userThumb, "userThumb");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(staff, "staff");
+        Intrinsics.checkNotNullParameter(userInitial, "userInitial");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(complaintAmount, "complaintAmount");
         this.id = id;
         this.mainCommentId = mainCommentId;
         this.text = text;
@@ -96,34 +96,34 @@ public final class ReplyCommentModel {
             return false;
         }
         ReplyCommentModel replyCommentModel = (ReplyCommentModel) other;
-        if (!b_2.d(this.id, replyCommentModel.id)) {
+        if (!Intrinsics.areEqual(this.id, replyCommentModel.id)) {
             return false;
         }
-        if (!b_2.d(this.mainCommentId, replyCommentModel.mainCommentId)) {
+        if (!Intrinsics.areEqual(this.mainCommentId, replyCommentModel.mainCommentId)) {
             return false;
         }
-        if (!b_2.d(this.text, replyCommentModel.text)) {
+        if (!Intrinsics.areEqual(this.text, replyCommentModel.text)) {
             return false;
         }
-        if (!b_2.d(this.textRaw, replyCommentModel.textRaw)) {
+        if (!Intrinsics.areEqual(this.textRaw, replyCommentModel.textRaw)) {
             return false;
         }
-        if (!b_2.d(this.userThumb, replyCommentModel.userThumb)) {
+        if (!Intrinsics.areEqual(this.userThumb, replyCommentModel.userThumb)) {
             return false;
         }
-        if (!b_2.d(this.userName, replyCommentModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, replyCommentModel.userName)) {
             return false;
         }
-        if (!b_2.d(this.staff, replyCommentModel.staff)) {
+        if (!Intrinsics.areEqual(this.staff, replyCommentModel.staff)) {
             return false;
         }
         if (this.userSubscriber != replyCommentModel.userSubscriber) {
             return false;
         }
-        if (!b_2.d(this.userInitial, replyCommentModel.userInitial)) {
+        if (!Intrinsics.areEqual(this.userInitial, replyCommentModel.userInitial)) {
             return false;
         }
-        if (!b_2.d(this.age, replyCommentModel.age)) {
+        if (!Intrinsics.areEqual(this.age, replyCommentModel.age)) {
             return false;
         }
         if (this.likeAmount != replyCommentModel.likeAmount) {
@@ -135,7 +135,7 @@ public final class ReplyCommentModel {
         if (this.replyAmount != replyCommentModel.replyAmount) {
             return false;
         }
-        if (!b_2.d(this.complaintAmount, replyCommentModel.complaintAmount)) {
+        if (!Intrinsics.areEqual(this.complaintAmount, replyCommentModel.complaintAmount)) {
             return false;
         }
         if (this.blocked != replyCommentModel.blocked) {
@@ -156,7 +156,7 @@ public final class ReplyCommentModel {
         if (this.userDisliked != replyCommentModel.userDisliked) {
             return false;
         }
-        if (!b_2.d(this.answeringTo, replyCommentModel.answeringTo)) {
+        if (!Intrinsics.areEqual(this.answeringTo, replyCommentModel.answeringTo)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a report's category and a justification that hashCode allows to be null.
@@ -22,10 +22,10 @@ public final class ReportCommentModel {
         if (this != obj) {
             if (obj instanceof ReportCommentModel) {
                 ReportCommentModel reportCommentModel = (ReportCommentModel) obj;
-                if (!b_2.d(this.category, reportCommentModel.category)) {
+                if (!Intrinsics.areEqual(this.category, reportCommentModel.category)) {
                     return false;
                 }
-                if (!b_2.d(this.justification, reportCommentModel.justification)) {
+                if (!Intrinsics.areEqual(this.justification, reportCommentModel.justification)) {
                     return false;
                 }
             } else {

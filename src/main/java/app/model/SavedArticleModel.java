@@ -2,11 +2,11 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import j$.time.LocalDateTime;
-import sj.b_2;
+import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable saved-article entry. Nine Strings go through b_2.l; type, publishedAt, sectionPicture
+ * Immutable saved-article entry. Nine Strings go through Intrinsics.checkNotNullParameter; type, publishedAt, sectionPicture
  * and picture do not. equals, hashCode and toString follow constructor order, which differs from
  * declaration order.
  */
@@ -48,15 +48,15 @@ public final class SavedArticleModel {
     public SavedArticleModel(long id, String slug, String url, String domain, boolean isRead, String age,
             String domainUrl, ArticleBodyType type, String guid, String title, LocalDateTime publishedAt,
             String section, String sectionUrl, String sectionPicture, String picture) {
-        b_2.l(slug, "slug");
-        b_2.l(url, "url");
-        b_2.l(domain, "domain");
-        b_2.l(age, "age");
-        b_2.l(domainUrl, "domainUrl");
-        b_2.l(guid, "guid");
-        b_2.l(title, "title");
-        b_2.l(section, "section");
-        b_2.l(sectionUrl, "sectionUrl");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(domainUrl, "domainUrl");
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(sectionUrl, "sectionUrl");
         this.id = id;
         this.slug = slug;
         this.url = url;
@@ -76,7 +76,7 @@ public final class SavedArticleModel {
 
     /**
      * A same-reference call falls through to true. type is compared by reference with ==, while
-     * the other object fields go through b_2.d.
+     * the other object fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -86,46 +86,46 @@ public final class SavedArticleModel {
                 if (!(this.id == savedArticleModel.id)) {
                     return false;
                 }
-                if (!b_2.d(this.slug, savedArticleModel.slug)) {
+                if (!Intrinsics.areEqual(this.slug, savedArticleModel.slug)) {
                     return false;
                 }
-                if (!b_2.d(this.url, savedArticleModel.url)) {
+                if (!Intrinsics.areEqual(this.url, savedArticleModel.url)) {
                     return false;
                 }
-                if (!b_2.d(this.domain, savedArticleModel.domain)) {
+                if (!Intrinsics.areEqual(this.domain, savedArticleModel.domain)) {
                     return false;
                 }
                 if (!(this.isRead == savedArticleModel.isRead)) {
                     return false;
                 }
-                if (!b_2.d(this.age, savedArticleModel.age)) {
+                if (!Intrinsics.areEqual(this.age, savedArticleModel.age)) {
                     return false;
                 }
-                if (!b_2.d(this.domainUrl, savedArticleModel.domainUrl)) {
+                if (!Intrinsics.areEqual(this.domainUrl, savedArticleModel.domainUrl)) {
                     return false;
                 }
                 if (!(this.type == savedArticleModel.type)) {
                     return false;
                 }
-                if (!b_2.d(this.guid, savedArticleModel.guid)) {
+                if (!Intrinsics.areEqual(this.guid, savedArticleModel.guid)) {
                     return false;
                 }
-                if (!b_2.d(this.title, savedArticleModel.title)) {
+                if (!Intrinsics.areEqual(this.title, savedArticleModel.title)) {
                     return false;
                 }
-                if (!b_2.d(this.publishedAt, savedArticleModel.publishedAt)) {
+                if (!Intrinsics.areEqual(this.publishedAt, savedArticleModel.publishedAt)) {
                     return false;
                 }
-                if (!b_2.d(this.section, savedArticleModel.section)) {
+                if (!Intrinsics.areEqual(this.section, savedArticleModel.section)) {
                     return false;
                 }
-                if (!b_2.d(this.sectionUrl, savedArticleModel.sectionUrl)) {
+                if (!Intrinsics.areEqual(this.sectionUrl, savedArticleModel.sectionUrl)) {
                     return false;
                 }
-                if (!b_2.d(this.sectionPicture, savedArticleModel.sectionPicture)) {
+                if (!Intrinsics.areEqual(this.sectionPicture, savedArticleModel.sectionPicture)) {
                     return false;
                 }
-                if (!b_2.d(this.picture, savedArticleModel.picture)) {
+                if (!Intrinsics.areEqual(this.picture, savedArticleModel.picture)) {
                     return false;
                 }
             } else {

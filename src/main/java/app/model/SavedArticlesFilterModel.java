@@ -1,6 +1,6 @@
 package app.model;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both parts are optional. A null search or a null order adds 0 to the hash.
@@ -21,9 +21,9 @@ public final class SavedArticlesFilterModel {
          return false;
       } else {
          SavedArticlesFilterModel model = (SavedArticlesFilterModel)other;
-         if (!b_2.d(this.search, model.search)) {
+         if (!Intrinsics.areEqual(this.search, model.search)) {
             return false;
-         } else if (!b_2.d(this.order, model.order)) {
+         } else if (!Intrinsics.areEqual(this.order, model.order)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. hashCode maps a null field to 0 instead of dereferencing it.
@@ -25,9 +25,9 @@ public final class SearchModel {
          return false;
       } else {
          SearchModel model = (SearchModel)other;
-         if (!b_2.d(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!b_2.d(this.filters, model.filters)) {
+         } else if (!Intrinsics.areEqual(this.filters, model.filters)) {
             return false;
          } else {
             return true;

@@ -2,10 +2,10 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only comment goes to b_2.l, yet hashCode also dereferences section directly. Both must be
+ * Only comment goes to Intrinsics.checkNotNullParameter, yet hashCode also dereferences section directly. Both must be
  * non-null before hashCode is called. commentId is the only field hashCode guards against null
  * inline.
  */
@@ -23,7 +23,7 @@ public final class SendCommentModel {
     * subscriber is the only boolean. Every other argument is a String stored as given.
     */
    public SendCommentModel(String comment, String domain, String commentId, String articleTitle, String articleUrl, boolean subscriber, String displayName, String section) {
-      b_2.l(comment, "comment");
+      Intrinsics.checkNotNullParameter(comment, "comment");
       this.comment = comment;
       this.domain = domain;
       this.commentId = commentId;
@@ -40,22 +40,22 @@ public final class SendCommentModel {
          return false;
       } else {
          SendCommentModel model = (SendCommentModel)other;
-         if (!b_2.d(this.comment, model.comment)) {
+         if (!Intrinsics.areEqual(this.comment, model.comment)) {
             return false;
-         } else if (!b_2.d(this.domain, model.domain)) {
+         } else if (!Intrinsics.areEqual(this.domain, model.domain)) {
             return false;
-         } else if (!b_2.d(this.commentId, model.commentId)) {
+         } else if (!Intrinsics.areEqual(this.commentId, model.commentId)) {
             return false;
-         } else if (!b_2.d(this.articleTitle, model.articleTitle)) {
+         } else if (!Intrinsics.areEqual(this.articleTitle, model.articleTitle)) {
             return false;
-         } else if (!b_2.d(this.articleUrl, model.articleUrl)) {
+         } else if (!Intrinsics.areEqual(this.articleUrl, model.articleUrl)) {
             return false;
          } else if (this.subscriber != model.subscriber) {
             return false;
-         } else if (!b_2.d(this.displayName, model.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, model.displayName)) {
             return false;
          } else {
-            return b_2.d(this.section, model.section);
+            return Intrinsics.areEqual(this.section, model.section);
          }
       }
    }

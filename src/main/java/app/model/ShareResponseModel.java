@@ -1,6 +1,6 @@
 package app.model;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shareToken may be null. The constructor does not check status, but hashCode needs it non-null.
@@ -20,7 +20,7 @@ public final class ShareResponseModel {
          return false;
       } else {
          ShareResponseModel model = (ShareResponseModel)other;
-         if (!b_2.d(this.shareToken, model.shareToken)) {
+         if (!Intrinsics.areEqual(this.shareToken, model.shareToken)) {
             return false;
          } else {
             // status is compared by reference with ==, not with equals.

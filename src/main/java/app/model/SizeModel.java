@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are stored as given, with no null checks in the constructor.

@@ -2,7 +2,7 @@ package app.model;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,18 +37,18 @@ public final class TrackerModel {
    public final List verbs;
 
    /**
-    * Seven arguments go to b_2.l: sessionId, ticketId, eventType, resolution, os, sdk and
+    * Seven arguments go to Intrinsics.checkNotNullParameter: sessionId, ticketId, eventType, resolution, os, sdk and
     * userAgent. hashCode dereferences sessionId directly. The other reference fields that hashCode
     * guards inline may be null.
     */
    public TrackerModel(String sessionId, String ticketId, String parentId, String eventType, String eventNotes, String resolution, String os, String sdk, String userAgent, String userId, Long subscriptionId, boolean hasClub, String token, String contentId, String title, String article, String section, String url, String thumbUrl, String referrer, List statsCategories, List verbs) {
-      b_2.l(sessionId, "sessionId");
-      b_2.l(ticketId, "ticketId");
-      b_2.l(eventType, "eventType");
-      b_2.l(resolution, "resolution");
-      b_2.l(os, "os");
-      b_2.l(sdk, "sdk");
-      b_2.l(userAgent, "userAgent");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(resolution, "resolution");
+      Intrinsics.checkNotNullParameter(os, "os");
+      Intrinsics.checkNotNullParameter(sdk, "sdk");
+      Intrinsics.checkNotNullParameter(userAgent, "userAgent");
       this.sessionId = sessionId;
       this.ticketId = ticketId;
       this.parentId = parentId;
@@ -88,53 +88,53 @@ public final class TrackerModel {
          return false;
       } else {
          TrackerModel model = (TrackerModel)other;
-         if (!b_2.d(this.sessionId, model.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, model.sessionId)) {
             return false;
-         } else if (!b_2.d(this.ticketId, model.ticketId)) {
+         } else if (!Intrinsics.areEqual(this.ticketId, model.ticketId)) {
             return false;
-         } else if (!b_2.d(this.parentId, model.parentId)) {
+         } else if (!Intrinsics.areEqual(this.parentId, model.parentId)) {
             return false;
-         } else if (!b_2.d(this.eventType, model.eventType)) {
+         } else if (!Intrinsics.areEqual(this.eventType, model.eventType)) {
             return false;
-         } else if (!b_2.d(this.eventNotes, model.eventNotes)) {
+         } else if (!Intrinsics.areEqual(this.eventNotes, model.eventNotes)) {
             return false;
-         } else if (!b_2.d(this.site, model.site)) {
+         } else if (!Intrinsics.areEqual(this.site, model.site)) {
             return false;
-         } else if (!b_2.d(this.resolution, model.resolution)) {
+         } else if (!Intrinsics.areEqual(this.resolution, model.resolution)) {
             return false;
          } else if (this.timezone != model.timezone) {
             return false;
-         } else if (!b_2.d(this.os, model.os)) {
+         } else if (!Intrinsics.areEqual(this.os, model.os)) {
             return false;
-         } else if (!b_2.d(this.sdk, model.sdk)) {
+         } else if (!Intrinsics.areEqual(this.sdk, model.sdk)) {
             return false;
-         } else if (!b_2.d(this.userAgent, model.userAgent)) {
+         } else if (!Intrinsics.areEqual(this.userAgent, model.userAgent)) {
             return false;
-         } else if (!b_2.d(this.userId, model.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, model.userId)) {
             return false;
-         } else if (!b_2.d(this.subscriptionId, model.subscriptionId)) {
+         } else if (!Intrinsics.areEqual(this.subscriptionId, model.subscriptionId)) {
             return false;
          } else if (this.hasClub != model.hasClub) {
             return false;
-         } else if (!b_2.d(this.token, model.token)) {
+         } else if (!Intrinsics.areEqual(this.token, model.token)) {
             return false;
-         } else if (!b_2.d(this.contentId, model.contentId)) {
+         } else if (!Intrinsics.areEqual(this.contentId, model.contentId)) {
             return false;
-         } else if (!b_2.d(this.title, model.title)) {
+         } else if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!b_2.d(this.article, model.article)) {
+         } else if (!Intrinsics.areEqual(this.article, model.article)) {
             return false;
-         } else if (!b_2.d(this.section, model.section)) {
+         } else if (!Intrinsics.areEqual(this.section, model.section)) {
             return false;
-         } else if (!b_2.d(this.url, model.url)) {
+         } else if (!Intrinsics.areEqual(this.url, model.url)) {
             return false;
-         } else if (!b_2.d(this.thumbUrl, model.thumbUrl)) {
+         } else if (!Intrinsics.areEqual(this.thumbUrl, model.thumbUrl)) {
             return false;
-         } else if (!b_2.d(this.referrer, model.referrer)) {
+         } else if (!Intrinsics.areEqual(this.referrer, model.referrer)) {
             return false;
-         } else if (!b_2.d(this.statsCategories, model.statsCategories)) {
+         } else if (!Intrinsics.areEqual(this.statsCategories, model.statsCategories)) {
             return false;
-         } else if (!b_2.d(this.verbs, model.verbs)) {
+         } else if (!Intrinsics.areEqual(this.verbs, model.verbs)) {
             return false;
          } else {
             return true;

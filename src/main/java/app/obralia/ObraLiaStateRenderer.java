@@ -83,7 +83,7 @@ public final class ObraLiaStateRenderer extends SuspendLambda implements Functio
             imageRequestBuilder.data = obraLiaState.avatarImageUrl;
             imageRequestBuilder.target(appCompatImageView);
             // The loaded avatar is cropped to a circle before it is shown.
-            imageRequestBuilder.transformations = CommonUtil.copyOfList(ArraysKt.toList(new image.ImageTransformation[]{new image.CircleCropTransformation()}));
+            imageRequestBuilder.transformations = CommonUtil.copyOfList(ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
             // Loading is asynchronous. The request targets the image view, so the picture appears
             // only when the load finishes.
             imageLoader.enqueue(imageRequestBuilder.build());

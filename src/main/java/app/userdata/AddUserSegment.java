@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that appends one segment to the caller's list and saves it.
  */
-public final class AddUserSegment extends SuspendLambda implements Function2 {
+public final class AddUserSegment extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List segments;
     public final String segment;

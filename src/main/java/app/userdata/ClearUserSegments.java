@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that wipes the saved segments. It holds no state besides the storage it writes
  * to.
  */
-public final class ClearUserSegments extends SuspendLambda implements Function2 {
+public final class ClearUserSegments extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

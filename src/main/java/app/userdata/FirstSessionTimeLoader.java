@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that yields the first session time as a Long, creating it when storage has none.
  */
-public final class FirstSessionTimeLoader extends SuspendLambda implements Function2 {
+public final class FirstSessionTimeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the last ping time and maps the stored 0 to null.
  */
-public final class LastPingTimeLoader extends SuspendLambda implements Function2 {
+public final class LastPingTimeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

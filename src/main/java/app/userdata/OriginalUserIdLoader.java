@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the original user id exactly as storage gives it, null included.
  */
-public final class OriginalUserIdLoader extends SuspendLambda implements Function2 {
+public final class OriginalUserIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the last ping time of the previous session.
  */
-public final class PreviousSessionPingLoader extends SuspendLambda implements Function2 {
+public final class PreviousSessionPingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

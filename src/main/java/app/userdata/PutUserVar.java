@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets one user variable in the caller's map and saves the whole map.
  */
-public final class PutUserVar extends SuspendLambda implements Function2 {
+public final class PutUserVar extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map vars;
     public final String key;

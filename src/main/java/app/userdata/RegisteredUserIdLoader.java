@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the registered user id as stored, with no fallback to the original
  * id.
  */
-public final class RegisteredUserIdLoader extends SuspendLambda implements Function2 {
+public final class RegisteredUserIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that drops one segment from the caller's list and saves the list.
  */
-public final class RemoveUserSegment extends SuspendLambda implements Function2 {
+public final class RemoveUserSegment extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List segments;
     public final String segment;

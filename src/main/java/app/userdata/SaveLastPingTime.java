@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the last ping time supplied by the caller.
  */
-public final class SaveLastPingTime extends SuspendLambda implements Function2 {
+public final class SaveLastPingTime extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final long timestamp;

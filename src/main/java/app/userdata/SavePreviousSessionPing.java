@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the last ping time of the previous session.
  */
-public final class SavePreviousSessionPing extends SuspendLambda implements Function2 {
+public final class SavePreviousSessionPing extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final long timestamp;

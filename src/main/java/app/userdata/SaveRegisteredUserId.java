@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the registered user id supplied by the caller.
  */
-public final class SaveRegisteredUserId extends SuspendLambda implements Function2 {
+public final class SaveRegisteredUserId extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final String userId;

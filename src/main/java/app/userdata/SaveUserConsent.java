@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the consent flag supplied by the caller.
  */
-public final class SaveUserConsent extends SuspendLambda implements Function2 {
+public final class SaveUserConsent extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final boolean consent;

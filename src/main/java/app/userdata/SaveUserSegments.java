@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that replaces the saved segments with the given list as is.
  */
-public final class SaveUserSegments extends SuspendLambda implements Function2 {
+public final class SaveUserSegments extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final List segments;

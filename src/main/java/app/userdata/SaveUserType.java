@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the user type supplied by the caller.
  */
-public final class SaveUserType extends SuspendLambda implements Function2 {
+public final class SaveUserType extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
     public final UserType type;

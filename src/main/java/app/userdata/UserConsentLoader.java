@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the stored consent value with no default applied.
  */
-public final class UserConsentLoader extends SuspendLambda implements Function2 {
+public final class UserConsentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

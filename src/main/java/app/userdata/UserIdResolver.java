@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that picks a single user id for the caller from the two stored ones.
  */
-public final class UserIdResolver extends SuspendLambda implements Function2 {
+public final class UserIdResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the stored user type exactly as storage gives it.
  */
-public final class UserTypeLoader extends SuspendLambda implements Function2 {
+public final class UserTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the stored user variables exactly as storage gives them.
  */
-public final class UserVarsLoader extends SuspendLambda implements Function2 {
+public final class UserVarsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Storage storage;
 

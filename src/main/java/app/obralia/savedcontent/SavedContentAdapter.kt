@@ -13,7 +13,7 @@ import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentNoResultsFoundItem
 import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentNonSubscriberItemBinding
 import coil.dispose
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 import app.article.PositionItem
 import extensions.shimmerStart
 import app.ui.menu.ActionHolder
