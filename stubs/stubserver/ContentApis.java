@@ -1,0 +1,238 @@
+/*
+ * Stand-in for the news site's content servers (see NewsStubServer): the JSON files under
+ * www.<domain>.example/json/ read by HomeApi, FeaturesApi, PeltezaApi, ArticleUrlApi, EditorialUrlApi and
+ * DataTypeUrlApi, and SearchApi (gateway-five.example/prd/), all built from the seed's articles and pages.
+ */
+package stubserver;
+
+import static stubserver.NewsStore.domain;
+import static stubserver.NewsStore.list;
+import static stubserver.NewsStore.map;
+import static stubserver.NewsStore.maps;
+import static stubserver.NewsStore.num;
+import static stubserver.NewsStore.obj;
+import static stubserver.NewsStore.str;
+import static stubserver.NewsStore.typeOf;
+import static stubserver.NewsStore.urlOf;
+
+import java.text.Normalizer;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import stubserver.NewsStubServer.HttpError;
+import stubserver.NewsStubServer.Req;
+
+final class ContentApis {
+
+    private final NewsStore store;
+    private final Map<String, Object> seed;
+
+    ContentApis(NewsStore store) {
+        this.store = store;
+        this.seed = store.seed;
+    }
+
+    private Map<String, Object> section(String slug) {
+        Map<String, Object> s = map(map(seed, "sections"), slug);
+        return obj("name", str(s, "name"), "slug", slug, "description", str(s, "description"),
+                "url", "https://www.news.example/" + slug + "/", "picture", "https://media.news.example/sections/" + slug + ".png");
+    }
+
+    private Map<String, Object> image(Map<String, Object> a) {
+        String url = "https://media.news.example/img/" + str(a, "guid") + ".jpg";
+        return obj("url", url, "caption", str(a, "title"), "credit", "Arquivo",
+                "sizes", obj("full", obj("url", url, "mimeType", "image/jpeg"), "gpMedium", obj("url", url.replace(".jpg", "-m.jpg"))));
+    }
+
+    Map<String, Object> taxonomies(Map<String, Object> a) {
+        Map<String, Object> s = section(str(a, "section"));
+        List<Object> tags = new ArrayList<>();
+        for (Object t : (List<?>) a.getOrDefault("tags", List.of())) {
+            tags.add(obj("name", t.toString().replace('-', ' '), "slug", t));
+        }
+        Map<String, Object> category = obj("advertising", obj("contentId", s.get("slug"), "homeId", "home"), "childList", List.of(),
+                "description", s.get("description"), "name", s.get("name"), "paywall", obj("type", str(a, "paywall")),
+                "sectionCore", s.get("name"), "sectionPicture", obj("url", s.get("picture")), "slug", s.get("slug"),
+                "type", "section", "url", s.get("url"));
+        return obj("section", obj("primary", obj("name", s.get("name"), "sectionCore", s.get("name"), "slug", s.get("slug"), "url", s.get("url"))),
+                "categories", List.of(category), "tags", tags);
+    }
+
+    private Map<String, Object> author(String key) {
+        Map<String, Object> au = map(map(seed, "authors"), key);
+        String name = str(au, "name");
+        String slug = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).replace(' ', '-');
+        String url = au.get("page") != null ? "https://www.news.example/" + str(au, "page") + "/" : "https://www.news.example/autor/" + slug + "/";
+        return obj("description", str(au, "description"), "firstName", name.split(" ")[0], "fullName", name,
+                "lastName", name.substring(name.indexOf(' ') + 1), "displayName", name, "url", url, "publicProfile", true,
+                "picture", "https://media.news.example/authors/" + key + ".jpg", "email", key + "@news.example");
+    }
+
+    Map<String, Object> articleDto(Map<String, Object> a) {
+        List<Object> body = new ArrayList<>();
+        for (Object p : list(a, "body")) {
+            String text = p.toString();
+            body.add(text.startsWith("## ") ? obj("node", "text", "tag", "h2", "text", text.substring(3)) : obj("node", "text", "tag", "p", "text", text));
+        }
+        Map<String, Object> creator = author(str(a, "author"));
+        String published = str(a, "publishedAt");
+        String slug = str(a, "path").substring(str(a, "path").lastIndexOf('/') + 1);
+        return obj("guid", str(a, "guid"), "title", str(a, "title"), "summary", str(a, "summary"), "type", typeOf(a),
+                "url", urlOf(a), "slug", slug, "domain", domain(a), "body", body, "caption", str(a, "title"),
+                "commentsEnabled", !Boolean.FALSE.equals(a.get("commentsEnabled")), "published", true,
+                "createdAt", published, "publishedAt", published, "displayDate", published, "updatedAt", published,
+                "mainImage", image(a), "authors", obj("createdBy", creator, "writtenBy", List.of(creator)),
+                "signatureName", creator.get("fullName"), "taxonomies", taxonomies(a), "region", str(a, "section"),
+                "metaData", obj("imageAlt", str(a, "title"), "ttsUrl", "https://media.news.example/tts/" + str(a, "guid") + ".mp3",
+                        "verbs", List.of(), "features", List.of(str(a, "paywall"))));
+    }
+
+    private Map<String, Object> postDto(Map<String, Object> a, int position, List<?> related) {
+        Map<String, Object> creator = author(str(a, "author"));
+        List<Object> rel = new ArrayList<>();
+        for (Object guid : related) {
+            Map<String, Object> r = store.article(guid.toString());
+            rel.add(obj("guid", str(r, "guid"), "title", str(r, "title"), "type", typeOf(r), "url", urlOf(r),
+                    "domain", domain(r), "caption", str(r, "summary"), "position", rel.size() + 1));
+        }
+        return obj("guid", str(a, "guid"), "title", str(a, "title"), "type", typeOf(a), "url", urlOf(a), "domain", domain(a),
+                "caption", str(a, "summary"), "homeSummary", str(a, "summary"), "position", position, "mainImage", image(a),
+                "author", obj("fullName", creator.get("fullName"), "photoUrl", creator.get("picture")),
+                "paywall", obj("type", str(a, "paywall")), "taxonomies", taxonomies(a), "related", obj("list", rel),
+                "metaData", obj("authorName", creator.get("fullName"), "authorPhotoUrl", creator.get("picture"),
+                        "primarySectionName", section(str(a, "section")).get("name"), "showImage", true,
+                        "type", "opinion".equals(typeOf(a)) ? "opinion" : "default", "imageFull", image(a).get("url")));
+    }
+
+    private Map<String, Object> home(String location) {
+        Map<String, Object> home = map(map(seed, "homes"), location);
+        if (home == null) {
+            throw new HttpError(404, "NotFound", "Home não encontrada: " + location);
+        }
+        List<Object> blocks = new ArrayList<>();
+        for (Map<String, Object> b : maps(home, "blocks")) {
+            List<Object> posts = new ArrayList<>();
+            Map<String, Object> related = map(b, "related");
+            for (Object guid : list(b, "articles")) {
+                Object rel = related == null ? null : related.get(guid.toString());
+                posts.add(postDto(store.article(guid.toString()), posts.size() + 1, rel == null ? List.of() : (List<?>) rel));
+            }
+            blocks.add(obj("position", blocks.size() + 1, "postQuantity", posts.size(), "posts", obj("list", posts),
+                    "slug", str(b, "slug"), "title", str(b, "title"), "type", str(b, "type"), "url", str(b, "url"),
+                    "metaData", obj("hideNextAd", Boolean.TRUE.equals(b.get("hideNextAd")), "region", location, "style", str(b, "style"))));
+        }
+        return obj("blocks", blocks, "domain", "news", "guid", "home-" + location, "region", location, "slug", location,
+                "type", "home", "updatedAt", str(home, "updatedAt"), "url", "https://www.news.example/");
+    }
+
+    private Map<String, Object> editorial(Map<String, Object> page, int n) {
+        List<?> guids = list(page, "articles");
+        int perPage = (int) num(page, "perPage");
+        int pagesCount = Math.max(1, (guids.size() + perPage - 1) / perPage);
+        if (n < 1 || n > pagesCount) {
+            throw new HttpError(404, "NotFound", "Página " + n + " não existe em " + str(page, "path"));
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object guid : guids.subList((n - 1) * perPage, Math.min(guids.size(), n * perPage))) {
+            Map<String, Object> a = articleDto(store.article(guid.toString()));
+            a.keySet().retainAll(Set.of("guid", "title", "type", "mainImage", "url", "caption", "taxonomies", "publishedAt",
+                    "authors", "domain", "signatureName"));
+            list.add(a);
+        }
+        Map<String, Object> s = section(str(page, "section"));
+        Map<String, Object> au = page.get("author") == null ? null : author(str(page, "author"));
+        return obj("name", au != null ? au.get("fullName") : s.get("name"), "sectionCore", s.get("name"),
+                "sectionPicture", obj("url", s.get("picture")), "domain", domain(page), "type", str(page, "type"), "author", au,
+                "taxonomies", obj("section", obj("primary", obj("name", s.get("name"), "sectionCore", s.get("name"), "slug", s.get("slug"), "url", s.get("url")))),
+                "posts", obj("list", list, "pagination", obj("current", n, "perPage", perPage, "total", guids.size()), "total", guids.size()));
+    }
+
+    /** GET json/<path>.json on a www.<domain>.example host. */
+    Object content(Req req) {
+        if (!req.method.equals("GET") || !req.path.startsWith("json/") || !req.path.endsWith(".json")) {
+            return null;
+        }
+        String path = req.path.substring(5, req.path.length() - 5);
+        boolean main = req.host.equals("www.news.example");
+        if (main && path.startsWith("home/")) return home(path.substring(5));
+        if (main && path.equals("app_features_toggles")) return seed.get("features");
+        if (main && path.equals("vozes")) {
+            return obj("childList", maps(seed, "columnists").stream().map(c -> obj("name", str(c, "name"), "url", str(c, "url"),
+                    "image", str(c, "image"), "highlighSection", Boolean.TRUE.equals(c.get("highlight")))).collect(Collectors.toList()));
+        }
+        for (Map<String, Object> a : store.articles.values()) {
+            if (str(a, "path").equals(path) && req.host.equals("www." + domain(a) + ".example")) return articleDto(a);
+        }
+        String pagePath = path.replaceFirst("/[0-9]+$", "");
+        Map<String, Object> page = store.pages.get(pagePath);
+        if (page != null && req.host.equals("www." + domain(page) + ".example")) {
+            return editorial(page, pagePath.equals(path) ? 1 : Integer.parseInt(path.substring(pagePath.length() + 1)));
+        }
+        throw new HttpError(404, "NotFound", "Conteúdo não encontrado: " + path);
+    }
+
+    private static String fold(String s) {
+        return s == null ? "" : Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    /** SearchApi: every word of the text must occur in an article (title, summary, body, tags) or a page (name, description). */
+    Object search(Req req) {
+        String[] words = fold(req.str("text")).trim().split("\\s+");
+        int size = req.num("size", 10);
+        int offset = req.num("offset", 0);
+        if (size < 1 || offset < 0) {
+            throw new HttpError(400, "ValidationError", "size deve ser positivo e offset não negativo");
+        }
+        String wantDomain = req.str("domain");
+        String period = req.str("period");
+        LocalDateTime since = period == null ? null : switch (period) {
+            case "day", "24h" -> store.now().minusDays(1);
+            case "week" -> store.now().minusWeeks(1);
+            case "month" -> store.now().minusMonths(1);
+            case "year" -> store.now().minusYears(1);
+            default -> null;
+        };
+        List<Map<String, Object>> hits = new ArrayList<>();
+        List<Map<String, Object>> docs = new ArrayList<>(store.articles.values());
+        docs.addAll(store.pages.values());
+        for (Map<String, Object> d : docs) {
+            boolean isArticle = d.containsKey("guid");
+            Map<String, Object> s = section(str(d, "section"));
+            String text = isArticle ? fold(str(d, "title") + " " + str(d, "summary") + " " + list(d, "body") + " " + d.get("tags") + " " + author(str(d, "author")).get("fullName"))
+                    : fold(s.get("name") + " " + s.get("description") + " " + (d.get("author") != null ? author(str(d, "author")).get("fullName") : ""));
+            int score = 0;
+            for (String w : words) {
+                int count = w.isEmpty() ? 1 : text.split(java.util.regex.Pattern.quote(w), -1).length - 1;
+                score = count == 0 ? -1 : score < 0 ? -1 : score + count;
+            }
+            String published = isArticle ? str(d, "publishedAt") : null;
+            boolean domainOk = wantDomain == null || wantDomain.isBlank() || wantDomain.equals("all") || wantDomain.equals(domain(d));
+            boolean periodOk = since == null || (published != null && !LocalDateTime.parse(published).isBefore(since));
+            if (score > 0 && domainOk && periodOk) {
+                String name = isArticle ? str(d, "title") : (String) (d.get("author") != null ? author(str(d, "author")).get("fullName") : s.get("name"));
+                hits.add(obj("title", name, "summary", isArticle ? str(d, "summary") : s.get("description"),
+                        "thumbnail", isArticle ? image(d).get("url") : s.get("picture"), "thumbnailCaption", isArticle ? str(d, "title") : null,
+                        "section", s.get("name"), "sectionUrl", s.get("url"), "type", isArticle ? typeOf(d) : str(d, "type"),
+                        "publishedAt", published, "updatedAt", published, "slug", str(d, "path").replaceFirst(".*/", ""),
+                        "domain", domain(d), "url", urlOf(d), "score", score));
+            }
+        }
+        Comparator<Map<String, Object>> byDate = Comparator.comparing(h -> h.get("publishedAt") == null ? "" : (String) h.get("publishedAt"));
+        String sort = req.str("sort");
+        if ("oldest".equals(sort) || "asc".equals(sort)) {
+            hits.sort(byDate);
+        } else if ("recent".equals(sort) || "date".equals(sort) || "newest".equals(sort) || "desc".equals(sort)) {
+            hits.sort(byDate.reversed());
+        } else {
+            hits.sort(Comparator.<Map<String, Object>>comparingInt(h -> (Integer) h.get("score")).reversed().thenComparing(byDate.reversed()));
+        }
+        hits.forEach(h -> h.remove("score"));
+        List<Map<String, Object>> page = hits.subList(Math.min(offset, hits.size()), Math.min(offset + size, hits.size()));
+        return obj("posts", obj("list", new ArrayList<>(page), "offset", offset, "perPage", size, "total", hits.size()));
+    }
+}
