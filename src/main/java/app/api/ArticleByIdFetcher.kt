@@ -8,6 +8,6 @@ class ArticleByIdFetcher(private val api: HomeCacheSource) {
    * Only params.id is sent. api must be a SavedArticlesRepositoryImpl, or the cast throws.
    */
   suspend fun fetchArticleById(params: NewsViewHolder) {
-    (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchArticleById(articleId = params.id)
+    (api as SavedArticlesRepositoryImpl).savedArticlesApi.markRead(id = params.id)
   }
 }

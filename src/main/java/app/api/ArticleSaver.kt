@@ -10,7 +10,7 @@ class ArticleSaver(private val api: HomeCacheSource) {
    */
   suspend fun saveArticle(params: UrlParams) {
     (api as SavedArticlesRepositoryImpl).savedArticlesApi.saveArticle(
-      saveArticleRequest = SaveArticleDTO(url = params.url),
+      saveArticle = SaveArticleDTO(url = params.url),
     )
   }
 }

@@ -12,9 +12,9 @@ class ArticleSearcher(private val api: HomeCacheSource) {
     // Without a guid, fall back to the numeric id; do nothing if neither is set
     if (guid.isNullOrEmpty()) {
       val id = params.id ?: return
-      (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchById(id = id.toLong())
+      (api as SavedArticlesRepositoryImpl).savedArticlesApi.purge(id = id.toLong())
     } else {
-      (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchByGuid(guid = guid)
+      (api as SavedArticlesRepositoryImpl).savedArticlesApi.deleteSavedArticle(guid = guid)
     }
   }
 }

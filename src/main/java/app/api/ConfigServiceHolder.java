@@ -1,6 +1,6 @@
 package app.api;
 
-import k9.HomeCacheSource;
+import app.cache.HomeCacheSource;
 
 public final class ConfigServiceHolder {
     public final HomeCacheSource service;

@@ -8,6 +8,6 @@ import app.content2.SavedArticlesRepositoryImpl
  */
 class FeedFetcher(private val api: HomeCacheSource) {
     suspend fun fetchFeed() {
-        (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchFeed()
+        (api as SavedArticlesRepositoryImpl).savedArticlesApi.readAll()
     }
 }

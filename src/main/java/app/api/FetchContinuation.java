@@ -1,8 +1,8 @@
 package app.api;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
 
@@ -11,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchContinuation(TopicFetcher $owner, Continuation2 $completion) {
+    public FetchContinuation(TopicFetcher $owner, Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemParams {
     public final Long id;

@@ -8,6 +8,6 @@ class LatestFetcher(private val api: HomeCacheSource) {
    * api must be a SavedArticlesRepositoryImpl at runtime, or the cast throws ClassCastException.
    */
   suspend fun fetchLatest() {
-    (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchLatest()
+    (api as SavedArticlesRepositoryImpl).savedArticlesApi.saveWelcome()
   }
 }

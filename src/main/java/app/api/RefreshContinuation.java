@@ -1,8 +1,8 @@
 package app.api;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public final LatestFetcher owner;
@@ -10,7 +10,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public RefreshContinuation(LatestFetcher $owner, Continuation2 $completion) {
+    public RefreshContinuation(LatestFetcher $owner, Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,8 +1,8 @@
 package app.api;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
 
@@ -11,7 +11,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SaveContinuation(ArticleByIdFetcher $owner, Continuation2 $completion) {
+    public SaveContinuation(ArticleByIdFetcher $owner, Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

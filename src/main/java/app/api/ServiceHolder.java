@@ -1,6 +1,6 @@
 package app.api;
 
-import k9.HomeCacheSource;
+import app.cache.HomeCacheSource;
 
 /**
  * Holds one HomeCacheSource reference, set at construction and never reassigned.

@@ -8,6 +8,6 @@ class TopicFetcher(private val api: HomeCacheSource) {
    * api must be a SavedArticlesRepositoryImpl at runtime, or the cast throws ClassCastException.
    */
   suspend fun fetchTopics() {
-    (api as SavedArticlesRepositoryImpl).savedArticlesApi.fetchTopics()
+    (api as SavedArticlesRepositoryImpl).savedArticlesApi.purgeAll()
   }
 }

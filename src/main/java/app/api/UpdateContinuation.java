@@ -1,8 +1,8 @@
 package app.api;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
 
@@ -11,7 +11,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public UpdateContinuation(ArticleSearcher $owner, Continuation2 $completion) {
+    public UpdateContinuation(ArticleSearcher $owner, Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

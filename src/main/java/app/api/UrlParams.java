@@ -2,7 +2,7 @@ package app.api;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlParams {
     public final String url;

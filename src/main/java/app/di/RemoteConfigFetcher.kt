@@ -1,11 +1,11 @@
 package app.di
 
-import app.flow6.await
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import logging.Logger
-import remoteclient.RemoteConfigClient
+import kotlinx.coroutines.tasks.await
 
 class RemoteConfigFetcher(
-    val remoteConfig: RemoteConfigClient,
+    val remoteConfig: FirebaseRemoteConfig,
 ) {
     suspend fun fetchAndActivate2() {
         // Fetch or activation failures are logged and swallowed, so this never rethrows them.

@@ -87,7 +87,7 @@ public final class PaginationImpl implements Pagination {
     public final String toString() {
         // The StringBuilder ends just before nextPage; the helper appends nextPage and the closing
         // parenthesis.
-        return BarcodeUtils.appendIntAndSuffix(new StringBuilder("PaginationImpl(currentPage=").append(currentPage)
+        return BarcodeUtils.appendAndGet(new StringBuilder("PaginationImpl(currentPage=").append(currentPage)
                 .append(", items=").append(items).append(", totalItems=").append(totalItems)
                 .append(", totalPages=").append(totalPages).append(", nextPage="), nextPage, ")");
     }

@@ -2,7 +2,7 @@ package app.search;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one search request. equals and hashCode cover the same six fields, so adding or
@@ -17,7 +17,7 @@ public final /* data */ class SearchModel {
     public final String text;
 
     public SearchModel(String text, int size, int offset, String sort, String period, String domain) {
-        b_2.l(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.text = text;
         this.size = size;
         this.offset = offset;
@@ -35,7 +35,7 @@ public final /* data */ class SearchModel {
             return false;
         }
         SearchModel searchModel = (SearchModel) other;
-        return b_2.d(this.text, searchModel.text) && this.size == searchModel.size && this.offset == searchModel.offset && b_2.d(this.sort, searchModel.sort) && b_2.d(this.period, searchModel.period) && b_2.d(this.domain, searchModel.domain);
+        return Intrinsics.areEqual(this.text, searchModel.text) && this.size == searchModel.size && this.offset == searchModel.offset && Intrinsics.areEqual(this.sort, searchModel.sort) && Intrinsics.areEqual(this.period, searchModel.period) && Intrinsics.areEqual(this.domain, searchModel.domain);
     }
 
     @Override

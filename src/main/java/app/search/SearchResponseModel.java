@@ -2,9 +2,11 @@ package app.search;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import sj.b_2;
+import app.hash.BarcodeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one search result. Thumbnail, caption and both timestamps are the only fields
@@ -29,14 +31,14 @@ public final /* data */ class SearchResponseModel {
      * url last, with the two timestamps in the middle.
      */
     public SearchResponseModel(String title, String summary, String thumbnail, String thumbnailCaption, String section, String sectionUrl, String type, LocalDateTime publishedAt, LocalDateTime updatedAt, String slug, String domain, String url) {
-        b_2.l(title, "title");
-        b_2.l(summary, "summary");
-        b_2.l(section, "section");
-        b_2.l(sectionUrl, "sectionUrl");
-        b_2.l(type, "type");
-        b_2.l(slug, "slug");
-        b_2.l(domain, "domain");
-        b_2.l(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(sectionUrl, "sectionUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.summary = summary;
         this.thumbnail = thumbnail;
@@ -60,7 +62,7 @@ public final /* data */ class SearchResponseModel {
             return false;
         }
         SearchResponseModel searchResponseModel = (SearchResponseModel) other;
-        return b_2.d(this.title, searchResponseModel.title) && b_2.d(this.summary, searchResponseModel.summary) && b_2.d(this.thumbnail, searchResponseModel.thumbnail) && b_2.d(this.thumbnailCaption, searchResponseModel.thumbnailCaption) && b_2.d(this.section, searchResponseModel.section) && b_2.d(this.sectionUrl, searchResponseModel.sectionUrl) && b_2.d(this.type, searchResponseModel.type) && b_2.d(this.publishedAt, searchResponseModel.publishedAt) && b_2.d(this.updatedAt, searchResponseModel.updatedAt) && b_2.d(this.slug, searchResponseModel.slug) && b_2.d(this.domain, searchResponseModel.domain) && b_2.d(this.url, searchResponseModel.url);
+        return Intrinsics.areEqual(this.title, searchResponseModel.title) && Intrinsics.areEqual(this.summary, searchResponseModel.summary) && Intrinsics.areEqual(this.thumbnail, searchResponseModel.thumbnail) && Intrinsics.areEqual(this.thumbnailCaption, searchResponseModel.thumbnailCaption) && Intrinsics.areEqual(this.section, searchResponseModel.section) && Intrinsics.areEqual(this.sectionUrl, searchResponseModel.sectionUrl) && Intrinsics.areEqual(this.type, searchResponseModel.type) && Intrinsics.areEqual(this.publishedAt, searchResponseModel.publishedAt) && Intrinsics.areEqual(this.updatedAt, searchResponseModel.updatedAt) && Intrinsics.areEqual(this.slug, searchResponseModel.slug) && Intrinsics.areEqual(this.domain, searchResponseModel.domain) && Intrinsics.areEqual(this.url, searchResponseModel.url);
     }
 
     @Override
@@ -69,20 +71,20 @@ public final /* data */ class SearchResponseModel {
         // multiplied by 31 before each next field is added, and null-guarded fields add 0 when
         // null.
         int iHashCode = this.title.hashCode() * 31;
-        int withSummary = nm.a_2.k(this.summary, iHashCode, 31);
+        int withSummary = BarcodeUtils.hashMix(this.summary, iHashCode, 31);
         String thumbnail = this.thumbnail;
         int withThumbnail = (withSummary + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         String thumbnailCaption = this.thumbnailCaption;
         int withCaption = (withThumbnail + (thumbnailCaption == null ? 0 : thumbnailCaption.hashCode())) * 31;
-        int withSection = nm.a_2.k(this.section, withCaption, 31);
-        int withSectionUrl = nm.a_2.k(this.sectionUrl, withSection, 31);
-        int withType = nm.a_2.k(this.type, withSectionUrl, 31);
+        int withSection = BarcodeUtils.hashMix(this.section, withCaption, 31);
+        int withSectionUrl = BarcodeUtils.hashMix(this.sectionUrl, withSection, 31);
+        int withType = BarcodeUtils.hashMix(this.type, withSectionUrl, 31);
         LocalDateTime publishedAt = this.publishedAt;
         int withPublishedAt = (withType + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31;
         LocalDateTime updatedAt = this.updatedAt;
         int withUpdatedAt = (withPublishedAt + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31;
-        int withSlug = nm.a_2.k(this.slug, withUpdatedAt, 31);
-        int withDomain = nm.a_2.k(this.domain, withSlug, 31);
+        int withSlug = BarcodeUtils.hashMix(this.slug, withUpdatedAt, 31);
+        int withDomain = BarcodeUtils.hashMix(this.domain, withSlug, 31);
         // url is added last without a further multiply by 31. title and url are dereferenced
         // directly, so either one being null throws here.
         return this.url.hashCode() + withDomain;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambda that returns true when at least one of its two flags is set.
  */
-public final class AnyFlagCheck extends SuspendLambda implements Function3 {
+public final class AnyFlagCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public boolean usernameValid;
     public boolean passwordValid;

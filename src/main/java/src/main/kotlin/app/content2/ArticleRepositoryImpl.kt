@@ -10,7 +10,7 @@ import app.model.ChildrenBodyModel
 import app.model.ChildrenModel
 import app.model.VideoModel
 import app.repository.ArticleRepository
-import app.repository.HomeCacheSource
+import app.cache.HomeCacheSource
 import app.ui.compose.toImageModel
 import app.url2.UrlUtils
 import br.com.zendalio.data.source.remote.dto.article.ArticleDTO
@@ -29,7 +29,7 @@ class ArticleRepositoryImpl(
 
         // The article URL is reduced to a relative path, then combined with the domain into the
         // JSON endpoint URL.
-        val url = articleUrlBuilder.buildJsonUrl(domainUrl, articleUrlBuilder.toRelativePath(articleUrl))
+        val url = UrlUtils.buildJsonUrl(domainUrl, UrlUtils.removeFront(articleUrl))
         val response = articleApi.getArticle(url)
         
         // Process metadata
@@ -44,7 +44,7 @@ class ArticleRepositoryImpl(
         
         // Check saved status
         val isArticleSaved = savedArticlesRepository
-            .getIsSavedMap(listOf(response.guid))
+            .syncSavedArticles(listOf(response.guid))
         
         // Process authors
         val creator = response.authors?.creator?.let { mapAuthor(it) }
@@ -73,60 +73,60 @@ class ArticleRepositoryImpl(
         // A guid missing from the saved-status map counts as not saved. That includes an empty
         // map.
         return ArticleModel(
-            author = creator,
-            writers = writers,
-            body = body,
-            caption = response.caption ?: "",
-            commentsEnabled = response.commentsEnabled,
-            createdAt = response.createdAt,
-            displayDate = response.displayDate,
-            domain = response.domain ?: "",
-            expiresAt = response.expiresAt,
-            externalId = response.externalId,
-            guid = response.guid,
-            image = response.mainImage?.let { toImageModel(it, null) },
-            published = response.published,
-            publishedAt = response.publishedAt,
-            region = response.region,
-            signatureAgency = response.signatureAgency,
-            signatureCity = response.signatureCity,
-            signatureFont = response.signatureFont,
-            signatureName = response.signatureName,
-            slug = response.slug,
-            title = response.title,
-            type = response.type,
-            updatedAt = response.updatedAt,
-            url = response.url,
-            tts = response.metaData.ttsUrl,
-            sectionName = sectionName,
-            sectionLabel = sectionLabel,
-            sectionPicture = sectionPicture,
-            features = verbsAndFeatures,
-            tags = tags,
-            isSaved = isArticleSaved[response.guid] ?: false,
-            sectionUrl = sectionUrl,
-            redirectUrl = response.redirectUrl,
+            creator,
+            writers,
+            body,
+            response.caption ?: "",
+            response.commentsEnabled,
+            response.createdAt,
+            response.displayDate,
+            response.domain ?: "",
+            response.expiresAt,
+            response.externalId,
+            response.guid,
+            response.mainImage?.let { it.toImageModel(null) },
+            response.published,
+            response.publishedAt,
+            response.region,
+            response.signatureAgency,
+            response.signatureCity,
+            response.signatureFont,
+            response.signatureName,
+            response.slug,
+            response.title,
+            response.type,
+            response.updatedAt,
+            response.url,
+            response.metaData.ttsUrl,
+            sectionName,
+            sectionLabel,
+            sectionPicture,
+            verbsAndFeatures,
+            tags,
+            isArticleSaved[response.guid] ?: false,
+            sectionUrl,
+            response.redirectUrl,
         )
     }
     
-    // The picture is only taken when it arrives as a string; the thumbnail falls back to the image.
+    // The picture is only taken when it arrives as a string; a missing display name becomes "".
     private fun mapAuthor(author: AuthorsDTO.AuthorDTO): AuthorModel {
         return AuthorModel(
-            author.id,
-            author.name,
-            author.slug,
-            author.url,
-            author.email,
-            author.image,
             author.description,
-            author.picture as? String,
-            author.thumbnail ?: author.image,
-            author.role,
-            author.twitter,
+            author.biography,
+            author.email,
             author.facebook,
+            author.firstName,
+            author.fullName,
+            author.lastName,
+            author.picture as? String,
+            author.displayName ?: "",
+            author.twitter,
             author.instagram,
-            author.bio,
-            author.active
+            author.linkedin,
+            author.youtube,
+            author.url,
+            author.publicProfile
         )
     }
     
@@ -135,25 +135,25 @@ class ArticleRepositoryImpl(
      */
     private fun mapChildBody(childBody: ArticleDTO.BodyDTO.ChildrenBodyDTO): ChildrenBodyModel {
         return ChildrenBodyModel(
-            node = childBody.node,
-            text = childBody.text,
-            image = childBody.image?.let { toImageModel(it, null) }
+            childBody.node,
+            childBody.text,
+            childBody.image?.let { it.toImageModel(null) }
         )
     }
     
     // Children are mapped down to three levels; the deepest level gets no children.
     private fun mapChild(child: ArticleDTO.BodyDTO.ChildrenDTO, depth: Int = 0): ChildrenModel {
         return ChildrenModel(
-            node = child.node,
-            tag = child.tag,
-            text = child.text ?: "",
-            title = child.title,
-            image = child.image?.let { toImageModel(it, null) },
-            url = child.attr?.href,
-            caption = child.caption,
-            author = child.author,
-            body = child.body?.map { mapChildBody(it) },
-            children = if (depth < 2) child.children?.map { mapChild(it, depth + 1) } else null
+            child.node,
+            child.tag,
+            child.text ?: "",
+            child.title,
+            child.image?.let { it.toImageModel(null) },
+            child.attr?.href,
+            child.caption,
+            child.author,
+            child.body?.mapTo(ArrayList()) { mapChildBody(it) },
+            if (depth < 2) child.children?.mapTo(ArrayList()) { mapChild(it, depth + 1) } else null
         )
     }
     
@@ -165,21 +165,21 @@ class ArticleRepositoryImpl(
         // Missing strings become "". attr, audio and video stay null when absent, but their inner
         // URLs default to "".
         return BodyModel(
-            node = body.node?:"",
-            tag = body.tag?: "",
-            text = body.text?:"",
-            title = body.text?: "",
-            children = body.children?.map { mapChild(it) },
-            hasImage = body.hasImage,
-            restriction = body.restriction,
-            image = body.image?.let { toImageModel(it, null) },
-            attr = if (body.attr != null) AttrModel(
-                href = body.attr.href ?: "",
-                provider = body.attr.provider ?: "",
-                url = body.attr.url ?: ""
+            body.node?:"",
+            body.tag?: "",
+            body.text?:"",
+            body.text?: "",
+            body.children?.mapTo(ArrayList()) { mapChild(it) },
+            body.hasImage,
+            body.restriction,
+            body.image?.let { it.toImageModel(null) },
+            if (body.attr != null) AttrModel(
+                body.attr.href ?: "",
+                body.attr.provider ?: "",
+                body.attr.url ?: ""
             ) else null,
-            audio = body.audio?.let { AudioModel(url = it.url ?: "") },
-            video = body.video?.let { VideoModel(url = it.url ?: "") }
+            body.audio?.let { AudioModel(it.url ?: "") },
+            body.video?.let { VideoModel(it.url ?: "") }
         )
     }
     

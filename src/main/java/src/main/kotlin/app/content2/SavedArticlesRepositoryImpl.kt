@@ -5,21 +5,21 @@ import app.model.ArticleBodyType
 import app.model.SavedArticleModel
 import app.model.SavedArticlesFilterModel
 import app.pagination.PaginationImpl
-import app.repository.HomeCacheSource
+import app.cache.HomeCacheSource
 import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesDTO
 import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesFilterDTO
 import retrofit2.HttpException
 import kotlin.math.ceil
 
 class SavedArticlesRepositoryImpl(
-    private val savedArticlesApi: SavedArticlesApi
+    val savedArticlesApi: SavedArticlesApi
 ) : HomeCacheSource {
     
     /**
      * Only guids returned by the API appear, each mapped to true. Unsaved guids are absent, not
      * false.
      */
-    override suspend fun getIsSavedMap(guids: List<String>): Map<String?, Boolean> {
+    override suspend fun syncSavedArticles(guids: List<String>): Map<String?, Boolean> {
         return try {
             savedArticlesApi.isSaved(SavedArticlesDTO(guids))
                 .associate { it.guid to true }
@@ -33,11 +33,11 @@ class SavedArticlesRepositoryImpl(
     suspend fun fetchSavedArticlesPage(
         page: Int,
         filter: SavedArticlesFilterModel
-    ): PaginationImpl<SavedArticleModel> {
+    ): PaginationImpl {
         val filterDto = SavedArticlesFilterDTO(
             search = SavedArticlesFilterDTO.SearchDTO(
                 title = filter.search?.title,
-                filters = filter.search?.filters
+                filters = filter.search?.filters as List<String>?
             ),
             order = filter.order
         )
@@ -53,34 +53,34 @@ class SavedArticlesRepositoryImpl(
         // Unknown type values fall back to DEFAULT. isRead is true only for the value 1.
         val items = dto.items.map { itemDto ->
             SavedArticleModel(
-                id = itemDto.id,
-                slug = itemDto.slug,
-                url = itemDto.url,
-                domain = itemDto.domain,
-                isRead = itemDto.isRead == 1,
-                age = itemDto.age,
-                domainUrl = itemDto.domainUrl,
-                type = ArticleBodyType.map[itemDto.type] ?: ArticleBodyType.DEFAULT,
-                guid = itemDto.guid,
-                title = itemDto.title,
-                publishedAt = itemDto.publishedAt,
-                section = itemDto.section,
-                sectionUrl = itemDto.sectionUrl,
-                sectionPicture = itemDto.sectionPicture,
-                picture = itemDto.picture
+                itemDto.id,
+                itemDto.slug,
+                itemDto.url,
+                itemDto.domain,
+                itemDto.isRead == 1,
+                itemDto.age,
+                itemDto.domainUrl,
+                ArticleBodyType.map[itemDto.type] ?: ArticleBodyType.DEFAULT,
+                itemDto.guid,
+                itemDto.title,
+                itemDto.publishedAt,
+                itemDto.section,
+                itemDto.sectionUrl,
+                itemDto.sectionPicture,
+                itemDto.picture
             )
         }
         
         return PaginationImpl(
-            page = page,
-            items = items,
-            totalCount = totalAmount,
-            totalPages = amountPages,
-            nextPage = (dto.nextPage as? Double)?.toInt() ?: -1
+            page,
+            ArrayList(items),
+            totalAmount,
+            amountPages,
+            (dto.nextPage as? Double)?.toInt() ?: -1
         )
     }
     
-    suspend fun checkWelcome(): Boolean {
+    suspend fun isWelcomePending(): Boolean {
         val welcome = savedArticlesApi.getWelcome().welcome
         // True only when the API reports welcome as 0.
         return welcome == 0

@@ -1,0 +1,16 @@
+package logging
+
+import timber.log.Timber
+
+/**
+ * The app's log: messages and caught errors go to Timber.
+ */
+object Logger {
+    fun info(message: String) {
+        Timber.i(message)
+    }
+
+    fun error(throwable: Throwable) {
+        Timber.e(throwable)
+    }
+}

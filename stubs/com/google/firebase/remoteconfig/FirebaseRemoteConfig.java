@@ -1,0 +1,16 @@
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Stand-in for Firebase Remote Config's {@code com.google.firebase.remoteconfig.FirebaseRemoteConfig}
+ * (firebase-config is not served). No Remote Config backend answers here, so a fetch brings no
+ * new values and activation leaves the active ones as they are: the task completes with false,
+ * as the real call does when nothing new was activated.
+ */
+public class FirebaseRemoteConfig {
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
+    }
+}
