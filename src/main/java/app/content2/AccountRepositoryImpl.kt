@@ -14,9 +14,9 @@ import api.service.AccountApi
 import api.service.FibraPartnerApi
 
 class AccountRepositoryImpl(
-    private val accountService: AccountApi,
+    val accountService: AccountApi,
     private val partnerService: FibraPartnerApi,
-    private val accountDAO: AccountDao,
+    val accountDAO: AccountDao,
     private val appPreferencesRepository: ContentHolder,
     private val appSessionRepository: AppSessionHolder
 ) : AccountRepository {
@@ -33,16 +33,16 @@ class AccountRepositoryImpl(
         // PropertyAccessException.
         val account = accountDAO.getAccount(currentLoggedAccount) ?: throw PropertyAccessException()
         return AccountModel(
-            id = account.id,
-            name = account.name,
-            displayName = account.displayName,
-            cpf = account.cpf,
-            accessToken = account.accessToken,
-            imageUrl = account.imageUrl,
-            isSubscriber = account.isSubscriber,
-            hasClub = account.hasClub,
-            hasPremium = account.hasPremium,
-            subscriptionId = account.subscriptionId
+            account.id,
+            account.name,
+            account.displayName,
+            account.cpf,
+            account.accessToken,
+            account.imageUrl,
+            account.isSubscriber,
+            account.hasPremium,
+            account.hasClub,
+            account.subscriptionId
         )
 
     }
@@ -109,7 +109,7 @@ class AccountRepositoryImpl(
         // The status is matched to that subscription; with no match it becomes an empty string,
         // never null.
         val billingStatus: String =
-            from.billingStatuses?.firstOrNull { it.subscriptionId == subscriptionId }?.billingStatus
+            from.billingStatus?.firstOrNull { it.subscriptionId == subscriptionId }?.status
                 ?: ""
 
         // With no displayName the first word of name is used, e.g. "alpha beta" gives "alpha". An
@@ -117,9 +117,9 @@ class AccountRepositoryImpl(
         val displayName = from.displayName
             ?: from.name.split(" ").first()
 
-        val uuid = from.options.firstOrNull {
-            it.optionKey == "uuid-photo"
-        }?.optionValue
+        val uuid = from.userOptions.firstOrNull {
+            it.key == "uuid-photo"
+        }?.value
 
         // The photo uuid fills the template, e.g. "abc" gives a path ending "abc-100x100". Without
         // the option imageUrl stays null.
@@ -128,18 +128,18 @@ class AccountRepositoryImpl(
         }
 
         return UserModel(
-            id = from.userId,
-            publisherId = from.publisherGuid,
-            cpf = from.cpf,
-            name = from.name,
-            displayName = displayName,
-            isSubscriber = from.isSubscriber,
-            guid = from.guid,
-            imageUrl = imageUrl,
-            hasClub = from.hasClub,
-            hasPremium = from.hasPremium,
-            subscriptionId = subscriptionId,
-            billingStatus = billingStatus
+            from.id,
+            from.publisherGuid,
+            from.cpf,
+            from.name,
+            displayName,
+            from.isSubscriber,
+            from.guid,
+            imageUrl,
+            from.hasPremium,
+            from.hasClub,
+            subscriptionId,
+            billingStatus
         )
     }
 }

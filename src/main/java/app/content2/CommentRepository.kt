@@ -5,24 +5,26 @@ import app.model.CommentCountModel
 import app.model.CommentModel
 import app.model.ReplyCommentModel
 import app.pagination.PaginationImpl
-import app.ui.common2.AppHelpers
 import br.com.zendalio.data.source.remote.dto.comment.CommentArticleIdsDTO
+import br.com.zendalio.data.source.remote.dto.comment.ReportCommentDTO
+import br.com.zendalio.data.source.remote.dto.comment.SendCommentDTO
+import br.com.zendalio.data.source.remote.dto.comment.UpdateCommentDTO
 import br.com.zendalio.data.source.remote.dto.comment.UserActionDTO
 import kotlin.math.ceil
 
-class CommentRepository(private val api: CommentsApi) : repository.CommentRepository {
+class CommentRepository(private val api: CommentsApi) : app.repository.CommentRepository {
 
 
 
     override suspend fun getCommentsCount(articleId: String): Int {
         // Only the first count entry is read. An empty response gives 0.
-        return api.getCommentsCount(CommentArticleIdsDTO(AppHelpers.singletonListOf(articleId))).comments.firstOrNull()?.let { it.count } ?: 0
+        return api.getCommentsCount(CommentArticleIdsDTO(listOf(articleId))).comments.firstOrNull()?.let { it.count } ?: 0
     }
 
     override suspend fun getComments(
         articleId: String,
         page: Int
-    ): PaginationImpl<CommentModel> {
+    ): PaginationImpl {
 
         // User actions are optional; without them no comment is marked as acted upon
         val userActions = try {
@@ -39,7 +41,7 @@ class CommentRepository(private val api: CommentsApi) : repository.CommentReposi
 
         // Comments and their replies are all matched against the same actions list, which is
         // scanned once per item.
-        val comments = response.comments.map { comment ->
+        val comments = response.comments.mapTo(ArrayList()) { comment ->
             val info = parseUserActions(comment.id, userActions)
             CommentModel(
                 comment.id,
@@ -58,7 +60,7 @@ class CommentRepository(private val api: CommentsApi) : repository.CommentReposi
                 comment.blocked == 1,
                 comment.edited == 1,
                 comment.removed == 1,
-                comment.replies?.map { reply ->
+                comment.replies?.mapTo(ArrayList()) { reply ->
 
                     val replyInfo = parseUserActions(reply.id, userActions)
 
@@ -103,6 +105,40 @@ class CommentRepository(private val api: CommentsApi) : repository.CommentReposi
         return api.getCommentsCount(CommentArticleIdsDTO(articleIds)).comments.map { comment ->
             CommentCountModel(comment.articleId, comment.count)
         }
+    }
+
+    /**
+     * Likes the comment.
+     */
+    override suspend fun getComment(commentId: String) {
+        api.likeComment(commentId)
+    }
+
+    /**
+     * Dislikes the comment.
+     */
+    override suspend fun voteComment(commentId: String) {
+        api.dislikeComment(commentId)
+    }
+
+    override suspend fun deleteComment(commentId: String) {
+        api.deleteComment(commentId)
+    }
+
+    override suspend fun postComment(articleId: String, comment: SendCommentDTO) {
+        api.sendComment(articleId, comment)
+    }
+
+    override suspend fun sendCommentWithParent(articleId: String, mainCommentId: String, comment: SendCommentDTO) {
+        api.replyToComment(articleId, mainCommentId, comment)
+    }
+
+    override suspend fun updateComment(commentId: String, comment: UpdateCommentDTO) {
+        api.updateComment(commentId, comment)
+    }
+
+    override suspend fun reportComment(commentId: String, report: ReportCommentDTO) {
+        api.reportComment(commentId, report)
     }
 
     /**

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for fetch. It saves no locals, only label and result.
+ * Suspension frame for createShare. It saves no locals, only label and result.
  */
 public final class ContentFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ContentSource this$0;
+    public final ShareRepositoryImpl this$0;
 
-    public ContentFetchContinuation(ContentSource contentSource, Continuation continuation) {
+    public ContentFetchContinuation(ShareRepositoryImpl contentSource, Continuation continuation) {
         super(continuation);
         this.this$0 = contentSource;
     }
@@ -21,6 +21,6 @@ public final class ContentFetchContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, null, this);
+        return this.this$0.createShare(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for fetch. It saves no locals, only label and result.
+ * Suspension frame for getDataType. It saves no locals, only label and result.
  */
 public final class DataTypeFetchContinuation extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class DataTypeFetchContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, null, this);
+        return this.this$0.getDataType(null, null, this);
     }
 }

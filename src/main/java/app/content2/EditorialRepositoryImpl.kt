@@ -8,16 +8,15 @@ import app.model.EditorialModel
 import app.model.PushType
 import app.pagination.PaginationWithHeaderImpl
 import app.ui.compose.toImageModel
-import app.url2.UrlBuilder
 import app.url2.UrlUtils
 import br.com.zendalio.data.source.remote.dto.editorial.EditorialToRemoveDTO
-import json.CoroutineDispatchers
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import logging.Logger
 import mapper.toAuthorModel
-import repository.CommentRepository
-import repository.EditorialRepository
-import repository.HomeCacheSource
-import serialization.Defaults
+import app.cache.HomeCacheSource
+import app.repository.CommentRepository
+import app.repository.EditorialRepository
 
 /**
  * @see EditorialUrlApi
@@ -25,12 +24,12 @@ import serialization.Defaults
 class EditorialRepositoryImpl(
     context: Context,
     private val remoteConfigFetcher: RemoteConfigFetcher,
-    private val urlBuilder: UrlBuilder,
+    private val urlBuilder: UrlUtils,
     private val urlUtils: UrlUtils,
     private val api: EditorialUrlApi,
     private val commentRepository: CommentRepository,
     private val homeCacheSource: HomeCacheSource,
-    private val dispatchers: CoroutineDispatchers,
+    private val dispatchers: Moshi,
 ) : EditorialRepository {
 
     override suspend fun getEditorial(
@@ -38,16 +37,16 @@ class EditorialRepositoryImpl(
         page: Int,
         relativePath: String,
         removeSignature: Boolean,
-    ): PaginationWithHeaderImpl<EditorialModel, EditorialHeaderModel> {
-        var partialPath = urlUtils.toRelativePath(relativePath)
+    ): PaginationWithHeaderImpl {
+        var partialPath = UrlUtils.removeFront(relativePath)
         // Page 1 uses the bare path, and later pages append the page number. For example, page 3
         // of "x" becomes "x/3".
         partialPath = if (page == 1) partialPath else "$partialPath/$page"
-        val jsonUrl = urlBuilder.buildJsonUrl(resolvedUrl, partialPath)
+        val jsonUrl = UrlUtils.buildJsonUrl(resolvedUrl, partialPath)
         val response = api.getEditorial(jsonUrl)
 
         val filteredList = if (removeSignature) {
-            val editorialsToRemove = dispatchers.adapter(EditorialToRemoveDTO::class.java, Defaults.NONE, null)
+            val editorialsToRemove = dispatchers.adapter<EditorialToRemoveDTO>(EditorialToRemoveDTO::class.java, Util.NO_ANNOTATIONS, null)
             // If the remote config string is missing or fails to parse, the error is logged and
             // nothing is filtered out.
             val removeInRemoteConfig = try {
@@ -74,40 +73,40 @@ class EditorialRepositoryImpl(
         // ClassCastException.
         val homeSyncSaved = (homeCacheSource as SavedArticlesRepositoryImpl)
             .syncSavedArticles(homeArticles)
-        val commentsAmounts = (commentRepository as app.content2.CommentRepositoryImpl)
+        val commentsAmounts = (commentRepository as app.content2.CommentRepository)
             .getCommentsAmounts(homeArticles)
         // If a duplicate articleId appears, the last count wins.
         val commentsMap = commentsAmounts.associateBy({ it.articleId }, { it.count })
         val headerModel = response.author?.let { toAuthorModel(it) }
         return response.posts.run {
             PaginationWithHeaderImpl(
-                current = pagination.current,
-                list = filteredList.map { m ->
+                pagination.current,
+                filteredList.mapTo(ArrayList()) { m ->
                     EditorialModel(
-                        id = m.id,
-                        name = response.name,
-                        title = m.title,
-                        type = m.type,
-                        mainImage = m.mainImage?.toImageModel(),
-                        url = m.url,
-                        caption = m.caption,
-                        publishedAt = m.publishedAt,
-                        authorName = m.authors?.writers?.firstOrNull()?.displayName,
-                        authorPhotoUrl = m.authors?.writers?.firstOrNull()?.picture as? String,
-                        section = response.section,
-                        sectionUrlImage = response.sectionPicture?.url,
-                        domain = m.domain ?: response.domain,
-                        signatureName = m.signatureName,
-                        isSaved = homeSyncSaved[m.id] ?: false,
-                        commentCount = commentsMap[m.id] ?: 0,
-                        author = headerModel,
+                        m.id,
+                        response.name,
+                        m.title,
+                        m.type,
+                        m.mainImage?.toImageModel(),
+                        m.url,
+                        m.caption,
+                        m.publishedAt,
+                        m.authors?.writers?.firstOrNull()?.displayName,
+                        m.authors?.writers?.firstOrNull()?.picture as? String,
+                        response.section,
+                        response.sectionPicture?.url,
+                        m.domain ?: response.domain,
+                        m.signatureName,
+                        homeSyncSaved[m.id] ?: false,
+                        commentsMap[m.id] ?: 0,
+                        headerModel,
                     )
                 },
-                perPage = pagination.perPage,
-                total = pagination.total,
-                header = EditorialHeaderModel(
-                    type = PushType.lookup[response.type] ?: PushType.EXTERNAL,
-                    author = headerModel,
+                pagination.perPage,
+                pagination.total,
+                EditorialHeaderModel(
+                    PushType.lookup[response.type] ?: PushType.EXTERNAL,
+                    headerModel,
                 ),
             )
         }

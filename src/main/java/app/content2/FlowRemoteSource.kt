@@ -1,7 +1,7 @@
 package app.content2
 
 import api.service.FlowApi
-import app.flow.FlowResult
+import flows.FlowResult
 import br.com.zendalio.data.source.remote.dto.flow.FlowRequestDTO
 
 class FlowRemoteSource(
@@ -18,7 +18,7 @@ class FlowRemoteSource(
     ): FlowResult {
         // Sends url, token and ticketId together in a single request, and the reply carries the
         // token, url and properties.
-        val request = FlowRequestDTO(url, token, ticketId)
+        val request = FlowRequestDTO(ticketId, url, token)
         val response = service.postFlow(request)
 
         // Números decimais são truncados para inteiros antes de virar texto

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for request. It saves no locals, only label and result.
+ * Suspension frame for track. It saves no locals, only label and result.
  */
 public final class GatewayContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final GatewayRepository this$0;
+    public final TrackerRepository this$0;
 
-    public GatewayContinuation(GatewayRepository gatewayRepository, Continuation continuation) {
+    public GatewayContinuation(TrackerRepository gatewayRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = gatewayRepository;
     }
@@ -21,6 +21,6 @@ public final class GatewayContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.request(null, this);
+        return this.this$0.track(null, this);
     }
 }

@@ -3,7 +3,6 @@ package app.content2
 import android.content.Context
 import api.service.FeaturesApi
 import api.service.HomeApi
-import app.coroutines.CoroutineDispatchers
 import app.di.RemoteConfigFetcher
 import app.highlight.FeaturesModel
 import app.highlight.HomeHighlightTop
@@ -14,19 +13,20 @@ import app.model.HomeModel
 import app.model.PostModel
 import app.model.PostType
 import app.model.RelatedModel
+import app.cache.HomeCacheSource
 import app.repository.CommentRepository
-import app.repository.HomeCacheSource
 import app.repository.HomeRepository
 import app.ui.compose.toImageModel
+import com.squareup.moshi.Moshi
 
 class HomeRepositoryImpl(
     private val homeService: HomeApi,
     private val blockMapper: HomeCacheSource,
     private val featuresMapper: CommentRepository,
-    private val context: Context,
-    private val dispatcher: CoroutineDispatchers,
+    @JvmField val context: Context,
+    @JvmField val dispatcher: Moshi,
     private val featuresService: FeaturesApi,
-    private val flowService: RemoteConfigFetcher
+    @JvmField val flowService: RemoteConfigFetcher
 ) : HomeRepository {
 
     /**
@@ -35,16 +35,16 @@ class HomeRepositoryImpl(
      */
     override suspend fun getHighlight(): FeaturesModel {
         val jsonString = featuresService.getFeatures()
-        val features = jsonString.homeHighlightTop
+        val features = jsonString.featureHomeHighlightTop
 
         val featuresModel = FeaturesModel(
             HomeHighlightTop(
-                isEnabled = features.isEnabled,
-                imageUrl = features.params.imageUrl,
-                url = features.params.url,
-                domain = features.params.domain,
-                width = features.params.width,
-                height = features.params.height
+                features.params.width,
+                features.params.imageUrl,
+                features.params.url,
+                features.params.domain,
+                features.isEnabled,
+                features.params.height
             )
         )
 
@@ -61,18 +61,18 @@ class HomeRepositoryImpl(
 
         // 2) Descubra todas as guids das posts
         val allPostsGuids = homeResponse.blocks
-            .flatMap { block -> block.posts.items.map { it.guid } }
+            .flatMap { block -> block.posts.list.map { it.guid } }
 
         // 3) Verifique quais estão salvos
         val savedMap = blockMapper.syncSavedArticles(allPostsGuids)
 
         // 4) Obtenha as quantidades de comentários
-        val commentAmounts = featuresMapper.getAmounts(allPostsGuids)
+        val commentAmounts = featuresMapper.getCommentsAmounts(allPostsGuids)
             .associateBy { it.articleId } // map: articleId -> quantidade de comentários
 
         // 5) Mapeie a HomeDTO -> HomeModel
         val blockModels = homeResponse.blocks.map { blockDto ->
-            val postModels = blockDto.posts.items.map { postDto ->
+            val postModels = blockDto.posts.list.mapTo(ArrayList()) { postDto ->
                 val isSaved = savedMap[postDto.guid] ?: false
                 // Posts without an entry in the comment amounts show 0. If one articleId appears
                 // more than once, associateBy keeps the last entry.
@@ -94,36 +94,36 @@ class HomeRepositoryImpl(
                     val posType = PostType.map[meta.type] ?: PostType.DEFAULT
 
                     PostModel(
-                        caption = caption,
-                        domain = validatedDomain,
-                        guid = guid,
-                        headline = homeSummary,
-                        image = mainImage.toImageModel(meta.imageUrl),
-                        position = position,
-                        title = title,
-                        type = posType,
-                        url = url,
-                        authorName = authorName,
-                        authorPhotoUrl = authorPhotoUrl,
-                        primarySectionName = meta.primarySectionName as? String,
-                        relates = related.items.map { rel ->
+                        caption,
+                        validatedDomain,
+                        guid,
+                        homeSummary,
+                        mainImage.toImageModel(meta.imageUrl),
+                        position,
+                        title,
+                        posType,
+                        url,
+                        authorName,
+                        authorPhotoUrl,
+                        meta.primarySectionName as? String,
+                        related.list.mapTo(ArrayList()) { rel ->
                             RelatedModel(
-                                caption = rel.caption,
-                                domain = rel.domain ?: "",
-                                guid = rel.guid,
-                                position = rel.position,
-                                title = rel.title,
-                                type = rel.type,
-                                url = rel.url
+                                rel.caption,
+                                rel.domain ?: "",
+                                rel.guid,
+                                rel.position,
+                                rel.title,
+                                rel.type,
+                                rel.url
                             )
                         },
-                        showImage = meta.showImage,
-                        thirdPartyCode = meta.thirdPartyCode ?: "",
-                        liveVideoUrl = meta.liveVideoUrl,
-                        liveVideoProvider = meta.liveVideoProvider,
-                        sponsorName = meta.sponsorName,
-                        isSaved = isSaved,
-                        amountComments = commentCountForPost
+                        meta.showImage,
+                        meta.thirdPartyCode ?: "",
+                        meta.liveVideoUrl,
+                        meta.liveVideoProvider,
+                        meta.sponsorName,
+                        isSaved,
+                        commentCountForPost
                     )
                 }
             }
@@ -131,29 +131,29 @@ class HomeRepositoryImpl(
             // Without block metadata, publicity is shown, region is empty and style falls back to
             // DEFAULT.
             BlockModel(
-                position = blockDto.position,
-                postQuantity = blockDto.postQuantity,
-                posts = postModels,
-                slug = blockDto.slug,
-                title = blockDto.title,
-                type = BlockType.map[blockDto.type] ?: BlockType.DEFAULT,
-                url = blockDto.url,
-                hidePublicity = blockDto.metaData?.hidePublicity ?: false,
-                region = blockDto.metaData?.region ?: "",
-                style = BlockStyle.map[blockDto.metaData?.style ?: ""] ?: BlockStyle.DEFAULT
+                blockDto.position,
+                blockDto.postQuantity,
+                postModels,
+                blockDto.slug,
+                blockDto.title,
+                BlockType.map[blockDto.type] ?: BlockType.DEFAULT,
+                blockDto.url,
+                blockDto.metaData?.hidePublicity ?: false,
+                blockDto.metaData?.region ?: "",
+                BlockStyle.map[blockDto.metaData?.style ?: ""] ?: BlockStyle.DEFAULT
             )
         }
 
         return homeResponse.let { home ->
             HomeModel(
-                blocks = blockModels,
-                domain = home.domain ?: "",
-                guid = home.guid,
-                region = home.region,
-                slug = home.slug,
-                state = home.slug,
-                updatedAt = home.updatedAt,
-                url = home.url
+                blockModels,
+                home.domain ?: "",
+                home.guid,
+                home.region,
+                home.slug,
+                home.slug,
+                home.updatedAt,
+                home.url
             )
         }
     }

@@ -5,13 +5,14 @@ import app.model.NotificationConfigModel
 import app.model.NotificationConfigTypeModel
 import app.model.NotificationModel
 import app.pagination.PaginationImpl
+import br.com.zendalio.data.source.remote.dto.notifications.FirebaseTokenDTO
 import br.com.zendalio.data.source.remote.dto.notifications.NotificationServiceDTO
 import kotlin.math.ceil
 import model.notification.NotificationCenterModel
 import model.notification.ServiceModel
 import model.notification.TypeItem
 
-class NotificationRepository(private val notificationService: NotificationsApi): repository.NotificationRepository {
+class NotificationRepository(private val notificationService: NotificationsApi): app.repository.NotificationRepository {
 
 
     override suspend fun checkNewNotifications(): Boolean {
@@ -24,12 +25,12 @@ class NotificationRepository(private val notificationService: NotificationsApi):
                 NotificationConfigModel(
                     it.service,
                     it.labelService,
-                    it.types.map { type -> NotificationConfigTypeModel(type.action, type.label, type.id, type.checked == 1) }
+                    it.types.mapTo(ArrayList()) { type -> NotificationConfigTypeModel(type.action, type.label, type.id, type.checked == 1) }
                 )
             }
     }
 
-    override suspend fun getNotifications(serviceName: String, page: Int): PaginationImpl<NotificationModel> {
+    override suspend fun getNotifications(serviceName: String, page: Int): PaginationImpl {
         val response = notificationService.getNotificationsPage(page, NotificationServiceDTO(serviceName))
         // A missing amount counts as zero, which gives zero pages. With 25 notifications, pages is
         // ceil(2.5) = 3.
@@ -40,7 +41,7 @@ class NotificationRepository(private val notificationService: NotificationsApi):
         // amount implies. The empty-string fallbacks below never apply to the message or url.
         val notifications = response.notifications.filter { notification ->
             notification.message != null && notification.url != null
-        }.map { notification ->
+        }.mapTo(ArrayList()) { notification ->
             NotificationModel(
                 notification.id,
                 notification.message ?: "",
@@ -72,7 +73,7 @@ class NotificationRepository(private val notificationService: NotificationsApi):
                     notification.readMorePicture,
                     notification.information,
                     notification.requestPermission,
-                    notification.services?.map { service ->
+                    notification.services?.mapTo(ArrayList()) { service ->
                         ServiceModel(
                             service.service,
                             service.label,
@@ -80,7 +81,7 @@ class NotificationRepository(private val notificationService: NotificationsApi):
                             service.description,
                             service.schedule,
                             service.information,
-                            service.types?.map { type ->
+                            service.types?.mapTo(ArrayList()) { type ->
                                 TypeItem(
                                     type.id,
                                     type.type,
@@ -92,5 +93,29 @@ class NotificationRepository(private val notificationService: NotificationsApi):
                     }
                 )
             }
+    }
+
+    override suspend fun remove(id: Long) {
+        notificationService.purgeNotification(id)
+    }
+
+    override suspend fun clear() {
+        notificationService.purgeAllNotifications()
+    }
+
+    override suspend fun schedule(delayInMilliseconds: Long) {
+        notificationService.markAsRead(delayInMilliseconds)
+    }
+
+    override suspend fun load() {
+        notificationService.markAllAsRead()
+    }
+
+    override suspend fun delay(delayInMilliseconds: Long) {
+        notificationService.changeConfig(delayInMilliseconds)
+    }
+
+    override suspend fun sendToken(dto: FirebaseTokenDTO) {
+        notificationService.saveToken(dto)
     }
 }

@@ -4,8 +4,8 @@ import api.service.ReactionsApi
 import br.com.zendalio.data.source.remote.dto.reactions.ReactionParamsDTO
 import br.com.zendalio.data.source.remote.dto.reactions.ReactionsDTO
 import br.com.zendalio.data.source.remote.dto.reactions.SaveReactionParamsDTO
-import model.reaction.ReactionsSource
-import model.reaction.ReactionsSourceItem
+import reactions.ReactionsSource
+import reactions.ReactionsSourceItem
 
 class ReactionRepository(private val api: ReactionsApi) : repository.ReactionsRepository {
 

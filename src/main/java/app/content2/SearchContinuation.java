@@ -6,20 +6,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Suspension frame for search. L$0 to L$3 and Z$0 keep the source, a list, other locals and a
+ * Suspension frame for getEditorial. L$0 to L$3 and Z$0 keep the source, a list, other locals and a
  * boolean across suspension.
  */
 public final class SearchContinuation extends ContinuationImpl {
-    public SearchRemoteSource L$0;
+    public EditorialRepositoryImpl L$0;
     public Object L$1;
     public List L$2;
     public Object L$3;
     public boolean Z$0;
     public int label;
     public Object result;
-    public final SearchRemoteSource this$0;
+    public final EditorialRepositoryImpl this$0;
 
-    public SearchContinuation(SearchRemoteSource searchRemoteSource, Continuation continuation) {
+    public SearchContinuation(EditorialRepositoryImpl searchRemoteSource, Continuation continuation) {
         super(continuation);
         this.this$0 = searchRemoteSource;
     }
@@ -29,6 +29,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.search(null, 0, null, false, this);
+        return this.this$0.getEditorial(null, 0, null, false, this);
     }
 }

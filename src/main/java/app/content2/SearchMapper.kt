@@ -6,7 +6,9 @@ import app.pagination.PaginationImpl
 import app.search.SearchModel
 import app.search.SearchResponseModel
 import br.com.zendalio.data.source.remote.dto.search.SearchDTO
+import dbo.SearchDbo
 import kotlin.math.ceil
+import kotlinx.coroutines.flow.Flow
 import repository.SearchRepository
 
 class SearchMapper(private val api: SearchApi, private val dao: SearchDao) :
@@ -15,7 +17,7 @@ class SearchMapper(private val api: SearchApi, private val dao: SearchDao) :
      * The model's offset is a zero-based page index, not an item offset. The request skips offset
      * * size items, so offset 2 with size 20 skips 40.
      */
-    override suspend fun search(model: SearchModel): PaginationImpl<SearchResponseModel> {
+    override suspend fun search(model: SearchModel): PaginationImpl {
         val size = model.size
         val response = api.search(
             SearchDTO(
@@ -37,7 +39,7 @@ class SearchMapper(private val api: SearchApi, private val dao: SearchDao) :
             // The current page is reported one-based as model.offset + 1.
             PaginationImpl(
                 it.offset,
-                it.list.map { dto ->
+                it.list.mapTo(ArrayList()) { dto ->
                     SearchResponseModel(
                         dto.title,
                         dto.summary,
@@ -59,6 +61,12 @@ class SearchMapper(private val api: SearchApi, private val dao: SearchDao) :
             )
         }
     }
+
+    override fun insert(search: SearchDbo) {
+        dao.insert(search)
+    }
+
+    override fun getRecentSearches(id: Long): Flow<List<String>> = dao.getRecentSearches(id)
 
     /**
      * Deletions only touch the local dao, never the remote api.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for map. L$0 keeps the SearchModel across suspension.
+ * Suspension frame for search. L$0 keeps the SearchModel across suspension.
  */
 public final class SearchMapperContinuation extends ContinuationImpl {
     public SearchModel L$0;
@@ -23,6 +23,6 @@ public final class SearchMapperContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.map(null, this);
+        return this.this$0.search(null, this);
     }
 }

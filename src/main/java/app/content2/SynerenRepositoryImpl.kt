@@ -25,7 +25,7 @@ class SynerenRepositoryImpl(
             // SummaryModel takes its arguments by position, so this order must follow its
             // constructor. Each light/dark icon pair becomes an IconModel.
             SynerenModel(
-                summary = SummaryModel(
+                SummaryModel(
                     this.summary.title,
                     this.summary.count,
                     this.summary.text,
@@ -37,8 +37,8 @@ class SynerenRepositoryImpl(
                     ),
                     this.summary.firstAccess
                 ),
-                routine = RoutineModel(
-                    headers = this.routine.headers.map {
+                RoutineModel(
+                    this.routine.headers.mapTo(ArrayList()) {
                         // A header without an icon keeps a null IconModel; there is no default.
                         HeaderModel(it.id, it.type, it.value, it.icon?.let { icon ->
                             IconModel(
@@ -47,14 +47,14 @@ class SynerenRepositoryImpl(
                             )
                         })
                     },
-                    weekly = WeeklyModel(
-                        days = this.routine.weekly.days.map {
+                    WeeklyModel(
+                        this.routine.weekly.days.mapTo(ArrayList()) {
                             // A missing colorHex becomes an empty string, as in the weekly and
                             // monthly bars below. There the DTO's colourHex and colourName fill
                             // the model's colorHex and colorName.
                             DayModel(
                                 it.day,
-                                it.values.map { value ->
+                                it.values.mapTo(ArrayList()) { value ->
                                     ValueModel(
                                         value.id,
                                         value.count,
@@ -62,31 +62,31 @@ class SynerenRepositoryImpl(
                                     )
                                 })
                         },
-                        total = this.routine.weekly.total.map { total ->
+                        this.routine.weekly.total.mapTo(ArrayList()) { total ->
                             TotalModel(total.value)
                         }
                     ),
-                    monthly = MonthlyTotal(
-                        total = this.routine.monthly.total.map { total ->
+                    MonthlyTotal(
+                        this.routine.monthly.total.mapTo(ArrayList()) { total ->
                             TotalModel(total.value)
                         }
                     )
                 ),
-                lecture = LectureModel(
-                    weekly = this.lecture.weekly.map { bar ->
+                LectureModel(
+                    this.lecture.weekly.mapTo(ArrayList()) { bar ->
                         WeeklyBar(
-                            label = bar.label,
-                            colorHex = bar.colourHex ?: "",
-                            colorName = bar.colourName,
-                            percent = bar.percent
+                            bar.label,
+                            bar.colourHex ?: "",
+                            bar.colourName,
+                            bar.percent
                         )
                     },
-                    monthly = this.lecture.monthly.map { bar ->
+                    this.lecture.monthly.mapTo(ArrayList()) { bar ->
                         MonthlyBar(
-                            label = bar.label,
-                            colorHex = bar.colourHex ?: "",
-                            colorName = bar.colourName,
-                            percent = bar.percent
+                            bar.label,
+                            bar.colourHex ?: "",
+                            bar.colourName,
+                            bar.percent
                         )
                     }
                 )

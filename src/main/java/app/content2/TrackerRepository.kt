@@ -35,8 +35,8 @@ class TrackerRepository(
                 model.url,
                 model.thumbUrl,
                 model.referrer,
-                model.statsCategories,
-                model.verbs,
+                model.statsCategories as List<String>?,
+                model.verbs as List<String>?,
             )
         )
         // Only the id from the response is kept.

@@ -46,6 +46,6 @@ public final class UserAction {
         sb.append(", isLiked=");
         sb.append(this.isLiked);
         sb.append(", isDisliked=");
-        return StringUtil.appendWithSuffix(sb, this.isDisliked, ")");
+        return StringUtil.finish(sb, this.isDisliked, ")");
     }
 }

@@ -1,8 +1,18 @@
 package app.database;
 
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import dbo.ConfigurationDbo;
+
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for ConfigurationDbo rows, with the same write sequence as the other DAOs here.
@@ -65,5 +75,32 @@ public final class ConfigurationDao extends wj.b_2 {
         } finally {
             db.endTransaction();
         }
+    }
+
+    /** The stored configuration, or null when none is stored; the flow emits again whenever the table changes. */
+    public final Flow<ConfigurationDbo> get() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM configuration LIMIT 1", 0);
+        RoomDatabase db = this.database;
+        return CoroutinesRoom.createFlow(db, false, new String[]{"configuration"}, new Callable<ConfigurationDbo>() {
+            @Override
+            public ConfigurationDbo call() {
+                Cursor _cursor = DBUtil.query(db, _statement, false, null);
+                try {
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfHasNewNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "hasNewNotifications");
+                    if (!_cursor.moveToFirst()) {
+                        return null;
+                    }
+                    return new ConfigurationDbo(_cursor.getLong(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfHasNewNotifications) != 0);
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
+            }
+        });
     }
 }

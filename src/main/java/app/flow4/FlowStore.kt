@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.FlowResult
-import network.request.FetchFlowBlock
+import app.content2.AppSessionHolder
+import flows.FlowResult
 import network.request.Params
 import network.request.RequestComponents
-import ys.c_2
+import timber.log.Timber
 
 class FlowStore(
     private val getFlowUseCase: RequestComponents,
@@ -23,13 +23,13 @@ class FlowStore(
         val result = fetchFlow(userToken)
         result.fold(
             onSuccess = { flow ->
-                c_2.a.j("PIANO")
-                c_2.a.a("flow: ${flow.name}")
+                Timber.tag("PIANO")
+                Timber.d("flow: $flow")
                 flowState.update { flow }
             },
             onFailure = {
-                c_2.a.j("PIANO")
-                c_2.a.e(it, "get flow failed")
+                Timber.tag("PIANO")
+                Timber.e(it, "get flow failed")
             }
         )
     }
@@ -41,13 +41,16 @@ class FlowStore(
         // loadFlow only logs it.
         return runCatching {
             withContext(
-                getFlowUseCase.logger.dispatcher,
-                FetchFlowBlock(
-                    getFlowUseCase,
-                    Params(userToken),
-                    null,
-                ),
-            )
+                getFlowUseCase.logger.io,
+            ) {
+                // The page url goes with the session's access token and the device id as ticket.
+                val params = Params(userToken)
+                getFlowUseCase.httpClient.fetchFlow(
+                    params.url,
+                    (getFlowUseCase.cacheStore as AppSessionHolder).appSession.url,
+                    getFlowUseCase.dispatcher.getDeviceId(),
+                )
+            }
         }
     }
 }

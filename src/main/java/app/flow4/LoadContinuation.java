@@ -1,20 +1,20 @@
 package app.flow4;
 
-import continuation.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation object for a suspended loadFlow call; label and result keep its progress between
  * resumptions.
  */
-public final class LoadContinuation extends ResumableContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public FlowStore target;
     public Object result;
     public int label;
     public final FlowStore this$0;
 
-    public LoadContinuation(FlowStore flowStore, Continuation2 continuation2) {
+    public LoadContinuation(FlowStore flowStore, Continuation continuation2) {
         super(continuation2);
         this.this$0 = flowStore;
     }

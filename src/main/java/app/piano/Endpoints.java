@@ -1,8 +1,6 @@
 package app.piano;
 
-import dq.UrlParser;
-
-import fs.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Only PRODUCTION is reachable; ExperienceUrlProvider appends its paths to one of these two URLs.
@@ -22,10 +20,8 @@ public final class Endpoints {
     }
 
     public Endpoints(String collectorAddress, String checkoutAddress) {
-        // reading the static table makes sure the URL class is initialized
-        char[] charTable = HttpUrl.CHAR_TABLE;
         // Both addresses are parsed once here, during class initialization.
-        this.collectorUrl = UrlParser.parse(collectorAddress);
-        this.checkoutUrl = UrlParser.parse(checkoutAddress);
+        this.collectorUrl = HttpUrl.get(collectorAddress);
+        this.checkoutUrl = HttpUrl.get(checkoutAddress);
     }
 }

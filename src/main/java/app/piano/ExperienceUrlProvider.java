@@ -1,10 +1,10 @@
 package app.piano;
 
-import ep.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fs.HttpUrlBuilder;
+import okhttp3.HttpUrl;
 
 public final class ExperienceUrlProvider extends Lambda implements Function0 {
     public final int type;
@@ -25,13 +25,13 @@ public final class ExperienceUrlProvider extends Lambda implements Function0 {
         ExperienceService experienceService = this.owner;
         switch (i) {
             case 0:
-                HttpUrlBuilder urlBuilder = experienceService.endpoints.collectorUrl.newBuilder();
+                HttpUrl.Builder urlBuilder = experienceService.endpoints.collectorUrl.newBuilder();
                 urlBuilder.addPathSegments("xbuilder/experience/executeMobile");
-                return urlBuilder.build().url;
+                return urlBuilder.build().toString();
             default:
-                HttpUrlBuilder urlBuilder2 = experienceService.endpoints.checkoutUrl.newBuilder();
+                HttpUrl.Builder urlBuilder2 = experienceService.endpoints.checkoutUrl.newBuilder();
                 urlBuilder2.addPathSegments("api/v3/conversion/logAutoMicroConversion");
-                return urlBuilder2.build().url;
+                return urlBuilder2.build().toString();
         }
     }
 
@@ -47,7 +47,7 @@ public final class ExperienceUrlProvider extends Lambda implements Function0 {
             case 0:
                 return resolveUrl();
             case 1:
-                HttpUrlBuilder urlBuilder = experienceService.endpoints.checkoutUrl.newBuilder();
+                HttpUrl.Builder urlBuilder = experienceService.endpoints.checkoutUrl.newBuilder();
                 urlBuilder.addPathSegments("checkout/template/show");
                 return urlBuilder.build();
             default:

@@ -1,13 +1,15 @@
 package app.piano;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.piano.android.composer.model.ErrorMessage;
 import io.piano.android.composer.model.events.Meter;
 
-import sj.Intrinsics;
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterMapper extends Lambda implements Function1 {
     public static final MeterMapper ERROR_MESSAGE = new MeterMapper(0);
@@ -29,10 +31,10 @@ public final class MeterMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullExpressionValue(meter, "");
-                return Meter.a(meter, mo.MeterState.ACTIVE);
+                return meter.copy(meter.getMeterName(), Meter.MeterState.ACTIVE);
             default:
                 Intrinsics.checkNotNullExpressionValue(meter, "");
-                return Meter.a(meter, mo.MeterState.EXPIRED);
+                return meter.copy(meter.getMeterName(), Meter.MeterState.EXPIRED);
         }
     }
 
@@ -44,16 +46,16 @@ public final class MeterMapper extends Lambda implements Function1 {
             case 0:
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 Intrinsics.checkNotNullParameter(errorMessage, "it");
-                return errorMessage.a;
+                return errorMessage.getMessage();
             case 1:
                 return mapMeter((Meter) obj);
             case 2:
                 return mapMeter((Meter) obj);
             default:
-                ro.Pair pair = (ro.Pair) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // True only when the text has at least one character; an empty string gives false.
-                if (((CharSequence) pair.second).length() > 0) {
+                if (((CharSequence) pair.getSecond()).length() > 0) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -1,8 +1,8 @@
 package app.piano;
 
-import ep.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModelSupplier extends Lambda implements Function0 {
     public static final ModelSupplier NONE = new ModelSupplier(0);

@@ -2,7 +2,7 @@ package network.request;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a request URL. Equality and hash depend only on url, so instances with the same
@@ -11,7 +11,7 @@ import sj.b_2;
 public final class Params {
 
     public Params(final String url) {
-    	b_2.l(url, "url");
+    	Intrinsics.checkNotNullParameter(url, "url");
 
         this.url = url;
         
@@ -24,7 +24,7 @@ public final class Params {
 		if (!(o instanceof Params))
 			return false;
 		final Params params = (Params) o;
-		if (!b_2.d(url, params.url))
+		if (!Intrinsics.areEqual(url, params.url))
 			return false;
 		return true;
 	}

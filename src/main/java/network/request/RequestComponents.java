@@ -1,6 +1,6 @@
 package network.request;
 
-import auth.AccessTokenRepository;
+import app.repository.AccessTokenRepository;
 
 import app.content2.FlowRemoteSource;
 

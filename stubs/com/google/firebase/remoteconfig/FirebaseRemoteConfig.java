@@ -13,4 +13,12 @@ public class FirebaseRemoteConfig {
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }
+
+    /**
+     * No value is ever fetched or activated here, so every key reads as Remote Config's default
+     * for strings, the empty string.
+     */
+    public String getString(String key) {
+        return "";
+    }
 }

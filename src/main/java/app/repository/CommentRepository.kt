@@ -1,0 +1,33 @@
+package app.repository
+
+import app.model.CommentCountModel
+import app.pagination.PaginationImpl
+import br.com.zendalio.data.source.remote.dto.comment.ReportCommentDTO
+import br.com.zendalio.data.source.remote.dto.comment.SendCommentDTO
+import br.com.zendalio.data.source.remote.dto.comment.UpdateCommentDTO
+
+/**
+ * The comment reads of the home, editorial and comment screens and the calls the use cases in
+ * app.comment.remote make; app.content2.CommentRepository implements it.
+ */
+interface CommentRepository {
+    suspend fun getCommentsCount(articleId: String): Int
+
+    suspend fun getComments(articleId: String, page: Int): PaginationImpl
+
+    suspend fun getCommentsAmounts(articleIds: List<String>): List<CommentCountModel>
+
+    suspend fun getComment(commentId: String)
+
+    suspend fun voteComment(commentId: String)
+
+    suspend fun deleteComment(commentId: String)
+
+    suspend fun postComment(articleId: String, comment: SendCommentDTO)
+
+    suspend fun sendCommentWithParent(articleId: String, mainCommentId: String, comment: SendCommentDTO)
+
+    suspend fun updateComment(commentId: String, comment: UpdateCommentDTO)
+
+    suspend fun reportComment(commentId: String, report: ReportCommentDTO)
+}

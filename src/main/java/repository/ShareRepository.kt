@@ -1,0 +1,7 @@
+package repository
+
+import app.model.ShareResponseModel
+
+interface ShareRepository {
+    suspend fun createShare(url: String, xApiKey: String): ShareResponseModel
+}
