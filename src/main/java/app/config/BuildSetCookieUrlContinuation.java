@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended buildSetCookieUrl call, keeping params across resumption.
@@ -12,7 +12,7 @@ public final class BuildSetCookieUrlContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public BuildSetCookieUrlContinuation(CookieUrlBuilder owner, Continuation2 completion) {
+    public BuildSetCookieUrlContinuation(CookieUrlBuilder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

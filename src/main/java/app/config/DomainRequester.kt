@@ -4,13 +4,13 @@ import app.repository.EditorialRepository
 
 class DomainRequester(
     private val componentsPathResolver: EditorialRepository,
-    private val pathBuilderFactory: ArticleRenderer
+    private val pathBuilderFactory: AppConfig
 ) {
     /**
      * Page, path and filter flag pass through unchanged. Only the domain shapes the base url.
      */
     suspend fun fetchDomain(params: PageParams) =
-        componentsPathResolver.fetchEditorial(
+        componentsPathResolver.getEditorial(
             "https://www.${params.domain}.example/",
             params.page,
             params.path,

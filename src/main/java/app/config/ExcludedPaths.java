@@ -4,15 +4,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.common2.AppHelpers;
-import text.StringExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ExcludedPaths {
     /**
      * Each entry carries slashes on both sides, so it matches only a whole path segment. A path
      * ending in "/stories" without a trailing slash does not match.
      */
-    public static final List excludedPathPrefixes = AppHelpers.listOf(new String[]{"/pino/", "/bomgourmet/", "/haus/", "/gazz-conecta/", "/stories/", "/gpbc/",
+    public static final List excludedPathPrefixes = CollectionsKt.listOf(new String[]{"/pino/", "/bomgourmet/", "/haus/", "/gazz-conecta/", "/stories/", "/gpbc/",
             "/conteudo-publicitario/"});
 
     /**
@@ -29,7 +29,7 @@ public final class ExcludedPaths {
                 if (!iterator.hasNext()) {
                     return matched;
                 }
-            } while (!StringExtensions.contains(path, (String) iterator.next()));
+            } while (!StringsKt.contains(path, (String) iterator.next(), false));
             matched = true;
         }
         return matched;

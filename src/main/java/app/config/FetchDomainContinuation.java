@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended fetchDomain call, holding the page params across resumption.
@@ -13,7 +13,7 @@ public final class FetchDomainContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public FetchDomainContinuation(DomainRequester owner, Continuation2 completion) {
+    public FetchDomainContinuation(DomainRequester owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended fetchSite call, kept between resumptions.
@@ -13,7 +13,7 @@ public final class FetchSiteContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public FetchSiteContinuation(DomainFetcher owner, Continuation2 completion) {
+    public FetchSiteContinuation(DomainFetcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.config
 
 import android.util.Log
 import app.model.ArticleLink
-import app.model.DataTypeEnum
 import app.model.DataTypeModel
 import app.model.Deeplink
 import app.model.EditorialLink
 import app.model.ExternalLink
 import app.model.InternalLink
-import app.model.Link
-import app.url.UrlBuilder
+import app.model.ContentLink
+import app.hash.BarcodeUtils
+import app.model.PushType
 import java.net.URI
 import java.net.URL
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
     private val gateway: LinkRouter
 ) {
 
-    suspend operator fun invoke(urlDomain: UrlDomainParams): Link {
+    suspend operator fun invoke(urlDomain: UrlDomainParams): ContentLink {
         try {
             val url = urlDomain.url
             val domain = urlDomain.domain
@@ -97,23 +97,23 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
         result: DataTypeModel?,
         urlDomain: UrlDomainParams,
         myUrl: URL
-    ): Link {
+    ): ContentLink {
         // A null result or an unlisted type falls through to an InternalLink with the raw URL.
         val type = result?.type
         val isInternal = containsAny(urlDomain.url, PATH_PREFIXES)
         return when (type) {
-            DataTypeEnum.ZendalioRecipe,
-            DataTypeEnum.ZendalioGallery,
-            DataTypeEnum.ZendalioStory,
-            DataTypeEnum.ZendalioStorieResume,
-            DataTypeEnum.Zendalio4Ways -> {
+            PushType.NEWS,
+            PushType.VIDEO,
+            PushType.IMAGE,
+            PushType.BLOG,
+            PushType.OUTRO -> {
                 // Only the URL path is passed on, with the domain taken from the host.
                 if (!isInternal) ArticleLink(myUrl.path, extractDomain(urlDomain.url))
                 else InternalLink("https://www.${urlDomain.domain}.com.br${urlDomain.url}")
             }
-            DataTypeEnum.Gazzconecta,
-            DataTypeEnum.UmDoisESportes,
-            DataTypeEnum.SempreFamilia -> {
+            PushType.CHIP,
+            PushType.IMPRINT,
+            PushType.OPINION -> {
                 if (!isInternal) EditorialLink(myUrl.path, extractDomain(urlDomain.url))
                 else InternalLink("https://www.${urlDomain.domain}.com.br${urlDomain.url}")
             }
@@ -132,7 +132,7 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
         return if (!host.contains(".")) host else host.replace("www.", "").replace(".com.br", "")
     }
 
-    private suspend fun resolveDomainUrl(urlDomain: UrlDomainParams): Link {
+    suspend fun resolveDomainUrl(urlDomain: UrlDomainParams): ContentLink {
         val url = urlDomain.url
         val domain = urlDomain.domain
         return ExternalLink(
@@ -140,7 +140,7 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
                 url
             } else {
                 val base = "https://www.$domain.com.br"
-                UrlBuilder.appendPath(base, url)
+                BarcodeUtils.concatPair(base, url)
             }
         )
     }

@@ -11,7 +11,7 @@ class ItemListLoader(
 ) {
     // Keeps only the part of each url that follows the site host
     suspend fun loadPelteza(): List<ColumnistModel> =
-        api.getPelteza().map { columnist ->
-            columnist.copy(url = columnist.url.split("www.northstar.example")[1])
+        api.fetchPelteza().map { columnist ->
+            ColumnistModel(columnist.highlightSection, columnist.image, columnist.name, columnist.url.split("www.northstar.example")[1])
         }
 }

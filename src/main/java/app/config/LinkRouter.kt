@@ -7,9 +7,9 @@ import app.model.UrlInfo
 
 class LinkRouter(
     private val componentsPathResolver: DataTypeRepository,
-    private val pathBuilderFactory: ArticleRenderer,
-    private val urlPathParser: EditorialFragment2,
-    private val params: SessionService
+    private val pathBuilderFactory: AppConfig,
+    private val urlPathParser: StringPrefixKt,
+    private val params: ExcludedPaths
 ) {
     /**
      * Any exception from the repository yields EXTERNAL. An app-scheme path gives DEEPLINK and an
@@ -27,7 +27,7 @@ class LinkRouter(
 
                 path.isNotEmpty() -> {
                     val baseUrl = "https://www.$domain.example"
-                    componentsPathResolver.fetchDataType("$baseUrl/", path)
+                    componentsPathResolver.getDataType("$baseUrl/", path)
                 }
 
                 else -> {
@@ -58,15 +58,15 @@ class LinkRouter(
         
         var domain = ""
         if (url.startsWith("https://www.northstar.example/")) {
-            val ps = EditorialFragment2.hostPrefix("https://www.northstar.example/")
+            val ps = StringPrefixKt.substringBefore("https://www.northstar.example/")
             url = url.substringAfter(ps)
             domain = "northstar"
         } else if (url.startsWith("https://www.brightside.example/")) {
-            val ps = EditorialFragment2.hostPrefix("https://www.brightside.example/")
+            val ps = StringPrefixKt.substringBefore("https://www.brightside.example/")
             url = url.substringAfter(ps)
             domain = "brightside"
         } else if (url.startsWith("https://www.fastlane.example/")) {
-            val ps = EditorialFragment2.hostPrefix("https://www.fastlane.example/")
+            val ps = StringPrefixKt.substringBefore("https://www.fastlane.example/")
             url = url.substringAfter(ps)
             domain = "fastlane"
         }

@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadItems call on gateway.
@@ -11,7 +11,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public LoadItemsContinuation(ItemListLoader gateway, Continuation2 completion) {
+    public LoadItemsContinuation(ItemListLoader gateway, Continuation completion) {
         super(completion);
         this.gateway = gateway;
     }
@@ -21,6 +21,6 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resuming, so loadItems continues where it stopped.
         this.resumeState |= Integer.MIN_VALUE;
-        return gateway.loadItems(this);
+        return gateway.loadPelteza(this);
     }
 }

@@ -1,8 +1,8 @@
 package app.config;
 
 import java.net.URL;
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NavigationResolveUrlContinuation extends ContinuationImpl {
     public final GetUrlNavigationRuleUseCase owner;
@@ -12,7 +12,7 @@ public final class NavigationResolveUrlContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public NavigationResolveUrlContinuation(GetUrlNavigationRuleUseCase useCase, Continuation2 completion) {
+    public NavigationResolveUrlContinuation(GetUrlNavigationRuleUseCase useCase, Continuation completion) {
         super(completion);
         this.owner = useCase;
     }
@@ -21,6 +21,6 @@ public final class NavigationResolveUrlContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return owner.resolveUrl(null, this);
+        return owner.invoke(null, this);
     }
 }

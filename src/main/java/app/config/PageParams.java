@@ -1,7 +1,7 @@
 package app.config;
 
 import app.hash.BarcodeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageParams {
     public final boolean doFilter;

@@ -1,8 +1,8 @@
 package app.config;
 
 import app.model.UrlInfo;
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveDeeplink call, including the cookies value needed after
@@ -15,7 +15,7 @@ public final class ResolveDeeplinkContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public ResolveDeeplinkContinuation(LinkRouter owner, Continuation2 completion) {
+    public ResolveDeeplinkContinuation(LinkRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveDomainUrlContinuation extends ContinuationImpl {
     public final GetUrlNavigationRuleUseCase owner;
@@ -9,7 +9,7 @@ public final class ResolveDomainUrlContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public ResolveDomainUrlContinuation(GetUrlNavigationRuleUseCase owner, Continuation2 completion) {
+    public ResolveDomainUrlContinuation(GetUrlNavigationRuleUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

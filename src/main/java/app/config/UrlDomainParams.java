@@ -1,7 +1,7 @@
 package app.config;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlDomainParams {
     public final String url;

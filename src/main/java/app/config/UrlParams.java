@@ -1,7 +1,7 @@
 package app.config;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper keyed only on url. Equal urls give equal objects and equal hashes, so instances

@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.database.ConfigurationDao;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * configurationDAO goes through checkNotNullParameter before it is stored, once.
@@ -10,7 +10,7 @@ public final class ConfigurationHolder {
     public final ConfigurationDao configurationDAO;
 
     public ConfigurationHolder(ConfigurationDao configurationDao) {
-        Checks.checkNotNullParameter(configurationDao, "configurationDAO");
+        Intrinsics.checkNotNullParameter(configurationDao, "configurationDAO");
         this.configurationDAO = configurationDao;
     }
 }

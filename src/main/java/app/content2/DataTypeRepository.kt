@@ -17,14 +17,14 @@ class DataTypeRepository(
      * Returns PushType.EXTERNAL if `type` is not in PushType's lookup map.
      */
     suspend fun getDataType(resolvedUrl: String, relativePath: String): DataTypeModel {
-        val path = urlUtils.toRelativePath(relativePath)
-        val jsonUrl = urlUtils.buildJsonUrl(resolvedUrl, path)
+        val path = UrlUtils.removeFront(relativePath)
+        val jsonUrl = UrlUtils.buildJsonUrl(resolvedUrl, path)
         val dto = api.getDataType(jsonUrl)
 
         // The section becomes an empty string if taxonomies, section, primary or name is null.
         val section = dto.taxonomies?.section?.primary?.name.orEmpty()
         // A null or unrecognised type maps to EXTERNAL.
         val type = PushType.lookup[dto.type] ?: PushType.EXTERNAL
-        return DataTypeModel(section = section, type = type)
+        return DataTypeModel(section, type)
     }
 }

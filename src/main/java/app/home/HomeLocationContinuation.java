@@ -1,19 +1,19 @@
 package app.home;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import xo.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for HomeSection.execute; label and savedValue carry progress across suspension.
  */
-public final class HomeLocationContinuation extends c_2 {
+public final class HomeLocationContinuation extends ContinuationImpl {
     public Object result;
     public final HomeSection owner;
     public int label;
     public Object savedValue;
 
-    public HomeLocationContinuation(HomeSection homeSection, f_2 continuation) {
+    public HomeLocationContinuation(HomeSection homeSection, Continuation continuation) {
         super(continuation);
         this.owner = homeSection;
     }

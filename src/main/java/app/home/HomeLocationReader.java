@@ -6,10 +6,10 @@ import app.content2.ContentHolder;
 
 import app.prefs.PreferenceStore;
 
-import app.collections.a0_2;
-import app.collections.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import mp.c_2;
+import kotlin.reflect.KClass;
 
 /**
  * Reads the stored home location, falling back to "nacional" when nothing is saved.
@@ -26,24 +26,23 @@ public final class HomeLocationReader {
         // Fails fast with a NullPointerException if the container has no preference store.
         store.getClass();
         // Typed preference read; the requested type here is always String.
-        a0_2 reflectionFactory = z_2.a;
-        c_2 requestedClass = reflectionFactory.b(String.class);
-        boolean isString = sj.b_2.d(requestedClass, reflectionFactory.b(String.class));
-        SharedPreferences preferences = store.preferences;
+        KClass requestedClass = Reflection.getOrCreateKotlinClass(String.class);
+        boolean isString = Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(String.class));
+        SharedPreferences preferences = store.prefs;
         String str;
         // Always true, so only the String branch runs; the other branches are never taken here.
         if (isString) {
             str = preferences.getString("homeLocation", null);
         } else {
             Object value;
-            if (sj.b_2.d(requestedClass, reflectionFactory.b(int.class))) {
+            if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(int.class))) {
                 value = preferences.getInt("homeLocation", -1);
-            } else if (sj.b_2.d(requestedClass, reflectionFactory.b(boolean.class))) {
+            } else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
                 value = preferences.getBoolean("homeLocation", false);
-            } else if (sj.b_2.d(requestedClass, reflectionFactory.b(float.class))) {
+            } else if (Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(float.class))) {
                 value = preferences.getFloat("homeLocation", -1.0F);
             } else {
-                if (!sj.b_2.d(requestedClass, reflectionFactory.b(long.class))) {
+                if (!Intrinsics.areEqual(requestedClass, Reflection.getOrCreateKotlinClass(long.class))) {
                     throw new UnsupportedOperationException("Not implemented yet");
                 }
                 value = preferences.getLong("homeLocation", -1L);

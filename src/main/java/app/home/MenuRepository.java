@@ -15,6 +15,15 @@ import app.model.MenuSubItemModel;
 
 import app.repository.HomeRepository;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,12 +48,12 @@ public final class MenuRepository {
     public final ArrayList getMenuItems() {
         String str = "";
         HomeRepositoryImpl homeRepositoryImpl = (HomeRepositoryImpl) this.source;
-        xn.c0_2 jsonParser = homeRepositoryImpl.dispatcher;
+        Moshi jsonParser = homeRepositoryImpl.dispatcher;
         Objects.requireNonNull(jsonParser);
-        xn.m_2 menuDTOAdapter = jsonParser.b(MenuDTO.class, yn.e_2.a, null);
+        JsonAdapter menuDTOAdapter = jsonParser.adapter(MenuDTO.class, Util.NO_ANNOTATIONS, null);
         MenuDTO menuDTO;
         try {
-            ys.c_2.a.a("getMenu from Firebase");
+            Timber.d("getMenu from Firebase");
             am.i_2 remoteConfig = homeRepositoryImpl.flowService.source.f;
             String string = am.i_2.e(remoteConfig.c, "home_menu_json");
             // A value from the first source is passed on to remoteConfig.b before parsing;
@@ -60,16 +69,16 @@ public final class MenuRepository {
                     string = "";
                 }
             }
-            Object fromJson = menuDTOAdapter.a(string);
-            sj.b_2.i(fromJson);
+            Object fromJson = menuDTOAdapter.fromJson(string);
+            Intrinsics.checkNotNull(fromJson);
             menuDTO = (MenuDTO) fromJson;
         } catch (Exception unused) {
-            ys.c_2.a.c("getMenu from fallback");
+            Timber.e("getMenu from fallback");
             Context context = homeRepositoryImpl.context;
             int i = R.raw.menu;
             Resources resources = context.getResources();
             InputStream inputStream = resources.openRawResource(i);
-            sj.b_2.k(inputStream, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] bArr = new byte[1024];
             try {
@@ -84,17 +93,17 @@ public final class MenuRepository {
                 byteArrayOutputStream.close();
                 inputStream.close();
                 String text = byteArrayOutputStream.toString();
-                sj.b_2.i(text);
+                Intrinsics.checkNotNull(text);
                 str = text;
             } catch (IOException unused2) {
             }
             // Parsing here is outside any catch, so a bad bundled menu throws to the caller.
-            Object obj = menuDTOAdapter.a(str);
-            sj.b_2.i(obj);
+            Object obj = menuDTOAdapter.fromJson(str);
+            Intrinsics.checkNotNull(obj);
             menuDTO = (MenuDTO) obj;
         }
         Iterable iterable = menuDTO.items;
-        ArrayList arrayList = new ArrayList(so.p_2.c0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             MenuItemDTO menuItemDto = (MenuItemDTO) it.next();
@@ -105,7 +114,7 @@ public final class MenuRepository {
             // A null sub-item list stays null in the model rather than becoming an empty list.
             if (list != null) {
                 Iterable iterable2 = (Iterable) list;
-                ArrayList arrayList3 = new ArrayList(so.p_2.c0(iterable2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     MenuSubItemDTO menuSubItemDto = (MenuSubItemDTO) it2.next();

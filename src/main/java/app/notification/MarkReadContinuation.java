@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MarkReadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final OpenLoginEvent owner;
+    public final ClearUseCase owner;
 
-    public MarkReadContinuation(OpenLoginEvent openLoginEvent, Continuation continuation) {
+    public MarkReadContinuation(ClearUseCase openLoginEvent, Continuation continuation) {
         super(continuation);
         this.owner = openLoginEvent;
     }
@@ -21,6 +21,6 @@ public final class MarkReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markRead(this);
+        return this.owner.clearNotifications(this);
     }
 }

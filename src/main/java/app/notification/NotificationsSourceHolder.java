@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.repository.NotificationRepository;
+import app.content2.NotificationRepository;
 
 /**
  * Holds one repository reference, the same shape as NotificationsFlowHolder and

@@ -1,6 +1,7 @@
 package app.search2
 
 import app.access.RestoreSessionUseCase
+import repository.SearchRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 

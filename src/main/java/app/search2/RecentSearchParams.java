@@ -1,7 +1,7 @@
 package app.search2;
 
-import app.util.KotlinChecks;
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 /**
  * Holds one recent search term. Equality and hash depend only on that string, so two instances
@@ -13,7 +13,7 @@ public final class RecentSearchParams {
     public RecentSearchParams(String str) {
         // Rejects null at construction, so hashCode can call recentSearch.hashCode without a null
         // check.
-        KotlinChecks.checkNotNull(str, "recentSearch");
+        Intrinsics.checkNotNullParameter(str, "recentSearch");
         this.recentSearch = str;
     }
 
@@ -26,7 +26,7 @@ public final class RecentSearchParams {
             return false;
         }
         RecentSearchParams recentSearchParams = (RecentSearchParams) obj;
-        if (!KotlinChecks.areEqual(this.recentSearch, recentSearchParams.recentSearch)) {
+        if (!Intrinsics.areEqual(this.recentSearch, recentSearchParams.recentSearch)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class RecentSearchParams {
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("Params(recentSearch=");
-        return ToStringHelper.concat(sb2, this.recentSearch, ")");
+        return u0_2.n(sb2, this.recentSearch, ")");
     }
 }

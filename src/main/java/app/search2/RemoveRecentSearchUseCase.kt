@@ -2,6 +2,7 @@ package app.search2
 
 import android.util.Log
 import app.access.RestoreSessionUseCase
+import repository.SearchRepository
 
 class RemoveRecentSearchUseCase (
     private val searchRepository: SearchRepository,

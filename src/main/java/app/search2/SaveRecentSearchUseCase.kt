@@ -2,6 +2,7 @@ package app.search2
 
 import android.util.Log
 import app.access.RestoreSessionUseCase
+import repository.SearchRepository
 import dbo.SearchDbo
 import java.time.LocalDateTime
 import java.time.ZoneOffset

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.data.SearchRepository;
+import repository.SearchRepository;
 
 /**
  * Only wraps the repository. The constructor accepts null without checking.

@@ -1,7 +1,7 @@
 package app.search2;
 
-import app.util.KotlinChecks;
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 /**
  * Holds the search text. Equality and hash use only that text, so two instances with the same
@@ -12,7 +12,7 @@ public final class SearchTextParams {
 
     public SearchTextParams(String str) {
         // Null is rejected here, so hashCode never dereferences null.
-        KotlinChecks.checkNotNull(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -25,7 +25,7 @@ public final class SearchTextParams {
             return false;
         }
         SearchTextParams searchTextParams = (SearchTextParams) obj;
-        if (!KotlinChecks.areEqual(this.text, searchTextParams.text)) {
+        if (!Intrinsics.areEqual(this.text, searchTextParams.text)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class SearchTextParams {
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("Params(text=");
-        return ToStringHelper.concat(sb2, this.text, ")");
+        return u0_2.n(sb2, this.text, ")");
     }
 }

@@ -13,10 +13,10 @@ class PeltezaRepository(
     suspend fun fetchPelteza(): List<ColumnistModel> {
         return peltezaApi.getPelteza().pelteza.map { columnist ->
             ColumnistModel(
-                highlightSection = columnist.highlightSection,
-                image = columnist.image,
-                name = columnist.name,
-                url = columnist.url
+                columnist.highlightSection,
+                columnist.image,
+                columnist.name,
+                columnist.url
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.notification
 
-import app.repository.NotificationRepository
+import app.content2.NotificationRepository
 
 class LoadUseCase(
     private val notificationRepository: NotificationRepository

@@ -14,8 +14,8 @@ class SaveConfigurationUseCase(
         // Always writes id 1, so every save targets the same configuration record.
         configurationRepository.configurationDAO.save(
             entity = ConfigurationDbo(
-                id = 1,
-                hasNewNotifications = params.hasNewNotifications,
+                1,
+                params.hasNewNotifications,
             )
         )
     }

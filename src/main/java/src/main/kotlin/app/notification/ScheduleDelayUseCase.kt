@@ -1,18 +1,18 @@
 package app.notification
 
-import app.repository.NotificationRepository
+import app.content2.NotificationRepository
 
 class ScheduleDelayUseCase(
     private val notificationRepository: NotificationRepository,
 ){
     /**
-     * Only delayMillis is forwarded; other fields are unused here.
+     * Only the id is forwarded.
      */
     suspend fun scheduleDelay(
-        delayInMilliseconds: HomeSectionA,
+        delayInMilliseconds: ScheduleDelayRequest,
     ) {
         notificationRepository.delay(
-            delayInMilliseconds = delayInMilliseconds.delayMillis,
+            delayInMilliseconds = delayInMilliseconds.id,
         )
     }
 }

@@ -1,18 +1,18 @@
 package app.notification
 
-import app.repository.NotificationRepository
+import app.content2.NotificationRepository
 
 class ScheduleUseCase(
     private val notificationRepository: NotificationRepository,
 ) {
     /**
-     * Only delayMillis is forwarded to the repository's schedule call.
+     * Only the id is forwarded to the repository's schedule call.
      */
     suspend fun scheduleAfter(
-        delayInMilliseconds: EditorialAdapter,
+        delayInMilliseconds: ScheduleParams,
     ) {
         notificationRepository.schedule(
-            delayInMilliseconds = delayInMilliseconds.delayMillis,
+            delayInMilliseconds = delayInMilliseconds.id,
         )
     }
 }

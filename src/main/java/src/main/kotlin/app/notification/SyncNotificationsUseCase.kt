@@ -1,6 +1,6 @@
 package app.notification
 
-import app.repository.NotificationRepository
+import app.content2.NotificationRepository
 
 class SyncNotificationsUseCase(
     private val notificationRepository: NotificationRepository,
@@ -13,7 +13,7 @@ class SyncNotificationsUseCase(
     suspend fun syncNotifications(
     ) {
         val result = notificationRepository.checkNewNotifications()
-        val params = NotificationParams(hasNewNotifications = result)
+        val params = NotificationParams(result)
         saveNewNotificationsUseCase.saveConfiguration(
             params,
         )
