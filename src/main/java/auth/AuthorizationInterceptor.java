@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.repository.AccessTokenRepository;
+import app.auth.AccessTokenRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

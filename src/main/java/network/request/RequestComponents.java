@@ -1,6 +1,6 @@
 package network.request;
 
-import app.repository.AccessTokenRepository;
+import app.auth.AccessTokenRepository;
 
 import app.content2.FlowRemoteSource;
 
