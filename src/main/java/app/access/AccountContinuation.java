@@ -1,19 +1,21 @@
 package app.access;
 
 import app.model.AccountModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SyncBillingStatusUseCase.execute. L$0 and L$1 are typed as that use case and an
  * AccountModel.
  */
-public final class AccountContinuation extends xo.c_2 {
+public final class AccountContinuation extends ContinuationImpl {
     public SyncBillingStatusUseCase L$0;
     public AccountModel L$1;
     public Object result;
     public int label;
     public final SyncBillingStatusUseCase this$0;
 
-    public AccountContinuation(SyncBillingStatusUseCase syncBillingStatusUseCase, vo.f_2 continuation) {
+    public AccountContinuation(SyncBillingStatusUseCase syncBillingStatusUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = syncBillingStatusUseCase;
     }

@@ -1,6 +1,7 @@
 package app.access;
 
 import app.model.AccountModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountParams {
     public final AccountModel account;
@@ -14,7 +15,7 @@ public final class AccountParams {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountParams) && sj.b_2.d(this.account, ((AccountParams) obj).account);
+            return (obj instanceof AccountParams) && Intrinsics.areEqual(this.account, ((AccountParams) obj).account);
         }
         return true;
     }

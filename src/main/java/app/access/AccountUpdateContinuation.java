@@ -1,17 +1,20 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SaveAccountUseCase.execute. L$0 and L$1 are typed as that use case and an
  * AccountParams.
  */
-public final class AccountUpdateContinuation extends xo.c_2 {
+public final class AccountUpdateContinuation extends ContinuationImpl {
     public SaveAccountUseCase L$0;
     public AccountParams L$1;
     public Object result;
     public int label;
     public final SaveAccountUseCase this$0;
 
-    public AccountUpdateContinuation(SaveAccountUseCase saveAccountUseCase, vo.f_2 continuation) {
+    public AccountUpdateContinuation(SaveAccountUseCase saveAccountUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = saveAccountUseCase;
     }

@@ -1,6 +1,6 @@
 package app.access;
 
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 /**
  * Same shape as SettingsHolder. The repository is also exposed as settings.

@@ -1,6 +1,7 @@
 package app.access;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as LoginParams. Equality needs both username and password to match.
@@ -18,7 +19,7 @@ public final class CredentialsParams {
             return false;
         }
         CredentialsParams credentialsParams = (CredentialsParams) obj;
-        return sj.b_2.d(this.username, credentialsParams.username) && sj.b_2.d(this.password, credentialsParams.password);
+        return Intrinsics.areEqual(this.username, credentialsParams.username) && Intrinsics.areEqual(this.password, credentialsParams.password);
     }
 
     @Override
@@ -39,8 +40,8 @@ public final class CredentialsParams {
     }
 
     public CredentialsParams(String username, String password) {
-        sj.b_2.l(username, "username");
-        sj.b_2.l(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }

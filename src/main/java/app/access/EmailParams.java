@@ -1,6 +1,7 @@
 package app.access;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps only email. Equality and hash depend on nothing else.
@@ -13,7 +14,7 @@ public final class EmailParams {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EmailParams) && sj.b_2.d(this.email, ((EmailParams) obj).email);
+        return (obj instanceof EmailParams) && Intrinsics.areEqual(this.email, ((EmailParams) obj).email);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class EmailParams {
     }
 
     public EmailParams(String email) {
-        sj.b_2.l(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

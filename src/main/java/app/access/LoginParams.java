@@ -1,6 +1,7 @@
 package app.access;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both username and password to match. A differing password alone makes two params
@@ -18,7 +19,7 @@ public final class LoginParams {
             return false;
         } else {
             LoginParams other = (LoginParams) obj;
-            return sj.b_2.d(this.username, other.username) && sj.b_2.d(this.password, other.password);
+            return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.password, other.password);
         }
     }
 
@@ -39,8 +40,8 @@ public final class LoginParams {
     }
 
     public LoginParams(String username, String password) {
-        sj.b_2.l(username, "username");
-        sj.b_2.l(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }

@@ -1,6 +1,7 @@
 package app.access;
 
 import app.model.LoginResponseModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single LoginResponseModel. Equality, hash and toString all go through it alone.
@@ -9,14 +10,14 @@ public final class LoginRequestParams {
     public final LoginResponseModel login;
 
     public LoginRequestParams(LoginResponseModel loginResponseModel) {
-        sj.b_2.l(loginResponseModel, "login");
+        Intrinsics.checkNotNullParameter(loginResponseModel, "login");
         this.login = loginResponseModel;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LoginRequestParams) && sj.b_2.d(this.login, ((LoginRequestParams) obj).login);
+            return (obj instanceof LoginRequestParams) && Intrinsics.areEqual(this.login, ((LoginRequestParams) obj).login);
         }
         return true;
     }

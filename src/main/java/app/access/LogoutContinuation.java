@@ -1,15 +1,18 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for RestoreSessionUseCase.execute, which takes only this object as its argument.
  */
-public final class LogoutContinuation extends xo.c_2 {
+public final class LogoutContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final RestoreSessionUseCase this$0;
 
-    public LogoutContinuation(RestoreSessionUseCase restoreSessionUseCase, vo.f_2 continuation) {
+    public LogoutContinuation(RestoreSessionUseCase restoreSessionUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = restoreSessionUseCase;
     }

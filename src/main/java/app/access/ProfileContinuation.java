@@ -1,15 +1,18 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FetchAccountUseCase.execute. Only L$0 is kept alongside result and label.
  */
-public final class ProfileContinuation extends xo.c_2 {
+public final class ProfileContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final FetchAccountUseCase this$0;
 
-    public ProfileContinuation(FetchAccountUseCase fetchAccountUseCase, vo.f_2 continuation) {
+    public ProfileContinuation(FetchAccountUseCase fetchAccountUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchAccountUseCase;
     }

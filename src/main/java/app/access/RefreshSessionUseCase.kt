@@ -15,21 +15,21 @@ class RefreshSessionUseCase(
         // Set before the remote fetch, so if the fetch fails the session keeps the new token but
         // no account is saved.
         saveSessionUseCase.appSessionHolder.appSession.url = token
-        val remoteUser = (remoteService.accountRepository as AccountRepositoryImpl).getAccount(message.user.userId)
+        val remoteUser = (remoteService.accountRepository as AccountRepositoryImpl).getAccount(message.user.id)
 
         // Profile fields come from the fetched user; only the access token comes from the login
         // response.
         val accountModel = AccountModel(
-            id = remoteUser.userId,
-            name = remoteUser.name,
-            displayName = remoteUser.displayName,
-            cpf = remoteUser.cpf,
-            accessToken = token,
-            imageUrl = remoteUser.imageUrl,
-            isSubscriber = remoteUser.isSubscriber,
-            hasPremium = remoteUser.hasPremium,
-            hasClub = remoteUser.hasClub,
-            subscriptionId = remoteUser.subscriptionId
+            remoteUser.id,
+            remoteUser.name,
+            remoteUser.displayName,
+            remoteUser.cpf,
+            token,
+            remoteUser.imageUrl,
+            remoteUser.isSubscriber,
+            remoteUser.hasPremium,
+            remoteUser.hasClub,
+            remoteUser.subscriptionId
         )
         // Saving also sets the current-account preference to this id.
         saveAccountUseCase.execute(AccountParams(accountModel))

@@ -1,15 +1,18 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FetchPreferencesUseCase.execute. Only L$0 is kept alongside result and label.
  */
-public final class RegisterContinuation extends xo.c_2 {
+public final class RegisterContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final FetchPreferencesUseCase this$0;
 
-    public RegisterContinuation(FetchPreferencesUseCase fetchPreferencesUseCase, vo.f_2 continuation) {
+    public RegisterContinuation(FetchPreferencesUseCase fetchPreferencesUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchPreferencesUseCase;
     }

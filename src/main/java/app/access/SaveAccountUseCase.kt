@@ -12,23 +12,23 @@ class SaveAccountUseCase(
 
     suspend fun execute(params: AccountParams) {
         val currentAccount = params.account
-        val preferenceManager = currentAccountHolder.auth.preferenceStore.prefs
+        val preferenceManager = currentAccountHolder.auth.source.prefs
         // The id is saved as the current account before the row is inserted, so if the insert
         // fails the preference still holds this id.
         preferenceManager.putPreference("currentLoggedAccount", currentAccount.id)
 
         // Every account field, including the access token, is copied into the database row.
         val accountDbo = AccountDbo(
-            id = currentAccount.id,
-            name = currentAccount.name,
-            displayName = currentAccount.displayName,
-            imageUrl = currentAccount.imageUrl,
-            cpf = currentAccount.cpf,
-            accessToken = currentAccount.accessToken,
-            isSubscriber = currentAccount.isSubscriber,
-            hasPremium = currentAccount.hasPremium,
-            hasClub = currentAccount.hasClub,
-            subscriptionId = currentAccount.subscriptionId
+            currentAccount.id,
+            currentAccount.name,
+            currentAccount.displayName,
+            currentAccount.imageUrl,
+            currentAccount.cpf,
+            currentAccount.accessToken,
+            currentAccount.isSubscriber,
+            currentAccount.hasPremium,
+            currentAccount.hasClub,
+            currentAccount.subscriptionId
         )
         // Requires AccountRepositoryImpl; any other implementation throws ClassCastException.
         val accountRepositoryImpl = accountRepository as AccountRepositoryImpl

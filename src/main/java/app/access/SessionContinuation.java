@@ -1,17 +1,20 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for RefreshSessionUseCase.execute. L$0 and L$1 are typed as that use case and a
  * LoginRequestParams.
  */
-public final class SessionContinuation extends xo.c_2 {
+public final class SessionContinuation extends ContinuationImpl {
     public RefreshSessionUseCase L$0;
     public LoginRequestParams L$1;
     public Object result;
     public int label;
     public final RefreshSessionUseCase this$0;
 
-    public SessionContinuation(RefreshSessionUseCase refreshSessionUseCase, vo.f_2 continuation) {
+    public SessionContinuation(RefreshSessionUseCase refreshSessionUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = refreshSessionUseCase;
     }

@@ -1,6 +1,6 @@
 package app.access;
 
-import repository.AccountRepository;
+import app.repository.AccountRepository;
 
 /**
  * Holds a single AccountRepository under the name settings, fixed at construction.

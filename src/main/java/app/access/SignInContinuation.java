@@ -1,15 +1,18 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FetchProfileUseCase.execute. Only L$0 is kept alongside result and label.
  */
-public final class SignInContinuation extends xo.c_2 {
+public final class SignInContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final FetchProfileUseCase this$0;
 
-    public SignInContinuation(FetchProfileUseCase fetchProfileUseCase, vo.f_2 continuation) {
+    public SignInContinuation(FetchProfileUseCase fetchProfileUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchProfileUseCase;
     }

@@ -1,6 +1,7 @@
 package app.access;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps only socialId. Equality and hash depend on nothing else.
@@ -13,7 +14,7 @@ public final class SocialLoginParams {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SocialLoginParams) && sj.b_2.d(this.socialId, ((SocialLoginParams) obj).socialId);
+        return (obj instanceof SocialLoginParams) && Intrinsics.areEqual(this.socialId, ((SocialLoginParams) obj).socialId);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class SocialLoginParams {
     }
 
     public SocialLoginParams(String socialId) {
-        sj.b_2.l(socialId, "socialId");
+        Intrinsics.checkNotNullParameter(socialId, "socialId");
         this.socialId = socialId;
     }
 }

@@ -1,15 +1,18 @@
 package app.access;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for RecoverPasswordUseCase.execute. There are no L$ fields, so only result and
  * label survive a suspension.
  */
-public final class StatusContinuation extends xo.c_2 {
+public final class StatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecoverPasswordUseCase this$0;
 
-    public StatusContinuation(RecoverPasswordUseCase recoverPasswordUseCase, vo.f_2 continuation) {
+    public StatusContinuation(RecoverPasswordUseCase recoverPasswordUseCase, Continuation continuation) {
         super(continuation);
         this.this$0 = recoverPasswordUseCase;
     }

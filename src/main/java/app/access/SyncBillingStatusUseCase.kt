@@ -19,8 +19,8 @@ class SyncBillingStatusUseCase(
         val currentAccount = accountRepository.getCurrentAccount()
         val account = accountRepository.getAccount(currentAccount.id)
         val billingStatus = account.billingStatus
-        val preferenceManager = billingStatusStore.preferenceStore2.prefs
+        val preferenceManager = billingStatusStore.source.prefs
         preferenceManager.putPreference("billing_status", billingStatus)
-        refreshSessionUseCase.execute(LoginRequestParams(LoginResponseModel(user = account, accessToken = currentAccount.accessToken)))
+        refreshSessionUseCase.execute(LoginRequestParams(LoginResponseModel(account, currentAccount.accessToken)))
     }
 }

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.auth.AccessTokenRepository;
+import app.repository.AccessTokenRepository;
 import app.data.UrlHolder;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * appSession goes through checkNotNullParameter before it is stored, once.
@@ -11,7 +11,7 @@ public final class AppSessionHolder implements AccessTokenRepository {
     public final UrlHolder appSession;
 
     public AppSessionHolder(UrlHolder appSession) {
-        Checks.checkNotNullParameter(appSession, "appSession");
+        Intrinsics.checkNotNullParameter(appSession, "appSession");
         this.appSession = appSession;
     }
 }

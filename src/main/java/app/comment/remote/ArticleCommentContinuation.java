@@ -1,9 +1,9 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ArticleCommentContinuation extends c_2 {
+public final class ArticleCommentContinuation extends ContinuationImpl {
     /**
      * Keeps the ArticleIdParams across a suspension of CommentCountLoader.execute.
      */
@@ -12,7 +12,7 @@ public final class ArticleCommentContinuation extends c_2 {
     public int label;
     public final CommentCountLoader owner;
 
-    public ArticleCommentContinuation(CommentCountLoader commentCountLoader, f_2 continuation) {
+    public ArticleCommentContinuation(CommentCountLoader commentCountLoader, Continuation continuation) {
         super(continuation);
         this.owner = commentCountLoader;
     }

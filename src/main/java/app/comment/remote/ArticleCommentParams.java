@@ -2,10 +2,10 @@ package app.comment.remote;
 
 import app.hash.BarcodeUtils;
 import app.model.SendCommentModel;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only comment goes through b_2.l in the constructor. articleId and mainCommentId are stored as
+ * Only comment goes through Intrinsics.checkNotNullParameter in the constructor. articleId and mainCommentId are stored as
  * given.
  */
 public final class ArticleCommentParams {
@@ -17,7 +17,7 @@ public final class ArticleCommentParams {
     public final String mainCommentId;
 
     public ArticleCommentParams(String articleId, String mainCommentId, SendCommentModel comment) {
-        b_2.l(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.articleId = articleId;
         this.mainCommentId = mainCommentId;
         this.comment = comment;
@@ -32,13 +32,13 @@ public final class ArticleCommentParams {
             return false;
         }
         ArticleCommentParams articleCommentParams = (ArticleCommentParams) other;
-        if (!b_2.d(this.articleId, articleCommentParams.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, articleCommentParams.articleId)) {
             return false;
         }
-        if (!b_2.d(this.mainCommentId, articleCommentParams.mainCommentId)) {
+        if (!Intrinsics.areEqual(this.mainCommentId, articleCommentParams.mainCommentId)) {
             return false;
         }
-        if (!b_2.d(this.comment, articleCommentParams.comment)) {
+        if (!Intrinsics.areEqual(this.comment, articleCommentParams.comment)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.comment.remote;
 
 import app.model.SendCommentModel;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only comment goes through b_2.l, and articleId is stored as given.
+ * Only comment goes through Intrinsics.checkNotNullParameter, and articleId is stored as given.
  */
 public final class ArticleCommentParams2 {
 
@@ -13,7 +13,7 @@ public final class ArticleCommentParams2 {
     public final SendCommentModel comment;
 
     public ArticleCommentParams2(String articleId, SendCommentModel comment) {
-        b_2.l(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.articleId = articleId;
         this.comment = comment;
     }
@@ -27,10 +27,10 @@ public final class ArticleCommentParams2 {
             return false;
         }
         ArticleCommentParams2 articleCommentParams2 = (ArticleCommentParams2) other;
-        if (!b_2.d(this.articleId, articleCommentParams2.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, articleCommentParams2.articleId)) {
             return false;
         }
-        if (!b_2.d(this.comment, articleCommentParams2.comment)) {
+        if (!Intrinsics.areEqual(this.comment, articleCommentParams2.comment)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming ReportComment.execute.
  */
-public final class ArticleContinuation extends c_2 {
+public final class ArticleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReportComment owner;
 
-    public ArticleContinuation(ReportComment reportComment, f_2 continuation) {
+    public ArticleContinuation(ReportComment reportComment, Continuation continuation) {
         super(continuation);
         this.owner = reportComment;
     }

@@ -1,10 +1,10 @@
 package app.comment.remote;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the comment-id params, the constructor stores articleId without the b_2.l call.
+ * Unlike the comment-id params, the constructor stores articleId without the Intrinsics.checkNotNullParameter call.
  */
 public final class ArticleIdParams {
 
@@ -23,7 +23,7 @@ public final class ArticleIdParams {
             return false;
         }
         ArticleIdParams articleIdParams = (ArticleIdParams) other;
-        if (!b_2.d(this.articleId, articleIdParams.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, articleIdParams.articleId)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming DeleteComment.execute.
  */
-public final class CommentActionContinuation extends c_2 {
+public final class CommentActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeleteComment owner;
 
-    public CommentActionContinuation(DeleteComment deleteComment, f_2 continuation) {
+    public CommentActionContinuation(DeleteComment deleteComment, Continuation continuation) {
         super(continuation);
         this.owner = deleteComment;
     }

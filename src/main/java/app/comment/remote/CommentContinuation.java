@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming PostComment.execute.
  */
-public final class CommentContinuation extends c_2 {
+public final class CommentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PostComment owner;
 
-    public CommentContinuation(PostComment postComment, f_2 continuation) {
+    public CommentContinuation(PostComment postComment, Continuation continuation) {
         super(continuation);
         this.owner = postComment;
     }

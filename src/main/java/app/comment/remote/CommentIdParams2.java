@@ -1,7 +1,7 @@
 package app.comment.remote;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one comment id. equals and hashCode depend on commentId only.
@@ -11,7 +11,7 @@ public final class CommentIdParams2 {
     public final String commentId;
 
     public CommentIdParams2(String commentId) {
-        b_2.l(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
         this.commentId = commentId;
     }
 
@@ -24,7 +24,7 @@ public final class CommentIdParams2 {
             return false;
         }
         CommentIdParams2 commentIdParams2 = (CommentIdParams2) other;
-        if (!b_2.d(this.commentId, commentIdParams2.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, commentIdParams2.commentId)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming UpdateComment.execute.
  */
-public final class CommentListContinuation extends c_2 {
+public final class CommentListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateComment owner;
 
-    public CommentListContinuation(UpdateComment updateComment, f_2 continuation) {
+    public CommentListContinuation(UpdateComment updateComment, Continuation continuation) {
         super(continuation);
         this.owner = updateComment;
     }

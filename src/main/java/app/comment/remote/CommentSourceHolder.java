@@ -1,6 +1,6 @@
 package app.comment.remote;
 
-import repository.CommentRepository;
+import app.repository.CommentRepository;
 
 /**
  * Holds the CommentRepository given at construction, and the reference cannot be reassigned.

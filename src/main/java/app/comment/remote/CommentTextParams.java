@@ -1,7 +1,7 @@
 package app.comment.remote;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentTextParams {
 
@@ -11,10 +11,10 @@ public final class CommentTextParams {
 
     /**
      * commentId comes first, then comment. Both are Strings, so swapped arguments still compile.
-     * Only comment goes through b_2.l.
+     * Only comment goes through Intrinsics.checkNotNullParameter.
      */
     public CommentTextParams(String commentId, String comment) {
-        b_2.l(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.commentId = commentId;
         this.comment = comment;
     }
@@ -28,10 +28,10 @@ public final class CommentTextParams {
             return false;
         }
         CommentTextParams commentTextParams = (CommentTextParams) other;
-        if (!b_2.d(this.commentId, commentTextParams.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, commentTextParams.commentId)) {
             return false;
         }
-        if (!b_2.d(this.comment, commentTextParams.comment)) {
+        if (!Intrinsics.areEqual(this.comment, commentTextParams.comment)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming GetComments.execute.
  */
-public final class DeleteCommentContinuation extends c_2 {
+public final class DeleteCommentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GetComments owner;
 
-    public DeleteCommentContinuation(GetComments getComments, f_2 continuation) {
+    public DeleteCommentContinuation(GetComments getComments, Continuation continuation) {
         super(continuation);
         this.owner = getComments;
     }

@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming SendCommentWithParent.execute.
  */
-public final class LikeCommentContinuation extends c_2 {
+public final class LikeCommentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SendCommentWithParent owner;
 
-    public LikeCommentContinuation(SendCommentWithParent sendCommentWithParent, f_2 continuation) {
+    public LikeCommentContinuation(SendCommentWithParent sendCommentWithParent, Continuation continuation) {
         super(continuation);
         this.owner = sendCommentWithParent;
     }

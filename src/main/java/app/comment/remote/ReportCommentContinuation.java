@@ -1,17 +1,17 @@
 package app.comment.remote;
 
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming VoteComment.execute.
  */
-public final class ReportCommentContinuation extends c_2 {
+public final class ReportCommentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VoteComment owner;
 
-    public ReportCommentContinuation(VoteComment voteComment, f_2 continuation) {
+    public ReportCommentContinuation(VoteComment voteComment, Continuation continuation) {
         super(continuation);
         this.owner = voteComment;
     }

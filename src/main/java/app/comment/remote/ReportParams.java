@@ -1,10 +1,10 @@
 package app.comment.remote;
 
 import app.model.ReportCommentModel;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only report goes through b_2.l, and commentId is stored as given.
+ * Only report goes through Intrinsics.checkNotNullParameter, and commentId is stored as given.
  */
 public final class ReportParams {
 
@@ -13,7 +13,7 @@ public final class ReportParams {
     public final ReportCommentModel report;
 
     public ReportParams(String commentId, ReportCommentModel report) {
-        b_2.l(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         this.commentId = commentId;
         this.report = report;
     }
@@ -27,10 +27,10 @@ public final class ReportParams {
             return false;
         }
         ReportParams reportParams = (ReportParams) other;
-        if (!b_2.d(this.commentId, reportParams.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, reportParams.commentId)) {
             return false;
         }
-        if (!b_2.d(this.report, reportParams.report)) {
+        if (!Intrinsics.areEqual(this.report, reportParams.report)) {
             return false;
         }
         return true;

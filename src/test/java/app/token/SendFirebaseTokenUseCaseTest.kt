@@ -1,0 +1,58 @@
+package app.token
+
+import app.access.RestoreSessionUseCase
+import app.access.SaveSessionUseCase
+import app.content2.AppSessionHolder
+import app.data.UrlHolder
+import app.model.AccountModel
+import app.model.LoginResponseModel
+import app.model.UserModel
+import app.repository.AccountRepository
+import app.repository.NotificationRepository
+import br.com.zendalio.data.source.remote.dto.notifications.FirebaseTokenDTO
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class SendFirebaseTokenUseCaseTest {
+    private class Accounts(private val current: AccountModel?) : AccountRepository {
+        override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
+        override suspend fun getAccount(id: Long): UserModel = throw UnsupportedOperationException()
+        override suspend fun loginWithEmail(username: String, password: String): LoginResponseModel = throw UnsupportedOperationException()
+        override suspend fun loginPartner(username: String, password: String): LoginResponseModel = throw UnsupportedOperationException()
+        override suspend fun loginWithSocialId(key: String): LoginResponseModel = throw UnsupportedOperationException()
+        override suspend fun logout() = throw UnsupportedOperationException()
+    }
+
+    private class Notifications : NotificationRepository {
+        val sent = mutableListOf<FirebaseTokenDTO>()
+        override suspend fun sendToken(dto: FirebaseTokenDTO) { sent += dto }
+    }
+
+    private val session = UrlHolder()
+
+    private fun useCase(account: AccountModel?, notifications: Notifications) =
+        SendFirebaseTokenUseCase(RestoreSessionUseCase(Accounts(account), SaveSessionUseCase(AppSessionHolder(session))), notifications)
+
+    @Test
+    fun sendsTokenPairWithTheLoggedAccountsSession() = runBlocking {
+        val notifications = Notifications()
+        val account = AccountModel(1L, "Ana Lima", "Ana", null, "tok-1", null, true, false, false, null)
+        useCase(account, notifications).sendToken(TokenRefreshParams("old", "new"))
+        assertEquals("tok-1", session.url)
+        assertEquals(listOf(FirebaseTokenDTO("old", "new", "android")), notifications.sent)
+    }
+
+    @Test
+    fun nothingIsSentWhenNoAccountIsLogged() = runBlocking {
+        val notifications = Notifications()
+        try {
+            useCase(null, notifications).sendToken(TokenRefreshParams(null, "new"))
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertTrue(notifications.sent.isEmpty())
+        }
+    }
+}
