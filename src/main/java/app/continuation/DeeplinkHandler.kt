@@ -11,7 +11,7 @@ import app.config.AppConfig
 import app.navigation.Navigator
 import app.navigation.goTo
 import app.resources2.DeepLinkBuilder
-import app.url.UrlBuilder
+import app.hash.BarcodeUtils
 import br.com.zendalio.appwvgp.R
 
 class DeeplinkHandler(
@@ -26,7 +26,7 @@ class DeeplinkHandler(
 
     suspend fun loadDomainPage(path: String, domain: String) {
         val url = "https://www.$domain.com.br"
-        pageClient.save(UrlParams(UrlBuilder.build(url, path)))
+        pageClient.saveArticle(UrlParams(BarcodeUtils.concatPair(url, path)))
     }
 
     suspend fun checkAccess(
@@ -64,10 +64,10 @@ class DeeplinkHandler(
 
         if (isSaved) {
             try {
-                accessRepository.search(
+                accessRepository.searchArticles(
                     params =
                         ItemParams(
-                            loremSum = loremSum,
+                            null, loremSum, 1,
                         ),
                 )
                 onSaveStateChanged(false)
@@ -90,7 +90,7 @@ class DeeplinkHandler(
     suspend fun checkFirstSaveContent() {
         // A missing key reads as false, so the first-save screen opens on every save until the
         // flag is stored; nothing here writes it.
-        val isSaveFirstContent = storage.api.preferenceStore.prefs.getBoolean(
+        val isSaveFirstContent = storage.api.source.prefs.getBoolean(
             "isSaveFirstContent",
             false,
         )
