@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.repository.AccessTokenRepository;
+import app.auth.AccessTokenRepository;
 import app.data.UrlHolder;
 import kotlin.jvm.internal.Intrinsics;
 
