@@ -9,7 +9,6 @@ import app.api.ItemParams
 import app.api.UrlParams
 import app.config.AppConfig
 import app.navigation.Navigator
-import app.navigation.goTo
 import app.resources2.DeepLinkBuilder
 import app.hash.BarcodeUtils
 import br.com.zendalio.appwvgp.R
@@ -51,8 +50,7 @@ class DeeplinkHandler(
             // True here means a signed-in account without a subscription.
             val isLogged = account != null
             val link = resources.context.getString(R.string.deeplink_my_gazeta_access_block)
-            navigator.goTo(
-                uri =
+            navigator.navigate(
                     Uri.parse(
                         link
                             .replace("{trySaved}", true.toString())
@@ -96,8 +94,8 @@ class DeeplinkHandler(
         )
         if (!isSaveFirstContent) {
             val link = resources.context.getString(R.string.deeplink_my_gazeta_first_save_content)
-            navigator.goTo(
-                uri = Uri.parse(link),
+            navigator.navigate(
+                Uri.parse(link),
             )
         }
     }

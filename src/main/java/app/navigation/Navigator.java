@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import kotlin.Pair;
 
 /**
@@ -7,6 +9,8 @@ import kotlin.Pair;
  */
 public interface Navigator {
     void openExternalBrowser(String url);
+
+    void navigate(Uri uri);
 
     void popCurrentBackStack();
 

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.net.Uri;
 
 import dispatchers.DispatchersProvider;
 
@@ -9,6 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.Pair;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,6 +35,16 @@ public final class NavigatorImpl implements Navigator {
         // While scope is null the call is a silent no-op and the action is dropped, not queued.
         if (scope != null) {
             BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new OpenExternalBrowser(url, this, null));
+        }
+    }
+
+    /**
+     * Opens the destination whose deep link matches uri, with the default navigation animations.
+     */
+    public final void navigate(Uri uri) {
+        LifecycleCoroutineScope scope = this.scope;
+        if (scope != null) {
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new NavigateToUri(this, uri, new NavOptions.Builder(), true, null));
         }
     }
 

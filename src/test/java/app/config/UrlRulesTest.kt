@@ -15,7 +15,7 @@ import app.model.ExternalLink
 import app.model.InternalLink
 import app.model.PushType
 import app.model.UrlInfo
-import app.repository.AccountRepository
+import app.repository.CurrentAccountRepository
 import app.url2.UrlUtils
 import br.com.zendalio.data.source.remote.dto.DataTypeDTO
 import java.io.IOException
@@ -94,7 +94,7 @@ class UrlRulesTest {
     fun setCookieUrlCarriesTheSessionTokenOnlyWhenLoggedIn() = runBlocking {
         var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "abc", null, false, false, false, null)
         val session = UrlHolder()
-        val builder = CookieUrlBuilder(RestoreSessionUseCase(object : AccountRepository {
+        val builder = CookieUrlBuilder(RestoreSessionUseCase(object : CurrentAccountRepository() {
             override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
         }, SaveSessionUseCase(AppSessionHolder(session))))
         val params = ArticleUrlParams("https://x.example/a")

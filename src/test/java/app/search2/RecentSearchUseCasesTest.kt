@@ -5,7 +5,7 @@ import app.access.SaveSessionUseCase
 import app.content2.AppSessionHolder
 import app.data.UrlHolder
 import app.model.AccountModel
-import app.repository.AccountRepository
+import app.repository.CurrentAccountRepository
 import dbo.SearchDbo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -21,7 +21,7 @@ import repository.SearchRepository
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchUseCasesTest {
     private var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "t", null, false, false, false, null)
-    private val session = RestoreSessionUseCase(object : AccountRepository {
+    private val session = RestoreSessionUseCase(object : CurrentAccountRepository() {
         override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
     }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
     private val rows = mutableListOf(SearchDbo("chuva", 8, 1))

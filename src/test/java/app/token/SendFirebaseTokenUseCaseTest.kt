@@ -5,9 +5,7 @@ import app.access.SaveSessionUseCase
 import app.content2.AppSessionHolder
 import app.data.UrlHolder
 import app.model.AccountModel
-import app.model.LoginResponseModel
-import app.model.UserModel
-import app.repository.AccountRepository
+import app.repository.CurrentAccountRepository
 import app.repository.NotificationRepository
 import br.com.zendalio.data.source.remote.dto.notifications.FirebaseTokenDTO
 import kotlinx.coroutines.runBlocking
@@ -17,13 +15,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 
 class SendFirebaseTokenUseCaseTest {
-    private class Accounts(private val current: AccountModel?) : AccountRepository {
+    private class Accounts(private val current: AccountModel?) : CurrentAccountRepository() {
         override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
-        override suspend fun getAccount(id: Long): UserModel = throw UnsupportedOperationException()
-        override suspend fun loginWithEmail(username: String, password: String): LoginResponseModel = throw UnsupportedOperationException()
-        override suspend fun loginPartner(username: String, password: String): LoginResponseModel = throw UnsupportedOperationException()
-        override suspend fun loginWithSocialId(key: String): LoginResponseModel = throw UnsupportedOperationException()
-        override suspend fun logout() = throw UnsupportedOperationException()
     }
 
     private class Notifications : NotificationRepository {

@@ -1,0 +1,75 @@
+package app.continuation
+
+import android.content.Context
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.access.RestoreSessionUseCase
+import app.access.SaveSessionUseCase
+import app.api.ApiHolder
+import app.api.ArticleSaver
+import app.api.ArticleSearcher
+import app.cache.HomeCacheSource
+import app.config.AppConfig
+import app.content2.AppSessionHolder
+import app.content2.ContentHolder
+import app.data.UrlHolder
+import app.model.AccountModel
+import app.navigation.Navigator
+import app.prefs.PreferenceStore
+import app.repository.CurrentAccountRepository
+import app.resources2.DeepLinkBuilder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkHandlerTest {
+    private class Accounts(private val current: AccountModel?) : CurrentAccountRepository() {
+        override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
+    }
+
+    private class RecordingNavigator : Navigator {
+        val opened = mutableListOf<String>()
+        override fun navigate(uri: Uri) { opened += uri.toString() }
+        override fun openExternalBrowser(url: String) {}
+        override fun popCurrentBackStack() {}
+        override fun popBackStackTo(destinationId: Int, inclusive: Boolean) {}
+        override fun setBackStackResult(result: Pair<*, *>) {}
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val prefs = context.getSharedPreferences("deeplink-test", Context.MODE_PRIVATE)
+    private val navigator = RecordingNavigator()
+    private val noSaved = object : HomeCacheSource {
+        override suspend fun syncSavedArticles(guids: List<String>) = emptyMap<String?, Boolean>()
+    }
+
+    private fun handler(account: AccountModel?) = DeeplinkHandler(
+        ArticleSaver(noSaved), ArticleSearcher(noSaved), AppConfig(), ApiHolder(ContentHolder(PreferenceStore(prefs))),
+        RestoreSessionUseCase(Accounts(account), SaveSessionUseCase(AppSessionHolder(UrlHolder()))), navigator, DeepLinkBuilder(context),
+    )
+
+    @Test
+    fun readersWithoutSubscriptionGetTheAccessBlock() = runBlocking {
+        val reader = AccountModel(1L, "Ana Lima", "Ana", null, "tok", null, false, false, false, null)
+        handler(null).checkAccess("/a", "x", "g1", false, {}, {})
+        handler(reader).checkAccess("/a", "x", "g1", false, {}, {})
+        assertEquals(
+            listOf(
+                "newsportal://my_gazeta_access_block?trySaved=true&isLogged=false",
+                "newsportal://my_gazeta_access_block?trySaved=true&isLogged=true",
+            ),
+            navigator.opened,
+        )
+    }
+
+    @Test
+    fun firstSaveScreenOpensUntilTheFlagIsStored() = runBlocking {
+        handler(null).checkFirstSaveContent()
+        prefs.edit().putBoolean("isSaveFirstContent", true).commit()
+        handler(null).checkFirstSaveContent()
+        assertEquals(listOf("newsportal://my_gazeta_first_save_content"), navigator.opened)
+    }
+}
