@@ -9,9 +9,8 @@ import app.api.ItemParams
 import app.api.UrlParams
 import app.config.AppConfig
 import app.navigation.Navigator
-import app.navigation.goTo
 import app.resources2.DeepLinkBuilder
-import app.url.UrlBuilder
+import app.hash.BarcodeUtils
 import br.com.zendalio.appwvgp.R
 
 class DeeplinkHandler(
@@ -26,7 +25,7 @@ class DeeplinkHandler(
 
     suspend fun loadDomainPage(path: String, domain: String) {
         val url = "https://www.$domain.com.br"
-        pageClient.save(UrlParams(UrlBuilder.build(url, path)))
+        pageClient.saveArticle(UrlParams(BarcodeUtils.concatPair(url, path)))
     }
 
     suspend fun checkAccess(
@@ -51,8 +50,7 @@ class DeeplinkHandler(
             // True here means a signed-in account without a subscription.
             val isLogged = account != null
             val link = resources.context.getString(R.string.deeplink_my_gazeta_access_block)
-            navigator.goTo(
-                uri =
+            navigator.navigate(
                     Uri.parse(
                         link
                             .replace("{trySaved}", true.toString())
@@ -64,10 +62,10 @@ class DeeplinkHandler(
 
         if (isSaved) {
             try {
-                accessRepository.search(
+                accessRepository.searchArticles(
                     params =
                         ItemParams(
-                            loremSum = loremSum,
+                            null, loremSum, 1,
                         ),
                 )
                 onSaveStateChanged(false)
@@ -90,14 +88,14 @@ class DeeplinkHandler(
     suspend fun checkFirstSaveContent() {
         // A missing key reads as false, so the first-save screen opens on every save until the
         // flag is stored; nothing here writes it.
-        val isSaveFirstContent = storage.api.preferenceStore.prefs.getBoolean(
+        val isSaveFirstContent = storage.api.source.prefs.getBoolean(
             "isSaveFirstContent",
             false,
         )
         if (!isSaveFirstContent) {
             val link = resources.context.getString(R.string.deeplink_my_gazeta_first_save_content)
-            navigator.goTo(
-                uri = Uri.parse(link),
+            navigator.navigate(
+                Uri.parse(link),
             )
         }
     }

@@ -15,7 +15,7 @@ import app.model.ExternalLink
 import app.model.InternalLink
 import app.model.PushType
 import app.model.UrlInfo
-import app.repository.AccountRepository
+import app.repository.CurrentAccountRepository
 import app.url2.UrlUtils
 import br.com.zendalio.data.source.remote.dto.DataTypeDTO
 import java.io.IOException
@@ -94,13 +94,8 @@ class UrlRulesTest {
     fun setCookieUrlCarriesTheSessionTokenOnlyWhenLoggedIn() = runBlocking {
         var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "abc", null, false, false, false, null)
         val session = UrlHolder()
-        val builder = CookieUrlBuilder(RestoreSessionUseCase(object : AccountRepository {
+        val builder = CookieUrlBuilder(RestoreSessionUseCase(object : CurrentAccountRepository() {
             override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
-            override suspend fun getAccount(id: Long) = TODO()
-            override suspend fun loginWithEmail(username: String, password: String) = TODO()
-            override suspend fun loginPartner(username: String, password: String) = TODO()
-            override suspend fun loginWithSocialId(key: String) = TODO()
-            override suspend fun logout() = TODO()
         }, SaveSessionUseCase(AppSessionHolder(session))))
         val params = ArticleUrlParams("https://x.example/a")
         assertEquals("https://account.northstar.example/set-cookie?token=abc&url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))

@@ -5,7 +5,7 @@ import app.access.SaveSessionUseCase
 import app.content2.AppSessionHolder
 import app.data.UrlHolder
 import app.model.AccountModel
-import app.repository.AccountRepository
+import app.repository.CurrentAccountRepository
 import app.search.SearchModel
 import dbo.SearchDbo
 import kotlinx.coroutines.flow.first
@@ -22,13 +22,8 @@ import repository.SearchRepository
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchUseCasesTest {
     private var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "t", null, false, false, false, null)
-    private val session = RestoreSessionUseCase(object : AccountRepository {
+    private val session = RestoreSessionUseCase(object : CurrentAccountRepository() {
         override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
-        override suspend fun getAccount(id: Long) = TODO()
-        override suspend fun loginWithEmail(username: String, password: String) = TODO()
-        override suspend fun loginPartner(username: String, password: String) = TODO()
-        override suspend fun loginWithSocialId(key: String) = TODO()
-        override suspend fun logout() = TODO()
     }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
     private val rows = mutableListOf(SearchDbo("chuva", 8, 1))
     private val searches = object : SearchRepository {
