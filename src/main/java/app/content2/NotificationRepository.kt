@@ -95,20 +95,22 @@ class NotificationRepository(private val notificationService: NotificationsApi):
             }
     }
 
+    // NotificationsViewModel: RemoveUseCase marks one as read, ClearUseCase marks all as read,
+    // ScheduleUseCase deletes one, LoadUseCase deletes all.
     override suspend fun remove(id: Long) {
-        notificationService.purgeNotification(id)
+        notificationService.markAsRead(id)
     }
 
     override suspend fun clear() {
-        notificationService.purgeAllNotifications()
+        notificationService.markAllAsRead()
     }
 
     override suspend fun schedule(delayInMilliseconds: Long) {
-        notificationService.markAsRead(delayInMilliseconds)
+        notificationService.purgeNotification(delayInMilliseconds)
     }
 
     override suspend fun load() {
-        notificationService.markAllAsRead()
+        notificationService.purgeAllNotifications()
     }
 
     override suspend fun delay(delayInMilliseconds: Long) {
