@@ -58,8 +58,8 @@ class DeeplinkHandlerTest {
         handler(reader).checkAccess("/a", "x", "g1", false, {}, {})
         assertEquals(
             listOf(
-                "newsportal://my_gazeta_access_block?trySaved=true&isLogged=false",
-                "newsportal://my_gazeta_access_block?trySaved=true&isLogged=true",
+                "newsportal://saved_access_block?trySaved=true&isLogged=false",
+                "newsportal://saved_access_block?trySaved=true&isLogged=true",
             ),
             navigator.opened,
         )
@@ -70,6 +70,6 @@ class DeeplinkHandlerTest {
         handler(null).checkFirstSaveContent()
         prefs.edit().putBoolean("isSaveFirstContent", true).commit()
         handler(null).checkFirstSaveContent()
-        assertEquals(listOf("newsportal://my_gazeta_first_save_content"), navigator.opened)
+        assertEquals(listOf("newsportal://first_saved_content"), navigator.opened)
     }
 }
