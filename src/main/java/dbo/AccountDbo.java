@@ -1,6 +1,6 @@
 package dbo;
 
-import hashing.HashCodes;
+import app.hash.BarcodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class AccountDbo {
         long idValue = this.id;
         // Seeds the hash with id folded as Long.hashCode does: id 1 gives (int)(1 ^ 0) = 1, times
         // 31, before name and displayName are mixed in.
-        int result = HashCodes.mix(this.displayName, HashCodes.mix(this.name, ((int) (idValue ^ (idValue >>> 32))) * 31, 31), 31);
+        int result = BarcodeUtils.hashMix(this.displayName, BarcodeUtils.hashMix(this.name, ((int) (idValue ^ (idValue >>> 32))) * 31, 31), 31);
         String image = this.imageUrl;
         // imageUrl, cpf and subscriptionId may be null here, and each adds 0 in that case.
         result = (result + (image == null ? 0 : image.hashCode())) * 31;
@@ -58,7 +58,7 @@ public final class AccountDbo {
         result = (result + (cpfValue == null ? 0 : cpfValue.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each flag is
         // folded in, then multiplied by 31.
-        result = ((((HashCodes.mix(this.accessToken, result, 31) + (this.isSubscriber ? 1231 : 1237)) * 31) + (this.hasPremium ? 1231 : 1237)) * 31 + (this.hasClub ? 1231 : 1237)) * 31;
+        result = ((((BarcodeUtils.hashMix(this.accessToken, result, 31) + (this.isSubscriber ? 1231 : 1237)) * 31) + (this.hasPremium ? 1231 : 1237)) * 31 + (this.hasClub ? 1231 : 1237)) * 31;
         Long subscription = this.subscriptionId;
         return result + (subscription != null ? subscription.hashCode() : 0);
     }

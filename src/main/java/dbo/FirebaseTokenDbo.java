@@ -1,8 +1,8 @@
 package dbo;
 
-import hashing.HashCodes;
+import app.hash.BarcodeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 public final class FirebaseTokenDbo {
     public final int tokenId;
@@ -37,12 +37,12 @@ public final class FirebaseTokenDbo {
         long saved = this.savedAt;
         // savedAt is folded to an int as Long.hashCode does, then added last without a further
         // factor of 31.
-        return HashCodes.mix(this.token, this.tokenId * 31, 31) + ((int) (saved ^ (saved >>> 32)));
+        return BarcodeUtils.hashMix(this.token, this.tokenId * 31, 31) + ((int) (saved ^ (saved >>> 32)));
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.build(new StringBuilder("FirebaseTokenDBO(tokenId=").append(this.tokenId)
+        return u0_2.o(new StringBuilder("FirebaseTokenDBO(tokenId=").append(this.tokenId)
                 .append(", token=").append(this.token).append(", savedAt="), this.savedAt, ")");
     }
 }
