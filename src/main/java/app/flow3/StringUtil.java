@@ -14,14 +14,10 @@ public final class StringUtil {
     }
 
     public static String finishBoolean(StringBuilder sb, boolean value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finish(sb, value, end);
     }
 
     public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return finish(sb, value, end);
     }
 }
