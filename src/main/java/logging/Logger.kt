@@ -10,6 +10,10 @@ object Logger {
         Timber.i(message)
     }
 
+    fun warn(message: String) {
+        Timber.w(message)
+    }
+
     fun error(throwable: Throwable) {
         Timber.e(throwable)
     }

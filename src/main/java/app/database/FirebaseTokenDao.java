@@ -1,6 +1,11 @@
 package app.database;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import dbo.FirebaseTokenDbo;
 
@@ -66,6 +71,30 @@ public final class FirebaseTokenDao extends wj.b_2 {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+        }
+    }
+
+    /** The stored token row with this id, or null when there is none. */
+    public final FirebaseTokenDbo getToken(int tokenId) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM firebase_token WHERE tokenId = ?", 1);
+        _statement.bindLong(1, tokenId);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        try {
+            int _cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "tokenId");
+            int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+            int _cursorIndexOfSavedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "savedAt");
+            if (!_cursor.moveToFirst()) {
+                return null;
+            }
+            return new FirebaseTokenDbo(
+                    _cursor.getInt(_cursorIndexOfTokenId),
+                    _cursor.getLong(_cursorIndexOfSavedAt),
+                    _cursor.getString(_cursorIndexOfToken));
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }

@@ -29,9 +29,9 @@ class NetworkStatusReporter(
                 }
                 Pair(hasWifi, has4g)
             }
-            owner.crashlytics.setBoolean("WIFI", reportedInternet.first)
+            owner.getCrashlytics().setCustomKey("WIFI", reportedInternet.first)
             // The 4G key covers any mobile network, whatever its generation.
-            owner.crashlytics.setBoolean("4G", reportedInternet.second)
+            owner.getCrashlytics().setCustomKey("4G", reportedInternet.second)
         }
         run {
             // A failing settings call is read as no logged-in user, and the user id is left unset.
@@ -41,7 +41,7 @@ class NetworkStatusReporter(
             if (result.isSuccess) {
                 val account = result.getOrThrow()
                 // A missing cpf is reported as an empty user id.
-                owner.crashlytics.setUserId(account.cpf ?: "")
+                owner.getCrashlytics().setUserId(account.cpf ?: "")
             }
             if (result.isFailure) {
                 Logger.warn("user not logged")

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for HomeSection.execute; label and savedValue carry progress across suspension.
+ * Resumption state for GetHomeUseCase.execute; label and savedValue carry progress across suspension.
  */
 public final class HomeLocationContinuation extends ContinuationImpl {
     public Object result;
-    public final HomeSection owner;
+    public final GetHomeUseCase owner;
     public int label;
     public Object savedValue;
 
-    public HomeLocationContinuation(HomeSection homeSection, Continuation continuation) {
+    public HomeLocationContinuation(GetHomeUseCase homeSection, Continuation continuation) {
         super(continuation);
         this.owner = homeSection;
     }

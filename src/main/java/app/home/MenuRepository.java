@@ -45,7 +45,7 @@ public final class MenuRepository {
     /**
      * Returns one MenuItemModel per DTO item, in source order.
      */
-    public final ArrayList getMenuItems() {
+    public final ArrayList getMenuItems() throws IOException {
         String str = "";
         HomeRepositoryImpl homeRepositoryImpl = (HomeRepositoryImpl) this.source;
         Moshi jsonParser = homeRepositoryImpl.dispatcher;
@@ -54,21 +54,9 @@ public final class MenuRepository {
         MenuDTO menuDTO;
         try {
             Timber.d("getMenu from Firebase");
-            am.i_2 remoteConfig = homeRepositoryImpl.flowService.source.f;
-            String string = am.i_2.e(remoteConfig.c, "home_menu_json");
-            // A value from the first source is passed on to remoteConfig.b before parsing;
-            // otherwise the second source is tried.
-            if (string != null) {
-                remoteConfig.b(am.i_2.c(remoteConfig.c), "home_menu_json");
-            } else {
-                string = am.i_2.e(remoteConfig.d, "home_menu_json");
-                if (string == null) {
-                    am.i_2.f("home_menu_json", "String");
-                    // With no value in either source, an empty string is parsed, which lands in
-                    // the fallback below.
-                    string = "";
-                }
-            }
+            // With no value set, getString gives an empty string, which lands in the fallback
+            // below.
+            String string = homeRepositoryImpl.flowService.getRemoteConfig().getString("home_menu_json");
             Object fromJson = menuDTOAdapter.fromJson(string);
             Intrinsics.checkNotNull(fromJson);
             menuDTO = (MenuDTO) fromJson;
@@ -102,15 +90,15 @@ public final class MenuRepository {
             Intrinsics.checkNotNull(obj);
             menuDTO = (MenuDTO) obj;
         }
-        Iterable iterable = menuDTO.items;
+        Iterable iterable = menuDTO.getItems();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             MenuItemDTO menuItemDto = (MenuItemDTO) it.next();
-            String str2 = menuItemDto.title;
-            String str3 = menuItemDto.type;
+            String str2 = menuItemDto.getTitle();
+            String str3 = menuItemDto.getType();
             ArrayList arrayList2 = null;
-            List list = menuItemDto.items;
+            List list = menuItemDto.getItems();
             // A null sub-item list stays null in the model rather than becoming an empty list.
             if (list != null) {
                 Iterable iterable2 = (Iterable) list;
@@ -118,11 +106,11 @@ public final class MenuRepository {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     MenuSubItemDTO menuSubItemDto = (MenuSubItemDTO) it2.next();
-                    arrayList3.add(new MenuSubItemModel(menuSubItemDto.title, menuSubItemDto.domain, menuSubItemDto.type, menuSubItemDto.url));
+                    arrayList3.add(new MenuSubItemModel(menuSubItemDto.getTitle(), menuSubItemDto.getType(), menuSubItemDto.getUrl(), menuSubItemDto.getDomain()));
                 }
                 arrayList2 = arrayList3;
             }
-            arrayList.add(new MenuItemModel(str2, str3, arrayList2, menuItemDto.url, menuItemDto.domain, menuItemDto.collapsed));
+            arrayList.add(new MenuItemModel(str2, str3, arrayList2, menuItemDto.getUrl(), menuItemDto.getDomain(), menuItemDto.getCollapsed()));
         }
         return arrayList;
     }

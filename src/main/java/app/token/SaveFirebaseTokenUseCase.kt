@@ -1,11 +1,11 @@
 package app.token
 
 import android.util.Log
-import app.data.NotificationLocalDataSource
+import app.content2.GatewayHolder
 
 internal class SaveFirebaseTokenUseCase(
     private val sendTokenUseCase: SendFirebaseTokenUseCase,
-    private val localDataSource: NotificationLocalDataSource,
+    private val localDataSource: GatewayHolder,
 ) {
 
     /**
@@ -20,7 +20,7 @@ internal class SaveFirebaseTokenUseCase(
         if (oldToken == null || oldToken != params.token) {
             try {
                 val tokenParams =
-                    TokenRefreshParams(oldToken = oldToken, newToken = params.token)
+                    TokenRefreshParams(oldToken, params.token)
                 sendTokenUseCase.sendToken(tokenParams)
             } catch (exception: Exception) {
                 Log.d("SaveFirebaseTokenUseCase", "invoke: $exception")
@@ -30,7 +30,7 @@ internal class SaveFirebaseTokenUseCase(
             }
 
             try {
-                localDataSource.saveToken(tokenParams = params)
+                localDataSource.saveToken(params)
             } catch (error: Exception) {
                 // A failed local save is only logged; the token was already sent.
                 Log.d("SaveFirebaseTokenUseCase", "invoke: $error")

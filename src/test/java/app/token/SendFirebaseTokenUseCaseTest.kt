@@ -1,19 +1,27 @@
 package app.token
 
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
 import app.access.RestoreSessionUseCase
 import app.access.SaveSessionUseCase
 import app.content2.AppSessionHolder
+import app.content2.GatewayHolder
 import app.data.UrlHolder
 import app.model.AccountModel
+import app.model.FirebaseToken
 import app.repository.CurrentAccountRepository
 import app.repository.NotificationRepository
+import br.com.zendalio.data.source.local.database.Database
 import br.com.zendalio.data.source.remote.dto.notifications.FirebaseTokenDTO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SendFirebaseTokenUseCaseTest {
     private class Accounts(private val current: AccountModel?) : CurrentAccountRepository() {
         override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
@@ -56,5 +64,32 @@ class SendFirebaseTokenUseCaseTest {
         } catch (e: IllegalArgumentException) {
             assertTrue(notifications.sent.isEmpty())
         }
+    }
+
+    private val account = AccountModel(1L, "Ana Lima", "Ana", null, "tok-1", null, true, false, false, null)
+
+    private fun tokens() = GatewayHolder(
+        Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), Database::class.java)
+            .allowMainThreadQueries().build().firebaseTokenDao()
+    )
+
+    @Test
+    fun aNewTokenIsSentWithTheOldOneThenStored() = runBlocking {
+        val notifications = Notifications()
+        val store = tokens()
+        val save = SaveFirebaseTokenUseCase(useCase(account, notifications), store)
+        save.saveToken(TokenParams("a", 10))
+        save.saveToken(TokenParams("a", 20))
+        save.saveToken(TokenParams("b", 30))
+        assertEquals(listOf(FirebaseTokenDTO(null, "a", "android"), FirebaseTokenDTO("a", "b", "android")), notifications.sent)
+        assertEquals(FirebaseToken("b", 30), store.token)
+    }
+
+    @Test
+    fun aFailedSendKeepsTheStoredToken() = runBlocking {
+        val store = tokens()
+        SaveFirebaseTokenUseCase(useCase(account, Notifications()), store).saveToken(TokenParams("a", 10))
+        SaveFirebaseTokenUseCase(useCase(null, Notifications()), store).saveToken(TokenParams("b", 20))
+        assertEquals(FirebaseToken("a", 10), store.token)
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-import app.components.AppRegistry;
-import app.crashlytics.CrashlyticsClient;
-import app.functions.Function0;
-import app.collections.Lambda;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier that looks up the crash client in the app registry.
@@ -13,7 +13,7 @@ public final class CrashlyticsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CrashlyticsClient crashlytics = (CrashlyticsClient) AppRegistry.getInstance().get(CrashlyticsClient.class);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         // A missing component raises NullPointerException instead of returning null.
         if (crashlytics != null) {
             return crashlytics;

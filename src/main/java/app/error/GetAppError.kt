@@ -1,0 +1,18 @@
+package app.error
+
+import app.di.CrashReporter
+import br.com.zendalio.errors.AppError
+import br.com.zendalio.errors.ErrorsHolder
+
+/**
+ * Reports a failure to the crash reporter as a non-fatal, then maps it to the app's error.
+ */
+class GetAppError(
+    private val errorHandler: ErrorsHolder,
+    private val crashlyticsHelper: CrashReporter,
+) {
+    operator fun invoke(throwable: Throwable): AppError {
+        crashlyticsHelper.recordException(throwable)
+        return errorHandler.getAppError(throwable)
+    }
+}
