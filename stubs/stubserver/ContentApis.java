@@ -188,7 +188,9 @@ final class ContentApis {
         if (size < 1 || offset < 0) {
             throw new HttpError(400, "ValidationError", "size deve ser positivo e offset não negativo");
         }
-        String wantDomain = req.str("domain");
+        // The app's search names its main site by a key of its own; the seed maps such keys to domains.
+        Object siteDomain = ((Map<?, ?>) store.seed.getOrDefault("searchDomains", Map.of())).get(req.str("domain"));
+        String wantDomain = siteDomain != null ? siteDomain.toString() : req.str("domain");
         String period = req.str("period");
         LocalDateTime since = period == null ? null : switch (period) {
             case "day", "24h" -> store.now().minusDays(1);
