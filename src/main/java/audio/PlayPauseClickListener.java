@@ -4,9 +4,14 @@ import android.view.View;
 
 import br.com.zendalio.ui.audio.GazetaAudioPlayer;
 
-import app.ui.common.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import vr.m1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 // Play/pause button listener for GazetaAudioPlayer.
 public final class PlayPauseClickListener implements View.OnClickListener {
@@ -23,26 +28,24 @@ public final class PlayPauseClickListener implements View.OnClickListener {
         // Any action other than 0 pauses.
         switch (action) {
             case 0:
-                int i = GazetaAudioPlayer.CLINIT_TRIGGER;
-                sj.b_2.l(player, "this$0");
-                // The handle is kept in progressJob so the pause branch can reach it.
-                player.progressJob = h_2.C(player, null, 0, new ProgressPoller(player, null), 3);
-                player.state = PlaybackState.PLAYING;
+                Intrinsics.checkNotNullParameter(player, "this$0");
+                // The handle is kept in job so the pause branch can reach it.
+                player.setJob(BuildersKt.launch(player, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressPoller(player)::poll));
+                player.setState(PlaybackState.PLAYING);
                 // State is set before updateState so the refresh sees the new state.
-                player.updateState();
+                player.updatePlayPauseVisibility();
                 break;
             default:
-                int i2 = GazetaAudioPlayer.CLINIT_TRIGGER;
-                sj.b_2.l(player, "this$0");
-                m1_2 job = player.progressJob;
+                Intrinsics.checkNotNullParameter(player, "this$0");
+                Job job = player.getJob();
                 if (job != null) {
-                    // The job is null if play never ran; only a non-null job gets d(null) before
+                    // The job is null if play never ran; only a non-null job is cancelled before
                     // being cleared.
-                    job.d(null);
+                    job.cancel((CancellationException) null);
                 }
-                player.progressJob = null;
-                player.state = PlaybackState.PAUSE;
-                player.updateState();
+                player.setJob(null);
+                player.setState(PlaybackState.PAUSE);
+                player.updatePlayPauseVisibility();
                 break;
         }
     }

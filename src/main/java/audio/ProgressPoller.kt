@@ -18,7 +18,7 @@ class ProgressPoller(
      * Runs on the caller's scope; only the progress update switches to the main thread, and the
      * one-second delay runs on the caller's dispatcher.
      */
-    internal suspend fun CoroutineScope.poll() {
+    suspend fun CoroutineScope.poll() {
         try {
             val intProgress = Ref.IntRef()
             val audioDuration = 0
@@ -28,17 +28,18 @@ class ProgressPoller(
                 Log.d("GazetaAudioPlayer", "setTimeOnProgressBar: ${intProgress.element}")
                 withContext(Dispatchers.Main) {
                     AudioProgressUpdater(
-                        player = player,
-                        currentProgress = intProgress
-                    ).run()
+                        player,
+                        intProgress,
+                        null
+                    ).invoke(this, null)
                 }
                 delay(1000L)
             }
 
             // Cancels and clears the player's job reference once the loop ends, so the player
             // holds no finished job.
-            player.progressJob?.cancel(null)
-            player.progressJob = null
+            player.job?.cancel(null)
+            player.job = null
         } catch (e: CancellationException) {
             // Cancellation thrown from delay or withContext ends here and is only logged, not
             // rethrown.

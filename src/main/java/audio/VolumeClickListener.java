@@ -7,6 +7,8 @@ import br.com.zendalio.ui.audio.GazetaAudioPlayer;
 
 import app.ui.binding.ArticleHeaderBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Volume on/off icons listener for GazetaAudioPlayer.
 public final class VolumeClickListener implements View.OnClickListener {
     public final int action; // 0: show volumeOn, otherwise: show volumeOff
@@ -25,29 +27,27 @@ public final class VolumeClickListener implements View.OnClickListener {
         // buttons always end a click with opposite visibility.
         switch (action) {
             case 0:
-                int i = GazetaAudioPlayer.CLINIT_TRIGGER;
-                sj.b_2.l(controls, "$this_with");
-                sj.b_2.l(player, "this$0");
+                Intrinsics.checkNotNullParameter(controls, "$this_with");
+                Intrinsics.checkNotNullParameter(player, "this$0");
                 // controls.title holds the volumeOff button and controls.icon the volumeOn button;
                 // the casts throw if the binding holds other view types.
                 ImageButton volumeOff = (ImageButton) controls.title;
-                sj.b_2.k(volumeOff, "volumeOff");
+                Intrinsics.checkNotNullExpressionValue(volumeOff, "volumeOff");
                 // 8 is View.GONE and 0 is View.VISIBLE, so the hidden button takes no layout
                 // space.
                 volumeOff.setVisibility(8);
                 ImageButton volumeOn = (ImageButton) controls.icon;
-                sj.b_2.k(volumeOn, "volumeOn");
+                Intrinsics.checkNotNullExpressionValue(volumeOn, "volumeOn");
                 volumeOn.setVisibility(0);
                 break;
             default:
-                int i2 = GazetaAudioPlayer.CLINIT_TRIGGER;
-                sj.b_2.l(controls, "$this_with");
-                sj.b_2.l(player, "this$0");
+                Intrinsics.checkNotNullParameter(controls, "$this_with");
+                Intrinsics.checkNotNullParameter(player, "this$0");
                 ImageButton volumeOff2 = (ImageButton) controls.title;
-                sj.b_2.k(volumeOff2, "volumeOff");
+                Intrinsics.checkNotNullExpressionValue(volumeOff2, "volumeOff");
                 volumeOff2.setVisibility(0);
                 ImageButton volumeOn2 = (ImageButton) controls.icon;
-                sj.b_2.k(volumeOn2, "volumeOn");
+                Intrinsics.checkNotNullExpressionValue(volumeOn2, "volumeOn");
                 volumeOn2.setVisibility(8);
                 break;
         }

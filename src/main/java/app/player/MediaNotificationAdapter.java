@@ -2,84 +2,72 @@ package app.player;
 
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
-import android.support.v4.media.session.l_2;
+import android.support.v4.media.session.MediaControllerCompat;
 
-import as.p_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerNotificationManager;
 
-import bs.d_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.common.h_2;
-
-import pf.g_2;
-
-import r0.m_2;
-
-import sj.b_2;
-
-import vo.k_2;
-
-import vr.a0_2;
-import vr.j0_2;
-import vr.m1_2;
-
-import wd.d1_2;
-import wd.e_2;
-import wd.f1_2;
-import wd.z1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Supplies the title, the content text and the click intent for the playback notification.
  */
-public final class MediaNotificationAdapter implements g_2, a0_2 {
+public final class MediaNotificationAdapter implements PlayerNotificationManager.MediaDescriptionAdapter, CoroutineScope {
     public final PlaybackNotificationManager manager;
-    public final l_2 session;
+    public final MediaControllerCompat session;
 
-    public MediaNotificationAdapter(PlaybackNotificationManager manager, l_2 session) {
+    public MediaNotificationAdapter(PlaybackNotificationManager manager, MediaControllerCompat session) {
         this.manager = manager;
         this.session = session;
     }
 
     @Override
-    public final PendingIntent c(z1_2 player) {
-        b_2.l(player, "player");
+    public final PendingIntent createCurrentContentIntent(Player player) {
+        Intrinsics.checkNotNullParameter(player, "player");
         // The intent comes from the session controller, not from the player argument.
-        return ((android.support.v4.media.session.g_2) this.session.b).s();
+        return this.session.getSessionActivity();
     }
 
-    @Override
     public final void d() {
     }
 
     @Override
-    public final Bitmap e(z1_2 player, m_2 callback) {
-        b_2.l(player, "player");
+    public final Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
+        Intrinsics.checkNotNullParameter(player, "player");
         // Always returns null and never uses the callback.
         return null;
     }
 
     @Override
-    public final k_2 getCoroutineContext() {
-        m1_2 job = h_2.c();
-        d_2 defaultDispatcher = j0_2.a;
-        return job.N(p_2.a);
+    public final CoroutineContext getCoroutineContext() {
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        return job.plus(Dispatchers.getMain());
     }
 
     @Override
-    public final CharSequence a(z1_2 player) {
-        f1_2 metadata;
-        b_2.l(player, "player");
-        d1_2 mediaItem = ((e_2) player).a();
+    public final CharSequence getCurrentContentTitle(Player player) {
+        MediaMetadata metadata;
+        Intrinsics.checkNotNullParameter(player, "player");
+        MediaItem mediaItem = player.getCurrentMediaItem();
         // With no item or no metadata, String.valueOf returns the string "null".
-        return String.valueOf((mediaItem == null || (metadata = mediaItem.d) == null) ? null : metadata.d);
+        return String.valueOf((mediaItem == null || (metadata = mediaItem.mediaMetadata) == null) ? null : metadata.albumArtist);
     }
 
     @Override
-    public final CharSequence b(z1_2 player) {
-        f1_2 metadata;
-        b_2.l(player, "player");
+    public final CharSequence getCurrentContentText(Player player) {
+        MediaMetadata metadata;
+        Intrinsics.checkNotNullParameter(player, "player");
         // Runs the manager's callback on every call, before the metadata is read.
         this.manager.callback.invoke();
-        d1_2 mediaItem = ((e_2) player).a();
-        return String.valueOf((mediaItem == null || (metadata = mediaItem.d) == null) ? null : metadata.c);
+        MediaItem mediaItem = player.getCurrentMediaItem();
+        return String.valueOf((mediaItem == null || (metadata = mediaItem.mediaMetadata) == null) ? null : metadata.albumTitle);
     }
 }

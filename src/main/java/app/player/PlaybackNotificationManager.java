@@ -3,81 +3,51 @@ package app.player;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat$Token;
-import android.support.v4.media.session.l_2;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.PlayerNotificationManager;
 
 import br.com.zendalio.appwvgp.R;
 
-import ep.a_2;
-
-import pf.j_2;
-
-import rf.d0_2;
-
-import sj.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the "music" notification channel and configures the notification manager that posts to
  * it.
  */
 public final class PlaybackNotificationManager {
-    public final a_2 callback;
-    public final j_2 notificationManager;
+    public final Function0 callback;
+    public final PlayerNotificationManager notificationManager;
 
-    public PlaybackNotificationManager(Context context, MediaSessionCompat$Token token, SongPlayerServiceHolder lifecycleOwner) {
-        ka.c_2 defaultCallback = ka.c_2.a;
-        b_2.l(context, "context");
+    public PlaybackNotificationManager(Context context, MediaSessionCompat.Token token, SongPlayerServiceHolder lifecycleOwner) {
+        Function0 defaultCallback = () -> Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = defaultCallback;
-        l_2 controller = new l_2(context, token);
+        MediaControllerCompat controller = new MediaControllerCompat(context, token);
         MediaNotificationAdapter mediaNotificationAdapter = new MediaNotificationAdapter(this, controller);
-        // NotificationChannel needs API 26, so the channel is created only when d0_2.a is at least
-        // 26.
-        if (d0_2.a >= 26) {
+        // NotificationChannel needs API 26, so the channel is created only when Util.SDK_INT is at
+        // least 26.
+        if (Util.SDK_INT >= 26) {
             NotificationManager systemService = (NotificationManager) context.getSystemService("notification");
-            // The channel id must match the "music" id given to j_2 below. Importance 2 is
+            // The channel id must match the "music" id given to the builder below. Importance 2 is
             // NotificationManager.IMPORTANCE_LOW.
             NotificationChannel channel = new NotificationChannel("music", context.getString(R.string.notification_channel), 2);
             channel.setDescription(context.getString(R.string.notification_channel_description));
             systemService.createNotificationChannel(channel);
         }
-        j_2 playerNotificationManager = new j_2(context, "music", 1, mediaNotificationAdapter, lifecycleOwner, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
-        // Each block changes one field only when it differs from the wanted value. It then queues
-        // message 0 if r is set and none is pending, so several changes collapse into a single
-        // queued message.
-        int i = playerNotificationManager.C;
-        Handler handler = playerNotificationManager.f;
-        if (i != 2131231132) {
-            playerNotificationManager.C = 2131231132;
-            if (playerNotificationManager.r && !handler.hasMessages(0)) {
-                handler.sendEmptyMessage(0);
-            }
-        }
-        if (!d0_2.a(playerNotificationManager.t, token)) {
-            playerNotificationManager.t = token;
-            if (playerNotificationManager.r && !handler.hasMessages(0)) {
-                handler.sendEmptyMessage(0);
-            }
-        }
-        // z, v and u are each forced to false using the same queue-once pattern.
-        if (playerNotificationManager.z) {
-            playerNotificationManager.z = false;
-            if (playerNotificationManager.r && !handler.hasMessages(0)) {
-                handler.sendEmptyMessage(0);
-            }
-        }
-        if (playerNotificationManager.v) {
-            playerNotificationManager.v = false;
-            if (playerNotificationManager.r && !handler.hasMessages(0)) {
-                handler.sendEmptyMessage(0);
-            }
-        }
-        if (playerNotificationManager.u) {
-            playerNotificationManager.u = false;
-            if (playerNotificationManager.r && !handler.hasMessages(0)) {
-                handler.sendEmptyMessage(0);
-            }
-        }
+        PlayerNotificationManager playerNotificationManager = new PlayerNotificationManager.Builder(context, 1, "music", mediaNotificationAdapter).setNotificationListener(lifecycleOwner).build();
+        // Each setter changes one setting only when it differs from the wanted value, and then
+        // asks for one notification update while the notification is shown.
+        playerNotificationManager.setSmallIcon(2131231132);
+        playerNotificationManager.setMediaSessionToken(token);
+        // The fast-forward, next and previous actions are left out of the notification.
+        playerNotificationManager.setUseFastForwardAction(false);
+        playerNotificationManager.setUseNextAction(false);
+        playerNotificationManager.setUsePreviousAction(false);
         // The field is assigned only after every setting above has been applied.
         this.notificationManager = playerNotificationManager;
     }

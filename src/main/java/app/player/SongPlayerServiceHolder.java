@@ -2,18 +2,18 @@ package app.player;
 
 import br.com.zendalio.features.player.service.SongPlayerService;
 
-import pf.h_2;
+import androidx.media3.ui.PlayerNotificationManager;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the player service and is passed as the lifecycleOwner to PlaybackNotificationManager.
  */
-public final class SongPlayerServiceHolder implements h_2 {
+public final class SongPlayerServiceHolder implements PlayerNotificationManager.NotificationListener {
     public final SongPlayerService service;
 
     public SongPlayerServiceHolder(SongPlayerService service) {
-        b_2.l(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 }
