@@ -1,17 +1,17 @@
 package app.events;
 
-import ep.Function2;
-import ro.Unit;
-import sj.Intrinsics;
-import vo.Continuation;
-import wo.CoroutineSingletons;
-import xo.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2 that does nothing. It ignores its argument and completes at once with
  * Unit.
  */
-public final class EmptyLambda extends SuspendLambda implements Function2 {
+public final class EmptyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -29,7 +29,7 @@ public final class EmptyLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.l0(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.events;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleDeeplink extends app.events.MainEvent {
     public final String action;
@@ -23,7 +23,7 @@ public final class HandleDeeplink extends app.events.MainEvent {
         HandleDeeplink handleDeeplink = (HandleDeeplink) obj;
         // Both fields take part in equality, so two deeplinks match only when action and url both
         // match.
-        return b_2.d(this.action, handleDeeplink.action) && b_2.d(this.url, handleDeeplink.url);
+        return Intrinsics.areEqual(this.action, handleDeeplink.action) && Intrinsics.areEqual(this.url, handleDeeplink.url);
     }
 
     public final int hashCode() {

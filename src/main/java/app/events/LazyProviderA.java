@@ -1,16 +1,18 @@
 package app.events;
 
-import ep.Function0;
+import androidx.activity.ComponentActivity;
 
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyProviderA extends Lambda implements Function0 {
     public final int type;
 
-    public final d.n_2 owner;
+    public final ComponentActivity owner;
 
 
-    public LazyProviderA(d.n_2 owner, int type) {
+    public LazyProviderA(ComponentActivity owner, int type) {
     	super(0);
 	    this.type = type;
     	this.owner = owner;
@@ -20,13 +22,13 @@ public final class LazyProviderA extends Lambda implements Function0 {
 	@Override
 	public Object invoke() {
 		switch (type) {
-			// Types 0, 2 and 4 return owner.e(). Every other type, including negative values,
-			// returns owner.h().
+			// Types 0, 2 and 4 return owner.getViewModelStore(). Every other type, including negative values,
+			// returns owner.getDefaultViewModelProviderFactory().
 			case 0, 2, 4: {
-				return owner.e();
+				return owner.getViewModelStore();
 			}
 			default: {
-				return owner.h();
+				return owner.getDefaultViewModelProviderFactory();
 			}
 		}
 	}

@@ -1,28 +1,31 @@
 package app.events;
 
-import ep.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyProviderB extends Lambda implements Function0 {
     public final int type;
 
-    public final d.n_2 owner;
+    public final ComponentActivity owner;
 
-    public LazyProviderB(d.n_2 owner, int type) {
+    public LazyProviderB(ComponentActivity owner, int type) {
         super(0);
         this.type = type;
         this.owner = owner;
     }
 
     /**
-     * Every type returns owner.f(), so the type value never changes the result.
+     * Every type returns owner.getDefaultViewModelCreationExtras(), so the type value never changes the result.
      */
-    public final l4.b_2 provide() {
+    public final CreationExtras provide() {
         return switch (type) {
-            case 0 -> owner.f();
-            case 1 -> owner.f();
-            default -> owner.f();
+            case 0 -> owner.getDefaultViewModelCreationExtras();
+            case 1 -> owner.getDefaultViewModelCreationExtras();
+            default -> owner.getDefaultViewModelCreationExtras();
         };
     }
 

@@ -2,7 +2,7 @@ package app.events;
 
 import app.sync.ValueWrapper;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. Build a changed state through copy$default instead of altering fields.
@@ -42,7 +42,7 @@ public final class MainState {
                 if (this.hasNewNotifications != ((MainState) obj).hasNewNotifications) {
                     return false;
                 }
-                if (!b_2.d(this.initializedEvent, ((MainState) obj).initializedEvent)) {
+                if (!Intrinsics.areEqual(this.initializedEvent, ((MainState) obj).initializedEvent)) {
                     return false;
                 }
             } else {

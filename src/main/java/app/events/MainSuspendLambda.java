@@ -1,17 +1,19 @@
 package app.events;
 
-import ep.Function2;
-import ro.Unit;
-import sj.Intrinsics;
-import vo.Continuation;
-import wo.CoroutineSingletons;
-import xo.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import app.sync.ValueWrapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2. It takes the current MainState and returns a new one without ever
  * suspending.
  */
-public final class MainSuspendLambda extends SuspendLambda implements Function2 {
+public final class MainSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
@@ -32,11 +34,11 @@ public final class MainSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.l0(result);
+        ResultKt.throwOnFailure(result);
         final MainState currentState = (MainState) state;
-        // The result is built from the captured state plus a fresh event from
-        // bl.Events.newEvent(), so invoke must go through create first.
-        return MainState.copy(currentState, false, bl.Events.newEvent(), 1);
+        // The result is built from the captured state plus a fresh event, so invoke must go
+        // through create first.
+        return MainState.copy$default(currentState, false, new ValueWrapper(Unit.INSTANCE), 1);
     }
 
     public MainSuspendLambda(final int arity, final Continuation cont) {

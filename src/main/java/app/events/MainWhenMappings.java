@@ -1,8 +1,7 @@
 package app.events;
 
-import app.common.ValueWrappers;
 import app.error.ErrorType;
-import app.model.EntryType;
+import app.model.PushType;
 
 /**
  * Tables that map enum ordinals to switch branch numbers. An entry of 0 matches no branch.
@@ -25,52 +24,52 @@ public abstract class MainWhenMappings {
             errorTypes[7] = 2;
         } catch (NoSuchFieldError e1) {}
         // Branches 1–11 are assigned out of ordinal order. For example, ordinal 1 maps to branch
-        // 5. Index 11 needs at least 12 EntryType constants.
-        int[] entryTypes = new int[EntryType.values().length];
+        // 5. Index 11 needs at least 12 PushType constants.
+        int[] entryTypes = new int[PushType.values().length];
         try {
             entryTypes[0] = 1;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[2] = 2;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[5] = 3;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[6] = 4;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[1] = 5;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[4] = 6;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[9] = 7;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[3] = 8;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[7] = 9;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[8] = 10;
         } catch (NoSuchFieldError e1) {}
         try {
-            ValueWrappers companion = EntryType.Companion;
+            PushType.Companion companion = PushType.Companion;
             entryTypes[11] = 11;
         } catch (NoSuchFieldError e1) {}
-        // The field is assigned the EntryType table.
+        // The field is assigned the PushType table.
         $SwitchMap$app$error$ErrorType = entryTypes;
     }
 }

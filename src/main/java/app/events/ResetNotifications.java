@@ -1,38 +1,38 @@
 package app.events;
 
-import app.common.ValueWrappers;
+import app.sync.ValueWrapper;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import xo.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ro.q_2;
+import kotlin.Unit;
 
-import sj.b_2;
+import kotlin.ResultKt;
 
-import wo.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Reducer that replaces initializedEvent with ValueWrappers.empty() on the incoming MainState.
+ * Reducer that replaces initializedEvent with a fresh event on the incoming MainState.
  */
-public final class ResetNotifications extends i_2 implements n_2 {
+public final class ResetNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public ResetNotifications(int i, f_2 continuation) {
+    public ResetNotifications(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Mask 1 keeps the current hasNewNotifications, so the false passed here is ignored.
-        return app.events.MainState.copy$default((app.events.MainState) this.state, false, ValueWrappers.empty(), 1);
+        return app.events.MainState.copy$default((app.events.MainState) this.state, false, new ValueWrapper(Unit.INSTANCE), 1);
     }
 
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always uses arity 2, whatever value the constructor was first given.
         ResetNotifications resetNotifications = new ResetNotifications(2, continuation);
         resetNotifications.state = obj;
@@ -41,8 +41,8 @@ public final class ResetNotifications extends i_2 implements n_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         app.events.MainState mainState = (app.events.MainState) obj;
-        f_2 continuation = (f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         app.events.ResetNotifications resetNotifications = (app.events.ResetNotifications) create(mainState, continuation);
-        return resetNotifications.invokeSuspend(q_2.a);
+        return resetNotifications.invokeSuspend(Unit.INSTANCE);
     }
 }

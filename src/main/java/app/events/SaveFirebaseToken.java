@@ -2,7 +2,7 @@ package app.events;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFirebaseToken extends app.events.MainEvent {
     public final String token;
@@ -13,7 +13,7 @@ public final class SaveFirebaseToken extends app.events.MainEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SaveFirebaseToken) && b_2.d(this.token, ((SaveFirebaseToken) obj).token);
+            return (obj instanceof SaveFirebaseToken) && Intrinsics.areEqual(this.token, ((SaveFirebaseToken) obj).token);
         }
         return true;
     }

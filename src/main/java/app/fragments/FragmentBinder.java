@@ -11,17 +11,18 @@ import br.com.zendalio.appwvgp.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.k1_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the first-saved-content layout into a LinearTextButtonBinding. The single instance is
  * shared.
  */
-public final class FragmentBinder extends i_2 implements k_2 {
+public final class FragmentBinder extends FunctionReferenceImpl implements Function1 {
     public static final app.fragments.FragmentBinder instance;
 
     static {
@@ -32,22 +33,22 @@ public final class FragmentBinder extends i_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        sj.b_2.l(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id being checked, so the error names the first view that is missing.
-        int i = R.id_2.description;
-        TextView textView = (TextView) k1_2.T(view, R.id_2.description);
+        int i = R.id.description;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.description);
         if (textView != null) {
-            i = R.id_2.image;
+            i = R.id.image;
             // image, subtitle and title must be present but are not kept. Only description and ok
             // reach the binding.
-            if (((ImageView) k1_2.T(view, R.id_2.image)) != null) {
-                i = R.id_2.ok;
-                MaterialButton materialButton = (MaterialButton) k1_2.T(view, R.id_2.ok);
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.image)) != null) {
+                i = R.id.ok;
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.ok);
                 if (materialButton != null) {
-                    i = R.id_2.subtitle;
-                    if (((TextView) k1_2.T(view, R.id_2.subtitle)) != null) {
-                        i = R.id_2.title;
-                        if (((TextView) k1_2.T(view, R.id_2.title)) != null) {
+                    i = R.id.subtitle;
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.subtitle)) != null) {
+                        i = R.id.title;
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.title)) != null) {
                             // The root is cast to LinearLayout, so any other root type throws
                             // ClassCastException.
                             return new LinearTextButtonBinding((LinearLayout) view, textView, materialButton);
@@ -57,7 +58,7 @@ public final class FragmentBinder extends i_2 implements k_2 {
             }
         }
         String resourceName = view.getResources().getResourceName(i);
-        // Example: if ok is missing, the message ends with the resource name of R.id_2.ok.
+        // Example: if ok is missing, the message ends with the resource name of R.id.ok.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

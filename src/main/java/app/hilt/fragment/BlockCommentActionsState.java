@@ -2,7 +2,7 @@ package app.hilt.fragment;
 
 import app.ui.Event;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state: whether the subscribe button shows, plus the one-shot action event, which
@@ -29,7 +29,7 @@ public final class BlockCommentActionsState {
         if (this.isSubscribeVisible != blockCommentActionsState.isSubscribeVisible) {
             return false;
         }
-        return b_2.d(this.actionEvent, blockCommentActionsState.actionEvent);
+        return Intrinsics.areEqual(this.actionEvent, blockCommentActionsState.actionEvent);
     }
 
     @Override // java.lang.Object

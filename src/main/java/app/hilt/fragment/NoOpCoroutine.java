@@ -1,43 +1,43 @@
 package app.hilt.fragment;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ro.q_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import sj.b_2;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import wo.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block whose body does nothing and returns unit.
  */
-public final class NoOpCoroutine extends i_2 implements n_2 {
+public final class NoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The first argument is dropped, unlike the other coroutines here, which keep it as state.
         return new NoOpCoroutine(2, continuation);
     }
 
     @Override // ep.n_2
     public final Object invoke(Object obj, Object obj2) {
-        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create(obj, (f_2) obj2);
-        q_2 unit = q_2.a;
+        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         noOpCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object type = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
-        return q_2.a;
+        Object type = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 
-    public NoOpCoroutine(int i, f_2 continuation) {
+    public NoOpCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;

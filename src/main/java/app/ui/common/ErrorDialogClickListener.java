@@ -2,20 +2,20 @@ package app.ui.common;
 
 import android.content.DialogInterface;
 
-import apperrors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDialogClickListener implements DialogInterface.OnClickListener {
-   public final ErrorMapper $appError;
+   public final AppError $appError;
    public final Function0 $onPositive;
    public final Function0 $onNegative;
 
    /**
     * Either action may be null, and then a click only dismisses the dialog.
     */
-   public ErrorDialogClickListener(ErrorMapper appError, Function0 onPositive, Function0 onNegative) {
+   public ErrorDialogClickListener(AppError appError, Function0 onPositive, Function0 onNegative) {
       this.$appError = appError;
       this.$onPositive = onPositive;
       this.$onNegative = onNegative;
@@ -23,7 +23,7 @@ public final class ErrorDialogClickListener implements DialogInterface.OnClickLi
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      ErrorMapper appError = this.$appError;
+      AppError appError = this.$appError;
       Intrinsics.checkNotNullParameter(appError, "$appError");
       // The dialog is dismissed before any action runs, even when no action follows.
       dialog.dismiss();

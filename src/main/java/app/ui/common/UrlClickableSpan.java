@@ -7,8 +7,6 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import urlhandling.UrlClickCallback;
-
 /**
  * Passes the span's URL to onLinkClick. If the span, its URL or the callback is null, the click
  * does nothing.
@@ -20,7 +18,7 @@ public final class UrlClickableSpan extends ClickableSpan {
    /**
     * The callback is stored as a Function1 and is given the URL string.
     */
-   public UrlClickableSpan(URLSpan span, UrlClickCallback onLinkClick) {
+   public UrlClickableSpan(URLSpan span, Function1 onLinkClick) {
       this.span = span;
       this.onLinkClick = onLinkClick;
    }

@@ -1,6 +1,7 @@
 package br.com.zendalio.ui.button
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.AttributeSet
@@ -8,8 +9,6 @@ import android.util.TypedValue
 import androidx.appcompat.text.AllCapsTransformationMethod
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.button.ButtonParams
-import app.button.ConfigureLoading
-import app.callback.ProgressCallback
 import app.progress.LoadingConfig
 import app.progress.LoadingRegistry
 import app.progress.LoadingSpan
@@ -49,10 +48,10 @@ class ProgressButton(
 
             val config = LoadingConfig()
             config.gravity = 1
-            // -1 means "use the default", which is resolved to 10dp further down. ConfigureLoading
-            // may override both values.
+            // -1 means "use the default", which is resolved to 10dp further down. The spinner takes
+            // the text colour.
             config.spacing = -1
-            ConfigureLoading(this, 0).invoke(config)
+            config.color = currentTextColor
             context.resources
             val color = config.color
             val colors = if (color != null) intArrayOf(color) else IntArray(0)
@@ -116,7 +115,11 @@ class ProgressButton(
             }
             text = spannable
             addOnAttachStateChangeListener(LoadingRegistry.attachListener)
-            val callback = ProgressCallback(this, 2)
+            val callback = object : Drawable.Callback {
+                override fun invalidateDrawable(who: Drawable) = invalidate()
+                override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {}
+                override fun unscheduleDrawable(who: Drawable, what: Runnable) {}
+            }
             // Registering the drawable lets a later setLoading(false) clear it, and lets the
             // attach listener reach it.
             LoadingRegistry.drawables[this] = LoadingState(drawable, callback)
