@@ -1,14 +1,19 @@
 package app.dradeRa;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument wrapper whose $arity value decides whether the delegate's result is passed back or
  * dropped.
  */
-public final class DispatchingLambda extends fp.m_2 implements ep.a_2 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final int $arity;
-    public final ep.a_2 delegate;
+    public final Function0 delegate;
 
-    public DispatchingLambda(ep.a_2 delegate, int arity) {
+    public DispatchingLambda(Function0 delegate, int arity) {
         super(0);
         this.$arity = arity;
         this.delegate = delegate;
@@ -19,7 +24,7 @@ public final class DispatchingLambda extends fp.m_2 implements ep.a_2 {
         // Codes 0, 2 to 15, 25 and 26 return the delegate's result; 1, 16 to 24, 27, 28 and any
         // unlisted value run it and return unit.
         int arity = this.$arity;
-        ro.q_2 unit = ro.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (arity) {
             case 0:
                 return invokeForResult();
@@ -96,11 +101,11 @@ public final class DispatchingLambda extends fp.m_2 implements ep.a_2 {
     }
 
     /**
-     * The delegate must return a k4.d1_2 here, or the cast throws ClassCastException; a null
+     * The delegate must return a ViewModelStoreOwner here, or the cast throws ClassCastException; a null
      * delegate throws NullPointerException.
      */
-    public final k4.d1_2 invokeForResult() {
-        return (k4.d1_2) this.delegate.invoke();
+    public final ViewModelStoreOwner invokeForResult() {
+        return (ViewModelStoreOwner) this.delegate.invoke();
     }
 
     /**
@@ -108,7 +113,7 @@ public final class DispatchingLambda extends fp.m_2 implements ep.a_2 {
      */
     public final void invokeAndDiscard() {
         int arity = this.$arity;
-        ep.a_2 delegate = this.delegate;
+        Function0 delegate = this.delegate;
         switch (arity) {
             // These variants tolerate a missing delegate.
             case 16:

@@ -1,31 +1,31 @@
 package app.paywall;
 
-import ep.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import k4.d1_2;
-import k4.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import l4.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ro.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras from the lazily resolved owner. All index values behave the same.
  */
-public final class CreationExtrasProvider extends m_2 implements a_2 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     public final int index;
-    public final e_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public CreationExtrasProvider(e_2 viewModelLazy, int index) {
+    public CreationExtrasProvider(Lazy viewModelLazy, int index) {
         super(0);
         this.index = index;
         this.viewModelLazy = viewModelLazy;
     }
 
-    public final b_2 creationExtras() {
+    public final CreationExtras creationExtras() {
         switch(index) {
             case 0:
             case 1:
@@ -34,21 +34,21 @@ public final class CreationExtrasProvider extends m_2 implements a_2 {
             case 4:
             case 5:
             default:
-                d1_2 owner = (d1_2) viewModelLazy.getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) viewModelLazy.getValue();
 
-                k_2 stateOwner = null;
-                // An owner that is not a k_2 does not fail. It gets the l4.a_2.b fallback instead.
-                if(owner instanceof k_2) {
-                    stateOwner = (k_2) owner;
+                HasDefaultViewModelProviderFactory stateOwner = null;
+                // An owner that is not a k_2 does not fail. It gets the CreationExtras.Empty fallback instead.
+                if(owner instanceof HasDefaultViewModelProviderFactory) {
+                    stateOwner = (HasDefaultViewModelProviderFactory) owner;
                 }
 
-                b_2 creationExtras;
+                CreationExtras creationExtras;
                 if (stateOwner != null) {
-                    creationExtras = stateOwner.f();
+                    creationExtras = stateOwner.getDefaultViewModelCreationExtras();
                     return creationExtras;
                 }
 
-                creationExtras = l4.a_2.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
                 return creationExtras;
         }
     }

@@ -1,37 +1,37 @@
 package app.paywall;
 
-import ep.a_2;
+import kotlin.jvm.functions.Function0;
 
-import f4.c0_2;
+import androidx.fragment.app.Fragment;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import k4.d1_2;
-import k4.k_2;
-import k4.z0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import ro.e_2;
+import kotlin.Lazy;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the default view model factory. It prefers the resolved owner's own factory and
  * otherwise uses the owner passed in. Index is ignored.
  */
-public final class DefaultFactoryProvider extends m_2 implements a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     public final int index;
-    public final c0_2 owner;
-    public final e_2 viewModelLazy;
+    public final Fragment owner;
+    public final Lazy viewModelLazy;
 
-    public DefaultFactoryProvider(c0_2 owner, e_2 viewModelLazy, int index) {
+    public DefaultFactoryProvider(Fragment owner, Lazy viewModelLazy, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
         this.viewModelLazy = viewModelLazy;
     }
 
-    public final z0_2 defaultFactory() {
+    public final ViewModelProvider.Factory defaultFactory() {
         switch (index) {
             case 0:
             case 1:
@@ -40,18 +40,18 @@ public final class DefaultFactoryProvider extends m_2 implements a_2 {
             case 4:
             case 5:
             default:
-                c0_2 owner = this.owner;
+                Fragment owner = this.owner;
 
-                d1_2 owner2 = (d1_2) viewModelLazy.getValue();
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) viewModelLazy.getValue();
 
-                k_2 stateOwner = null;
-                if(owner2 instanceof k_2) {
-                    stateOwner = (k_2) owner2;
+                HasDefaultViewModelProviderFactory stateOwner = null;
+                if(owner2 instanceof HasDefaultViewModelProviderFactory) {
+                    stateOwner = (HasDefaultViewModelProviderFactory) owner2;
                 }
 
-                z0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (stateOwner != null) {
-                    factory = stateOwner.e();
+                    factory = stateOwner.getDefaultViewModelProviderFactory();
                     // A null factory from the resolved owner is treated like a missing one and
                     // falls through to the fallback.
                     if(factory != null) {
@@ -59,8 +59,8 @@ public final class DefaultFactoryProvider extends m_2 implements a_2 {
                     }
                 }
 
-                factory = owner.e();
-                b_2.k(factory, "defaultViewModelProviderFactory");
+                factory = owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
         }
     }

@@ -1,30 +1,30 @@
 package app.paywall;
 
-import ep.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import k4.c1_2;
-import k4.d1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import ro.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model store from the lazily resolved owner. Every index, listed or not, takes
  * the same path.
  */
-public final class ViewModelStoreProvider extends m_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final int index;
-    public final e_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public ViewModelStoreProvider(e_2 viewModelLazy, int index) {
+    public ViewModelStoreProvider(Lazy viewModelLazy, int index) {
         super(0);
         this.index = index;
         this.viewModelLazy = viewModelLazy;
     }
 
-    public final c1_2 store() {
+    public final ViewModelStore store() {
         switch(index) {
             case 0:
             case 1:
@@ -33,7 +33,7 @@ public final class ViewModelStoreProvider extends m_2 implements a_2 {
             case 4:
             case 5:
             default:
-                return ((d1_2) viewModelLazy.getValue()).h();
+                return ((ViewModelStoreOwner) viewModelLazy.getValue()).getViewModelStore();
         }
     }
 

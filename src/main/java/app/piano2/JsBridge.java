@@ -2,24 +2,28 @@ package app.piano2;
 
 import android.webkit.JavascriptInterface;
 
-import app.collections.y_2;
+import io.piano.android.composer.showtemplate.ComposerJs;
+import io.piano.android.composer.showtemplate.ShowTemplateController;
 
-import no.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-public final class JsBridge extends no.a_2 {
-    public final y_2 host;
+import timber.log.Timber;
+
+public final class JsBridge extends ComposerJs {
+    public final Ref.ObjectRef host;
 
     @Override
     @JavascriptInterface
     public void customEvent(String eventData) {
-        sj.b_2.l(eventData, "eventData");
-        ys.a_2 logger = ys.c_2.a;
-        logger.j("PIANO");
-        logger.a("customEvent: " + eventData);
-        e_2 target = (e_2) this.host.a;
-        // When host.a is null, the event is only logged.
+        Intrinsics.checkNotNullParameter(eventData, "eventData");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("PIANO");
+        logger.d("customEvent: " + eventData);
+        ShowTemplateController target = (ShowTemplateController) this.host.element;
+        // When host.element is null, the event is only logged.
         if (target != null) {
-            target.a.close("test");
+            target.getJsInterface().close("test");
         }
 
     }
@@ -27,10 +31,10 @@ public final class JsBridge extends no.a_2 {
     @Override
     @JavascriptInterface
     public void login(String eventData) {
-        sj.b_2.l(eventData, "eventData");
+        Intrinsics.checkNotNullParameter(eventData, "eventData");
     }
 
-    public JsBridge(y_2 host) {
+    public JsBridge(Ref.ObjectRef host) {
         super();
         this.host = host;
     }

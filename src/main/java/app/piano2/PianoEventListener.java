@@ -1,8 +1,15 @@
 package app.piano2;
 
+import io.piano.android.composer.listeners.EventTypeListener;
+import io.piano.android.composer.model.Event;
+import io.piano.android.composer.model.events.EventType;
 import io.piano.android.composer.model.events.Meter;
+import io.piano.android.composer.model.events.NonSite;
+import io.piano.android.composer.model.events.UserSegment;
 
-public final class PianoEventListener implements ko.a_2 {
+import timber.log.Timber;
+
+public final class PianoEventListener implements EventTypeListener {
 
     public final int kind;
 
@@ -12,41 +19,41 @@ public final class PianoEventListener implements ko.a_2 {
 
     // Tells whether the event is of the type this listener handles.
     @Override
-    public final boolean a(final lo.c_2 argEvent) {
-        // kind 0 accepts mo.e_2, 1 accepts Meter, and any other value accepts mo.c_2.
+    public final boolean canProcess(final Event argEvent) {
+        // kind 0 accepts UserSegment, 1 accepts Meter, and any other value accepts NonSite.
         switch (this.kind) {
             case 0:
-                return argEvent.c instanceof mo.e_2;
+                return argEvent.getEventData() instanceof UserSegment;
             case 1:
-                return argEvent.c instanceof Meter;
+                return argEvent.getEventData() instanceof Meter;
             default:
-                return argEvent.c instanceof mo.c_2;
+                return argEvent.getEventData() instanceof NonSite;
         }
     }
 
     // Logs the accepted event.
     @Override
-    public final void b(final lo.c_2 argEvent) {
-        // Kinds 0 and 1 cast without checking, so b must only get events that a accepted;
+    public final void onExecuted(final Event argEvent) {
+        // Kinds 0 and 1 cast without checking, so onExecuted must only get events that canProcess accepted;
         // otherwise it throws ClassCastException.
-        mo.a_2 event = argEvent.c;
+        EventType event = argEvent.getEventData();
         switch (this.kind) {
             case 0:
-                final mo.e_2 segment = (mo.e_2) event;
-                ys.a_2 string = ys.c_2.a;
-                string.j("PIANO");
-                string.a("UserSegmentListener " + argEvent.a + " " + argEvent.b + " " + segment);
+                final UserSegment segment = (UserSegment) event;
+                Timber.Forest string = Timber.Forest;
+                string.tag("PIANO");
+                string.d("UserSegmentListener " + argEvent.getEventModuleParams() + " " + argEvent.getEventExecutionContext() + " " + segment);
                 return;
             case 1:
                 final Meter meter = (Meter) event;
-                ys.a_2 string2 = ys.c_2.a;
-                string2.j("PIANO");
-                string2.a("MeterListener " + meter);
+                Timber.Forest string2 = Timber.Forest;
+                string2.tag("PIANO");
+                string2.d("MeterListener " + meter);
                 return;
             default:
-                ys.a_2 string3 = ys.c_2.a;
-                string3.j("PIANO");
-                string3.a("NonSiteListener " + argEvent.a + " " + argEvent.b);
+                Timber.Forest string3 = Timber.Forest;
+                string3.tag("PIANO");
+                string3.d("NonSiteListener " + argEvent.getEventModuleParams() + " " + argEvent.getEventExecutionContext());
         }
     }
 }

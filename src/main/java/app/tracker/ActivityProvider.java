@@ -1,17 +1,17 @@
 package app.tracker;
 
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Hands the owning fragment to the view model lookup.
 public final class ActivityProvider extends Lambda implements Function0 {
-    public final BaseFragment activity;
+    public final Fragment activity;
 
     /**
      * The int argument is ignored. invoke always returns the fragment given here.
      */
-    public ActivityProvider(int i, BaseFragment baseFragment) {
+    public ActivityProvider(int i, Fragment baseFragment) {
         super(0);
         this.activity = baseFragment;
     }

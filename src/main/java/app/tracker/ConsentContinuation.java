@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
+import kotlin.ResultKt;
 import com.galrerel.compass.tracker.CompassTracking;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Grants user consent on the Compass tracker. Consent is always set to true here and never
  * withdrawn.
  */
-public final class ConsentContinuation extends SuspendLambda implements Function2 {
+public final class ConsentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingManager viewModel;
 
     public ConsentContinuation(TrackingManager trackingManager, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ConsentContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompassTracking compassTracker = this.viewModel.compassTracker;
         // compassTracker is null until TrackerStartContinuation has run. In that case the consent
         // call is dropped, not retried.

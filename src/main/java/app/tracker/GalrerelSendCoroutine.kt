@@ -1,18 +1,19 @@
 package app.tracker
 
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 suspend fun CoroutineScope.galrerelSendCoroutine(viewModel: TrackingManager, eventUrl: String) {
     try {
-        Logger.log.setTag("TrackerHandler")
-        Logger.log.info("sending to galrerel $eventUrl")
-        withContext(viewModel.dispatchers.io) {
-            PageTrackContinuation(viewModel, eventUrl)
-        }
+        Timber.tag("TrackerHandler")
+        Logger.info("sending to galrerel $eventUrl")
+        withContext(viewModel.dispatchers.io,
+            PageTrackContinuation(viewModel, eventUrl, null) as suspend CoroutineScope.() -> Any?
+        )
     } catch (e: Throwable) {
-        Logger.log.setTag("TrackerHandler")
-        Logger.log .error(e)
+        Timber.tag("TrackerHandler")
+        Logger.error(e)
     }
 }

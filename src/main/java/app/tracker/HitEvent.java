@@ -1,6 +1,7 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
+import app.base.FlowContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying one page hit. Two hits are equal when their TrackerData is equal, so hits for the
@@ -11,7 +12,7 @@ public final class HitEvent extends FlowContinuation {
 
     public HitEvent(TrackerData trackerData2) {
         // Rejects null, so hashCode can dereference trackerData safely.
-        KotlinChecks.checkNotNull(trackerData2, "trackerData");
+        Intrinsics.checkNotNullParameter(trackerData2, "trackerData");
         this.trackerData = trackerData2;
     }
 
@@ -24,7 +25,7 @@ public final class HitEvent extends FlowContinuation {
             return false;
         }
         HitEvent hit = (HitEvent) obj;
-        if (!KotlinChecks.areEqual(this.trackerData, hit.trackerData)) {
+        if (!Intrinsics.areEqual(this.trackerData, hit.trackerData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
+import kotlin.ResultKt;
 import com.galrerel.compass.tracker.CompassTracking;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports a new page to the Compass tracker, using the string captured at construction.
  */
-public final class PageTrackContinuation extends SuspendLambda implements Function2 {
+public final class PageTrackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String str;
     public final TrackingManager viewModel;
 
@@ -37,7 +37,7 @@ public final class PageTrackContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompassTracking compassTracker = this.viewModel.compassTracker;
         // With no tracker yet, this returns null instead of Unit, and the page is not recorded.
         if (compassTracker == null) {

@@ -1,6 +1,7 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
+import app.base.FlowContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a user action. eventNote may be null here, though recordEvent in TrackerFragment never
@@ -11,7 +12,7 @@ public final class RegisterEvent extends FlowContinuation {
     public final EventLabel eventNote;
 
     public RegisterEvent(EventAction eventAction, EventLabel eventLabel) {
-        KotlinChecks.checkNotNull(eventAction, "event");
+        Intrinsics.checkNotNullParameter(eventAction, "event");
         this.event = eventAction;
         this.eventNote = eventLabel;
     }

@@ -1,5 +1,7 @@
 package app.tracker;
 
+import app.base.FlowContinuation;
+
 /**
  * Carries no data, so one shared instance serves every submit.
  */

@@ -1,7 +1,7 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import java.util.List;
 
@@ -60,34 +60,34 @@ public final class TrackerData {
             return false;
         }
         TrackerData trackerData = (TrackerData) obj;
-        if (!KotlinChecks.areEqual(this.article, trackerData.article)) {
+        if (!Intrinsics.areEqual(this.article, trackerData.article)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.contentId, trackerData.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, trackerData.contentId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.referrer, trackerData.referrer)) {
+        if (!Intrinsics.areEqual(this.referrer, trackerData.referrer)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.section, trackerData.section)) {
+        if (!Intrinsics.areEqual(this.section, trackerData.section)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.statsCategories, trackerData.statsCategories)) {
+        if (!Intrinsics.areEqual(this.statsCategories, trackerData.statsCategories)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.thumbUrl, trackerData.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, trackerData.thumbUrl)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.title, trackerData.title)) {
+        if (!Intrinsics.areEqual(this.title, trackerData.title)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.url, trackerData.url)) {
+        if (!Intrinsics.areEqual(this.url, trackerData.url)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.verbs, trackerData.verbs)) {
+        if (!Intrinsics.areEqual(this.verbs, trackerData.verbs)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.eventNotes, trackerData.eventNotes)) {
+        if (!Intrinsics.areEqual(this.eventNotes, trackerData.eventNotes)) {
             return false;
         }
         return true;
@@ -196,6 +196,6 @@ public final class TrackerData {
         sb2.append(", verbs=");
         sb2.append(this.verbs);
         sb2.append(", eventNotes=");
-        return ToStringHelper.concat(sb2, this.eventNotes, ")");
+        return u0_2.n(sb2, this.eventNotes, ")");
     }
 }

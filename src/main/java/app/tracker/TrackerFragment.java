@@ -2,21 +2,20 @@ package app.tracker;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelLazy;
-import app.analytics.AnalyticsHelper;
-import app.base.BaseViewModel;
-import app.fragment.BaseFragment;
+import analytics.AnalyticsHelper;
+import analytics.ScreenViewsKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import app.sync.BaseSyncController;
 import app.main.screen.FragmentProviderLambda;
 import app.dradeRa.DispatchingLambda;
-import app.navigation.NavigationKt;
 import app.paywall.CreationExtrasProvider;
 import app.paywall.DefaultFactoryProvider;
 import app.paywall.ViewModelStoreProvider;
-import app.ui.compose.ComposeHelpersKt;
-import app.ui.util.ComposeHelpers;
-import app.util.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.zendalio.tracker.TrackerViewModel;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
@@ -24,10 +23,10 @@ import kotlin.jvm.internal.Reflection;
  * Base for screens that log a screen view on create and forward tracking events to a
  * TrackerViewModel owned by this fragment.
  */
-public abstract class TrackerFragment extends BaseFragment {
+public abstract class TrackerFragment extends Fragment {
     public final String tag;
     public AnalyticsHelper analyticsHelper;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
     // Tells which of the two constructors set this fragment up.
     public final int variant;
 
@@ -41,9 +40,9 @@ public abstract class TrackerFragment extends BaseFragment {
         this.tag = tag;
         ActivityProvider activityProvider = new ActivityProvider(0, this);
         // LazyThreadSafetyMode.NONE takes no lock, so this lazy must only be read from one thread.
-        Lazy lazy = NavigationKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingLambda(activityProvider, 26));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingLambda(activityProvider, 26));
         // Store, extras and factory all read the same lazy, so they resolve against one owner.
-        this.viewModel$delegate = ComposeHelpers.viewModel(this, Reflection.getOrCreateKotlinClass(TrackerViewModel.class), new ViewModelStoreProvider(lazy, 6), new CreationExtrasProvider(lazy, 6), new DefaultFactoryProvider(this, lazy, 6));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TrackerViewModel.class), new ViewModelStoreProvider(lazy, 6), new CreationExtrasProvider(lazy, 6), new DefaultFactoryProvider(this, lazy, 6));
     }
 
     /**
@@ -55,8 +54,8 @@ public abstract class TrackerFragment extends BaseFragment {
         this.variant = 0;
         this.tag = tag;
         FragmentProviderLambda fragmentProviderLambda = new FragmentProviderLambda(29, this);
-        Lazy lazy = NavigationKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingLambda(fragmentProviderLambda, 25));
-        this.viewModel$delegate = ComposeHelpers.viewModel(this, Reflection.getOrCreateKotlinClass(TrackerViewModel.class), new ViewModelStoreProvider(lazy, 5), new CreationExtrasProvider(lazy, 5), new DefaultFactoryProvider(this, lazy, 5));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingLambda(fragmentProviderLambda, 25));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TrackerViewModel.class), new ViewModelStoreProvider(lazy, 5), new CreationExtrasProvider(lazy, 5), new DefaultFactoryProvider(this, lazy, 5));
     }
 
     /**
@@ -76,20 +75,20 @@ public abstract class TrackerFragment extends BaseFragment {
                     case 0:
                         analyticsHelper2 = this.analyticsHelper;
                         if (analyticsHelper2 == null) {
-                            KotlinChecks.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         break;
                     default:
                         analyticsHelper2 = this.analyticsHelper;
                         if (analyticsHelper2 == null) {
-                            KotlinChecks.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         break;
                 }
                 // The screen view is logged under the tag passed to the constructor.
-                ComposeHelpersKt.logScreenView(analyticsHelper2, screenName);
+                ScreenViewsKt.logScreenView(analyticsHelper2, screenName);
                 return;
             }
             default: {
@@ -99,56 +98,54 @@ public abstract class TrackerFragment extends BaseFragment {
                     case 0:
                         analyticsHelper3 = this.analyticsHelper;
                         if (analyticsHelper3 == null) {
-                            KotlinChecks.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         break;
                     default:
                         analyticsHelper3 = this.analyticsHelper;
                         if (analyticsHelper3 == null) {
-                            KotlinChecks.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         break;
                 }
-                ComposeHelpersKt.logScreenView(analyticsHelper3, screenName);
+                ScreenViewsKt.logScreenView(analyticsHelper3, screenName);
                 return;
             }
         }
     }
 
     /**
-     * The view model is resolved lazily, so this call creates it if no earlier call did. called is
-     * set here because super.onDestroy is not invoked.
+     * The view model is resolved lazily, so this call creates it if no earlier call did.
      */
     @Override
     public void onDestroy() {
         switch (this.variant) {
             case 0:
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
-                this.called = true;
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
+                super.onDestroy();
                 return;
             default:
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
-                this.called = true;
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
+                super.onDestroy();
                 return;
         }
     }
 
     /**
-     * This also creates the view model on first use. called is set here because super.onPause is
-     * not invoked.
+     * This also creates the view model on first use.
      */
     @Override
     public final void onPause() {
         switch (this.variant) {
             case 0:
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
-                this.called = true;
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
+                super.onPause();
                 return;
             default:
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
-                this.called = true;
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(ResumeEvent.INSTANCE);
+                super.onPause();
                 return;
         }
     }
@@ -160,14 +157,14 @@ public abstract class TrackerFragment extends BaseFragment {
     public final void recordEvent(EventAction eventAction, EventLabel eventLabel) {
         switch (this.variant) {
             case 0:
-                KotlinChecks.checkNotNull(eventAction, "eventType");
-                KotlinChecks.checkNotNull(eventLabel, "eventNote");
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(new RegisterEvent(eventAction, eventLabel));
+                Intrinsics.checkNotNullParameter(eventAction, "eventType");
+                Intrinsics.checkNotNullParameter(eventLabel, "eventNote");
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(new RegisterEvent(eventAction, eventLabel));
                 return;
             default:
-                KotlinChecks.checkNotNull(eventAction, "eventType");
-                KotlinChecks.checkNotNull(eventLabel, "eventNote");
-                ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(new RegisterEvent(eventAction, eventLabel));
+                Intrinsics.checkNotNullParameter(eventAction, "eventType");
+                Intrinsics.checkNotNullParameter(eventLabel, "eventNote");
+                ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(new RegisterEvent(eventAction, eventLabel));
                 return;
         }
     }
@@ -176,7 +173,7 @@ public abstract class TrackerFragment extends BaseFragment {
      * Throws on null. Otherwise the data is handed to the view model wrapped in a HitEvent.
      */
     public final void trackHit(TrackerData trackerData) {
-        KotlinChecks.checkNotNull(trackerData, "trackerData");
-        ((BaseViewModel) (TrackerContract) this.viewModel$delegate.getValue()).submit(new HitEvent(trackerData));
+        Intrinsics.checkNotNullParameter(trackerData, "trackerData");
+        ((BaseSyncController) (TrackerEventHandler) this.viewModel$delegate.getValue()).submit(new HitEvent(trackerData));
     }
 }

@@ -1,20 +1,21 @@
 package app.tracker;
 
-import app.ui.common.CoroutineLauncher;
-import app.util.KotlinChecks;
+import kotlin.ResultKt;
 import com.galrerel.compass.tracker.CompassTracking;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sets up the Compass tracker, stores it on the manager, then starts LaunchStopCoroutine on the io
  * dispatcher.
  */
-public final class TrackerStartContinuation extends SuspendLambda implements Function2 {
+public final class TrackerStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingManager viewModel;
 
     public TrackerStartContinuation(TrackingManager trackingManager, Continuation continuation) {
@@ -39,16 +40,16 @@ public final class TrackerStartContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompassTracking.Companion companion = CompassTracking.Companion;
         TrackingManager trackingManager = this.viewModel;
-        companion.initialize(trackingManager.context, "GALREREL_ACCOUNT_ID", 4);
+        companion.initialize(trackingManager.context, "GALREREL_ACCOUNT_ID");
         // compassTracker stays null until this runs. The consent, page and user-type coroutines do
         // nothing while it is null.
         trackingManager.compassTracker = companion.getInstance();
         // This is launched only after compassTracker is assigned, so that coroutine starts with
         // the field already set.
-        CoroutineLauncher.launch(trackingManager, trackingManager.dispatchers.io, 0, new LaunchStopCoroutine(trackingManager, null), 2);
+        BuildersKt.launch(trackingManager, trackingManager.dispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) -> LaunchStopCoroutineKt.launchStopCoroutine(trackingManager, continuation));
         return Unit.INSTANCE;
     }
 }

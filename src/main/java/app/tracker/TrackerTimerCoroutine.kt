@@ -1,6 +1,6 @@
 package app.tracker
 
-import app.logging.Logger
+import logging.Logger
 import br.com.zendalio.tracker.TrackerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.trackerTimerCoroutine(viewModel: TrackerViewModel) {
                 delay(1000)
             } else {
                 // Tempo esgotado: envia a leitura e encerra o job
-                viewModel.handler.sendRead()
+                viewModel.trackerHandler.sendRead()
                 // time stays at 0, so each pass reaches this branch again until isActive turns
                 // false.
                 viewModel.job?.cancel()
@@ -32,6 +32,6 @@ suspend fun CoroutineScope.trackerTimerCoroutine(viewModel: TrackerViewModel) {
         viewModel.job?.cancel()
         viewModel.job = null
     } catch (ignored: CancellationException) {
-        Logger.log.info("Job cancelled: ")
+        Logger.info("Job cancelled: ")
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspend state of TrackerViewModel.process. L$0 keeps the view model while the call is
+ * Holds the suspend state of TrackerViewModel.handleEvent. L$0 keeps the view model while the call is
  * suspended.
  */
 public final class TrackerViewModelContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class TrackerViewModelContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the resumed call restores its state from this continuation.
-        return this.this$0.process(null, this);
+        return this.this$0.handleEvent(null, this);
     }
 }

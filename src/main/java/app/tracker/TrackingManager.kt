@@ -5,10 +5,9 @@ import android.content.res.Resources
 import android.os.Build
 import app.access.RestoreSessionUseCase
 import app.di.FeatureToggles
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.error.GetAppError
 import app.model.TrackerModel
-import app.usecase.RegisterTrackerUseCase
 import com.galrerel.compass.tracker.CompassTracking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -19,11 +18,11 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 
 class TrackingManager(
-    private val getLoggedAccountUseCase: RestoreSessionUseCase,
+    val loggedAccountUseCase: RestoreSessionUseCase,
     private val registerTrackerUseCase: RegisterTrackerUseCase,
     private val getUniqueIdUseCase: GetUniqueIdUseCase,
-    private val dispatchersProvider: DispatchersProvider,
-    private val context: Context,
+    @JvmField val dispatchers: DispatchersProvider,
+    @JvmField val context: Context,
     private val getAppError: GetAppError,
     private val featureToggles: FeatureToggles
 ) : TrackerHandler, CoroutineScope {
@@ -31,19 +30,19 @@ class TrackingManager(
     /**
      * Read once on first use; later changes to the toggle are not seen.
      */
-    private val trackingEnabled by lazy { featureToggles.enableTracking }
+    private val trackingEnabled by lazy { featureToggles.isEnabled("feature_tracking_android") }
 
     /**
      * A new SupervisorJob is made on every access, so each launch gets its own parent job and a
      * failure in one does not cancel the others.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + dispatchersProvider.background
+        get() = SupervisorJob() + dispatchers.io
 
-    var isInitialized = false
+    @JvmField var isInitialized = false
     var pageUrl: String? = null
     var lastTrackingState: TrackerData? = null
-    var compassTracker: CompassTracking? = null
+    @JvmField var compassTracker: CompassTracking? = null
     var isAuthorized = false
     var accountId: String? = null
     var sessionTimestamp: Long? = null
@@ -80,7 +79,7 @@ class TrackingManager(
         // has nothing to send.
         accountId = null
         lastTrackingState = null
-        val dataWithReferrer = data.withReferrer(pageUrl)
+        val dataWithReferrer = TrackerData.withReferrer(data, pageUrl)
         val model = prepareTrackerModel(EventAction.HIT, dataWithReferrer)
         runCatching { registerTrackerUseCase.execute(model) }.apply {
             fold(
@@ -99,18 +98,18 @@ class TrackingManager(
         // registration failed.
         exception?.run { getAppError.invoke(this) }
         val url = model.url
-        if (trackingEnabled) launch(dispatchersProvider.background) { pollFetchStatus(url) }
+        if (trackingEnabled) launch(dispatchers.io) { galrerelSendCoroutine(this@TrackingManager, url) }
     }
 
     override suspend fun initialize(appName: String, appVersion: String) {
         // Runs before the launches so that the device fields are set when config and tracker
         // loading start.
         setUpDeviceInfo(appName, appVersion)
-        launch(dispatchersProvider.background) { loadConfig() }
-        launch(dispatchersProvider.background) { loadTracker() }
+        launch(dispatchers.io) { configLoadCoroutine(this@TrackingManager) }
+        launch(dispatchers.io) { trackerLoadCoroutine(this@TrackingManager) }
     }
 
-    private suspend fun setUpDeviceInfo(appName: String, appVersion: String) {
+    suspend fun setUpDeviceInfo(appName: String, appVersion: String) {
         // Lower-case hex SHA-1 of the device id
         hashedDeviceId = MessageDigest.getInstance("SHA-1")
             .digest(getUniqueIdUseCase.getDeviceId().toByteArray(Charsets.UTF_8))
@@ -128,7 +127,7 @@ class TrackingManager(
     }
 
     override suspend fun sendRead() {
-        val dataWithReferrer = lastTrackingState?.withReferrer(pageUrl) ?: return
+        val dataWithReferrer = lastTrackingState?.let { TrackerData.withReferrer(it, pageUrl) } ?: return
         val model = prepareTrackerModel(EventAction.READ, dataWithReferrer)
         runCatching { registerTrackerUseCase.execute(model) }.apply {
             fold(
@@ -143,7 +142,7 @@ class TrackingManager(
 
     override suspend fun sendAuthorization(
         action: EventAction,
-        authorizationText: String,
+        authorizationText: String?,
         pageUrl: String?
     ) {
         accountId = null
@@ -177,7 +176,7 @@ class TrackingManager(
         }
         // Polling starts only when tracking is allowed and the toggle is on.
         if (action == EventAction.TRACKING_AUTHORIZATION_ALLOW && trackingEnabled) {
-            launch(dispatchersProvider.background) { launchPoll() }
+            launch(dispatchers.io) { launchPollCoroutine(this@TrackingManager) }
         }
     }
 
@@ -185,7 +184,7 @@ class TrackingManager(
     var sessionId = ""
     var userAgent = ""
     var screenResolution = ""
-    var userId = ""
+    @JvmField var userId = ""
     var appVersion = ""
     var osVersion = ""
 }

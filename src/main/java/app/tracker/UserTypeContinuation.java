@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.util.KotlinChecks;
+import kotlin.ResultKt;
 import com.galrerel.compass.core.model.compass.UserType;
 import com.galrerel.compass.tracker.CompassTracking;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pushes the user id and the user type derived from it to the Compass tracker.
  */
-public final class UserTypeContinuation extends SuspendLambda implements Function2 {
+public final class UserTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingManager viewModel;
 
     public UserTypeContinuation(TrackingManager trackingManager, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class UserTypeContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TrackingManager trackingManager = this.viewModel;
         CompassTracking compassTracker = trackingManager.compassTracker;
         // This is skipped while compassTracker is null, but userId is still read below. userId
@@ -45,9 +45,9 @@ public final class UserTypeContinuation extends SuspendLambda implements Functio
         if (compassTracker != null) {
             compassTracker.setSiteUserId(trackingManager.userId);
         }
-        // An empty id means Anonymous. Otherwise withAccount picks Paid, and its absence picks
-        // Logged. Example: id "42" with withAccount false gives Logged.
-        UserType type = trackingManager.userId.length() == 0 ? UserType.Anonymous.INSTANCE : trackingManager.withAccount ? UserType.Paid.INSTANCE : UserType.Logged.INSTANCE;
+        // An empty id means Anonymous. Otherwise isInitialized (the subscriber flag) picks Paid, and its absence picks
+        // Logged. Example: id "42" with isInitialized false gives Logged.
+        UserType type = trackingManager.userId.length() == 0 ? UserType.Anonymous.INSTANCE : trackingManager.isInitialized ? UserType.Paid.INSTANCE : UserType.Logged.INSTANCE;
         CompassTracking compassTracker2 = trackingManager.compassTracker;
         if (compassTracker2 != null) {
             compassTracker2.setUserType(type);

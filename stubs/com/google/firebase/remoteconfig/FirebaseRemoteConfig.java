@@ -2,6 +2,7 @@ package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 /**
  * Stand-in for Firebase Remote Config's {@code com.google.firebase.remoteconfig.FirebaseRemoteConfig}
@@ -10,6 +11,9 @@ import com.google.android.gms.tasks.Tasks;
  * as the real call does when nothing new was activated.
  */
 public class FirebaseRemoteConfig {
+    /** Where parameter reads look: the activated values, then the defaults. */
+    public final ConfigGetParameterHandler values = new ConfigGetParameterHandler();
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }

@@ -1,13 +1,13 @@
 package app.main.screen;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import ep.Function0;
-import f4.Fragment;
-import app.collections.Lambda;
-import k4.ViewModelStore;
-import k4.z0_2;
-import sj.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One provider class serves many call sites. kind picks what invoke returns, and an unlisted kind
@@ -32,49 +32,49 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         switch (kind) {
             case 5:
-                Bundle bundle = fragment.mArguments;
+                Bundle bundle = fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 7:
-                Bundle bundle2 = fragment.mArguments;
+                Bundle bundle2 = fragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 11:
-                Bundle bundle3 = fragment.mArguments;
+                Bundle bundle3 = fragment.getArguments();
                 if (bundle3 != null) {
                     return bundle3;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 21:
-                Bundle bundle4 = fragment.mArguments;
+                Bundle bundle4 = fragment.getArguments();
                 if (bundle4 != null) {
                     return bundle4;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 25:
-                Bundle bundle5 = fragment.mArguments;
+                Bundle bundle5 = fragment.getArguments();
                 if (bundle5 != null) {
                     return bundle5;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 26:
-                Bundle bundle6 = fragment.mArguments;
+                Bundle bundle6 = fragment.getArguments();
                 if (bundle6 != null) {
                     return bundle6;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             case 27:
-                Bundle bundle7 = fragment.mArguments;
+                Bundle bundle7 = fragment.getArguments();
                 if (bundle7 != null) {
                     return bundle7;
                 }
                 throw new IllegalStateException(u0_2.k("Fragment ", fragment, " has null arguments"));
             default:
-                Bundle bundle8 = fragment.mArguments;
+                Bundle bundle8 = fragment.getArguments();
                 if (bundle8 != null) {
                     return bundle8;
                 }
@@ -82,10 +82,10 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // ep.Function0
+    @Override // Function0
     public final Object invoke() {
         ViewModelStore viewModelStore;
-        z0_2 factory;
+        ViewModelProvider.Factory factory;
         Fragment fragment = this.fragment;
         int kind = this.kind;
         switch (kind) {
@@ -96,7 +96,7 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
                 switch (kind) {
                     default:
                         viewModelStore = fragment.requireActivity().getViewModelStore();
-                        b_2.k(viewModelStore, "requireActivity().viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                         return viewModelStore;
                 }
             case 1:
@@ -106,7 +106,7 @@ public final class FragmentProviderLambda extends Lambda implements Function0 {
                         // Kinds 1 and 20 use the activity's factory, pairing with the
                         // activity-scoped store above.
                         factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                        b_2.k(factory, "requireActivity().defaultViewModelProviderFactory");
+                        Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                         return factory;
                 }
             case 2:

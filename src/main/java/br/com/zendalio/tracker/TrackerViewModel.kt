@@ -1,34 +1,33 @@
 package br.com.zendalio.tracker
 
 import androidx.lifecycle.viewModelScope
-import app.coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.sync.BaseSyncController
 import app.tracker.HitEvent
 import app.tracker.RegisterEvent
 import app.tracker.ResumeEvent
 import app.tracker.TrackerData
-import app.tracker.TrackerEvent
 import app.tracker.TrackerEventHandler
 import app.tracker.TrackerHandler
-import app.tracker.TrackerTimerCoroutine
+import app.tracker.trackerTimerCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TrackerViewModel(
-    private val trackerHandler: TrackerHandler<*>,
+    val trackerHandler: TrackerHandler,
     private val dispatchersProvider: DispatchersProvider,
 ) : BaseSyncController(dispatchersProvider), TrackerEventHandler {
 
-    private var job: Job? = null
+    var job: Job? = null
 
     /**
      * HitEvent sends a hit and starts the timer coroutine. RegisterEvent passes the note's value,
      * or null when there is no note. ResumeEvent stops the pending timer.
      */
-    override suspend fun handleEvent(event: TrackerEvent) {
+    override suspend fun handleEvent(event: Any?) {
         when (event) {
             is HitEvent -> trackAndLaunch(event.trackerData)
-            is RegisterEvent -> trackerHandler.register(event.event, event.eventNote?.value)
+            is RegisterEvent -> trackerHandler.sendAuthorization(event.event, event.eventNote?.value, null)
             is ResumeEvent -> {
                 // The reference is cleared after cancelling, so a repeated ResumeEvent does
                 // nothing.
@@ -46,8 +45,8 @@ class TrackerViewModel(
         // The timer runs in viewModelScope and ends when the view model is cleared. The Job is
         // kept so a ResumeEvent can cancel it earlier.
         job = viewModelScope.launch(
-            dispatchersProvider.dispatcher,
-            block = TrackerTimerCoroutine(this)
+            dispatchersProvider.io,
+            block = { trackerTimerCoroutine(this@TrackerViewModel) }
         )
     }
 

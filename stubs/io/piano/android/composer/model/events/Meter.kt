@@ -5,7 +5,7 @@ package io.piano.android.composer.model.events
 data class Meter(
     val meterName: String,
     val state: MeterState,
-) {
+) : EventType() {
     enum class MeterState {
         ACTIVE,
         EXPIRED,

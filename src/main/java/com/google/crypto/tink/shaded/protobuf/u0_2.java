@@ -22,6 +22,11 @@ public final class u0_2 {
         return sb.toString();
     }
 
+    /** Joins a message around one value: a + value + b. */
+    public static String k(String a, Object value, String b) {
+        return a + value + b;
+    }
+
     /** One step of a hashCode fold: the field's hash is added to the running value, then multiplied. */
     public static int h(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
