@@ -1,8 +1,8 @@
 package app.knowmore2;
 
-import app.hash.HashHelper;
-
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; all three fields are checked for null on construction.
@@ -13,9 +13,9 @@ public final class KnowMoreState {
     public final String title;
 
     public KnowMoreState(String str, String str2, String str3) {
-        sj.b_2.l(str, "title");
-        sj.b_2.l(str2, "description");
-        sj.b_2.l(str3, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(str3, "imageUrl");
         this.title = str;
         this.description = str2;
         this.imageUrl = str3;
@@ -29,7 +29,7 @@ public final class KnowMoreState {
             return false;
         }
         KnowMoreState knowMoreState = (KnowMoreState) obj;
-        return sj.b_2.d(this.title, knowMoreState.title) && sj.b_2.d(this.description, knowMoreState.description) && sj.b_2.d(this.imageUrl, knowMoreState.imageUrl);
+        return Intrinsics.areEqual(this.title, knowMoreState.title) && Intrinsics.areEqual(this.description, knowMoreState.description) && Intrinsics.areEqual(this.imageUrl, knowMoreState.imageUrl);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class KnowMoreState {
      * hash alike.
      */
     public final int hashCode() {
-        return this.imageUrl.hashCode() + HashHelper.hashWith(this.description, this.title.hashCode() * 31, 31);
+        return this.imageUrl.hashCode() + u0_2.h(this.description, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package app.lambdas;
 
-import app.node.DrawScope;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws only the content, with no overlay; one shared instance.
@@ -9,7 +10,7 @@ public final class ContentDrawer implements IndicationInstance {
     public static final ContentDrawer instance = new ContentDrawer();
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void drawIndication(ContentDrawScope drawScope) {
         drawScope.drawContent();
     }
 }

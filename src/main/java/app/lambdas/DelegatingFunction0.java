@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import app.checks.Checks;
-import app.collections.Lambda;
-import app.functions.Function0;
-import app.navigation.DataSource;
-import app.result.Unit;
-import app.text.Strings;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -23,52 +23,52 @@ public final class DelegatingFunction0 extends Lambda implements Function0 {
     }
 
     /**
-     * Every kind casts the block result to DataSource, so any other result type fails here.
+     * Every kind casts the block result to ViewModelStoreOwner, so any other result type fails here.
      */
-    public final DataSource resolve() {
+    public final ViewModelStoreOwner resolve() {
         int kind = this.kind;
         Function0 block = this.block;
         switch (kind) {
             case 9:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 10:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 11:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 13:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 14:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 15:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 16:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 17:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 18:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 19:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 20:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 21:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 22:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 23:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 24:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 25:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 26:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 27:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             case 28:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
             default:
-                return (DataSource) block.invoke();
+                return (ViewModelStoreOwner) block.invoke();
         }
     }
 
@@ -120,13 +120,13 @@ public final class DelegatingFunction0 extends Lambda implements Function0 {
                 // The block must yield a file whose name ends in ".preferences_pb";
                 // "x.preferences_pb" passes, and a name with no dot gives "" and fails.
                 File it = (File) block.invoke();
-                Checks.checkNotNullParameter(it, "<this>");
+                Intrinsics.checkNotNullParameter(it, "<this>");
                 String name = it.getName();
                 String value = name;
-                Checks.checkNotNullExpressionValue(value, "getName(...)");
-                String it2 = Strings.substringAfterLast(value, '.', "");
+                Intrinsics.checkNotNullExpressionValue(value, "getName(...)");
+                String it2 = StringsKt.substringAfterLast(value, '.', "");
 
-                if (!Checks.areEqual(it2, "preferences_pb")) {
+                if (!Intrinsics.areEqual(it2, "preferences_pb")) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("File extension for file: ");
                     sb.append(it);

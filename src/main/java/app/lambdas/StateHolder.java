@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import app.state.MutableState;
-import app.state.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,5 +10,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class StateHolder {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final MutableState state = StateFactory.create();
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

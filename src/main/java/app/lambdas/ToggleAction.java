@@ -1,15 +1,20 @@
 package app.lambdas;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 return a boolean. Kinds 2 and 3 run the action and then flip the flag. Any other
  * kind resets the state and then runs the action.
  */
-public final class ToggleAction extends fp.m_2 implements ep.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final ep.a_2 action;
-    public final n0.f1_2 state;
+    public final Function0 action;
+    public final MutableState state;
 
-    public ToggleAction(ep.a_2 action, n0.f1_2 state, int kind) {
+    public ToggleAction(Function0 action, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -59,20 +64,20 @@ public final class ToggleAction extends fp.m_2 implements ep.a_2 {
                 return isEnabled();
             case 2:
                 runAction();
-                return ro.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 runAction();
-                return ro.q_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return ro.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Same fields as the other constructor, with the first two parameters swapped.
      */
-    public ToggleAction(n0.f1_2 state, ep.a_2 action, int kind) {
+    public ToggleAction(MutableState state, Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

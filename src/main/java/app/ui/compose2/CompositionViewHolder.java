@@ -2,35 +2,31 @@ package app.ui.compose2;
 
 import android.view.View;
 
-import app.ui.util.c_2;
-
-import k4.d1_2;
-
-import app.sort.a0_2;
-import app.sort.i_2;
-import app.sort.s0_2;
-import app.sort.z_2;
-
-import app.animator.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class CompositionViewHolder {
-    public static final s0_2 LocalView = a0_2.w(NullProviderLambda.INSTANCE);
+    public static final ProvidableCompositionLocal LocalView = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), NullProviderLambda.INSTANCE);
 
     /**
      * Returns the owner provided through LocalView or, when that is null, one derived from the
-     * view read from h0_2.f.
+     * view read from LocalView of the platform.
      */
-    public static d1_2 getCurrentView(i_2 composer) {
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.W(-584162872);
-        d1_2 owner = (d1_2) composerImpl.i(LocalView);
+    public static ViewModelStoreOwner getCurrentView(Composer composer) {
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-584162872);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalView);
         if (owner == null) {
             // Nothing provided: fall back to the owner found from the current view.
-            owner = c_2.k((View) composerImpl.i(h0_2.f));
+            owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         }
-        // Both paths pass through q(false) after the W call above; an early return added in
-        // between would skip it.
-        composerImpl.q(false);
+        // Both paths end the group started above; an early return added in between would skip it.
+        composerImpl.endReplaceableGroup();
         return owner;
     }
 }

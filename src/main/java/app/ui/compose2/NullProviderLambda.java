@@ -1,13 +1,12 @@
 package app.ui.compose2;
 
-import ep.a_2;
-
-import app.collections.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries no state; the single INSTANCE backs the LocalView default.
  */
-public final class NullProviderLambda extends m_2 implements a_2 {
+public final class NullProviderLambda extends Lambda implements Function0 {
     public static final NullProviderLambda INSTANCE = new NullProviderLambda(0);
 
     @Override
