@@ -26,10 +26,10 @@ class GazetaAudioPlayer(
     attrs: AttributeSet?
 ): FrameLayout(context, attrs, 0), CoroutineScope {
 
-    private val binding: ArticleHeaderBinding
+    val binding: ArticleHeaderBinding
 
-    private var job: Job? = null
-    private var state = PlaybackState.NONE
+    var job: Job? = null
+    var state = PlaybackState.NONE
 
     /**
      * Work launched in this scope runs on the main thread, so it may touch the views directly.
@@ -78,13 +78,13 @@ class GazetaAudioPlayer(
     fun updatePlayPauseVisibility() {
         when(state) {
             PlaybackState.NONE -> {
-                binding.play.visibility = View.VISIBLE
-                binding.pause.visibility = View.GONE
+                binding.container.visibility = View.VISIBLE
+                binding.linearLayout.visibility = View.GONE
             }
 
             else -> {
-                binding.play.visibility = View.GONE
-                binding.pause.visibility = View.VISIBLE
+                binding.container.visibility = View.GONE
+                binding.linearLayout.visibility = View.VISIBLE
             }
         }
     }
