@@ -9,7 +9,7 @@ import java.util.List;
 public final class ReactionsSource {
     public final String title;
     public final String subtitle;
-    public final List items;
+    public final List<ReactionsSourceItem> items;
     public final String resume;
     public final int totalReactions;
     public final String commentDescription;

@@ -2,10 +2,10 @@ package app.article;
 
 import android.widget.Toast;
 
-import app.collections.LambdaBase;
-import app.functions.Action0;
-import app.lang.NoResult;
-import app.reflect.ArrayOfFields;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import app.sync.BaseViewModel;
 
 import br.com.zendalio.appwvgp.R;
@@ -15,7 +15,7 @@ import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
  * One no-argument callback class for several article-screen actions. actionId selects the action,
  * and any id outside 0 to 9 runs the default branch.
  */
-public final class ArticleActions extends LambdaBase implements Action0 {
+public final class ArticleActions extends Lambda implements Function0 {
     public final int actionId;
     public final ArticleFragment fragment;
 
@@ -33,7 +33,7 @@ public final class ArticleActions extends LambdaBase implements Action0 {
         switch (this.actionId) {
             case 0:
                 ArticleFragment articleFragment = this.fragment;
-                ArrayOfFields[] bindingProperties = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment.getViewModel()).submit(RefreshAction.INSTANCE);
                 break;
             case 1:
@@ -43,50 +43,50 @@ public final class ArticleActions extends LambdaBase implements Action0 {
                 break;
             case 2:
                 ArticleFragment articleFragment2 = this.fragment;
-                ArrayOfFields[] bindingProperties2 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties2 = ArticleFragment.bindingProperties;
                 // 8 is View.GONE, so the web view is taken out of layout and does not just turn
                 // invisible.
                 articleFragment2.getBinding().pianoWebView.setVisibility(8);
                 break;
             case 3:
                 ArticleFragment articleFragment3 = this.fragment;
-                ArrayOfFields[] bindingProperties3 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties3 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment3.getViewModel()).submit(Pause.INSTANCE);
                 break;
             case 4:
                 ArticleFragment articleFragment4 = this.fragment;
-                ArrayOfFields[] bindingProperties4 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties4 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment4.getViewModel()).submit(new OpenComments(true));
                 break;
             case 5:
                 ArticleFragment articleFragment5 = this.fragment;
-                ArrayOfFields[] bindingProperties5 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties5 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment5.getViewModel()).submit(Share.INSTANCE);
                 break;
             case 6:
                 ArticleFragment articleFragment6 = this.fragment;
-                ArrayOfFields[] bindingProperties6 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties6 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment6.getViewModel()).submit(RetryAction.INSTANCE);
                 break;
             case 7:
                 ArticleFragment articleFragment7 = this.fragment;
-                ArrayOfFields[] bindingProperties7 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties7 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment7.getViewModel()).submit(ArticleEmptyItem.INSTANCE);
                 break;
             case 8:
                 ArticleFragment articleFragment8 = this.fragment;
-                ArrayOfFields[] bindingProperties8 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties8 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment8.getViewModel()).submit(Dismiss.INSTANCE);
                 break;
             case 9:
                 ArticleFragment articleFragment9 = this.fragment;
-                ArrayOfFields[] bindingProperties9 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties9 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment9.getViewModel()).submit(Retry.INSTANCE);
                 break;
             // Any actionId other than 0 to 9 lands here and submits ArticleSeparatorItem.
             default:
                 ArticleFragment articleFragment10 = this.fragment;
-                ArrayOfFields[] bindingProperties10 = ArticleFragment.bindingProperties;
+                KProperty[] bindingProperties10 = ArticleFragment.bindingProperties;
                 ((BaseViewModel) articleFragment10.getViewModel()).submit(ArticleSeparatorItem.INSTANCE);
                 break;
         }
@@ -94,7 +94,7 @@ public final class ArticleActions extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 runAction();

@@ -4,10 +4,9 @@ import app.continuation2.ArticleAdUnitUseCase
 import app.continuation2.PublicityChecker
 import app.hash.BarcodeUtils
 import app.model.ArticleModel
-import app.model.ReactionsSource
+import reactions.ReactionsSource
 import app.resources2.HtmlUtils
 import app.sort.MultiComparator
-import app.url.UrlBuilder
 import java.time.format.DateTimeFormatter
 
 class ArticleBlockBuilder(
@@ -16,12 +15,12 @@ class ArticleBlockBuilder(
     private val getArticleAdUnitUseCase: ArticleAdUnitUseCase
 ) {
 
-    private fun buildAudio(article: ArticleModel, url: String, isPlaceholderVisible: Boolean): NewsTag {
-        val content = htmlFormatter.wrapContent(
+    private fun buildAudio(article: ArticleModel, url: String, isPlaceholderVisible: Boolean): Audio {
+        val content = HtmlUtils.wrapContent(
             """<audio controls controlslist="nodownload" style="width: 100%;"><source src="$url" type="audio/mpeg"></audio>"""
         )
-        return NewsTag(
-            content, isPlaceholderVisible, NewsArticle(
+        return Audio(
+            content, isPlaceholderVisible, SongInfo(
                 article.guid, article.title, article.section, url, article.mainImage?.url
             )
         )
@@ -34,7 +33,7 @@ class ArticleBlockBuilder(
         reactions: ReactionsSource?,
         isSubscriber: Boolean
     ): MutableList<Any> {
-        val hasPublicity = hasPublicityUseCase.isPublicityEnabled()
+        val hasPublicity = hasPublicityUseCase.check()
 
         // Built before the published check. A null slug leaves an empty path segment
         // ("/news_portal//conteudo/app").
@@ -108,7 +107,7 @@ class ArticleBlockBuilder(
         // Reactions are sorted with MultiComparator(8) here. The ReactionBlock below keeps the
         // original item order.
         val reactionList = items?.sortedWith(MultiComparator(8))?.map {
-            CategoryItem(it.slug, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
+            CategoryItem(it.type, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
         }
 
         mutableList.add(
@@ -160,7 +159,7 @@ class ArticleBlockBuilder(
                     // Without the id marker, the raw HTML is wrapped as is. With the marker but an
                     // empty id value, the block becomes null and is dropped.
                     if (!item.text.contains("data-infog-id=")) {
-                        Html2(htmlFormatter.wrapContent(item.text))
+                        Html2(HtmlUtils.wrapContent(item.text), null, 2)
                     } else {
                         val attribute = extractAttribute(item.text, "data-infog-scope=\"")
                         val attribute2 = extractAttribute(item.text, "data-infog-id=\"")
@@ -199,7 +198,7 @@ class ArticleBlockBuilder(
                             if (sb2.isNotEmpty()) {
                                 sb.append(sb2.toString())
                             }
-                            Html2(url = sb.toString())
+                            Html2(null, sb.toString(), 1)
                         } else {
                             null
                         }
@@ -219,7 +218,7 @@ class ArticleBlockBuilder(
                                     "https://vimeo.com/"
                                 )
                             }
-                            htmlFormatter.wrapContent(
+                            HtmlUtils.wrapContent(
                                 "<iframe type=\"text/html\" src=\"" + url3 + "\" " +
                                         "width=\"100%\" height=\"100%\" " +
                                         "allow=\"fullscreen\" " +
@@ -244,22 +243,22 @@ class ArticleBlockBuilder(
                     ViewMore(tags.map { item2 ->
                         val src = item2.image?.url
                         Item(
-                            hasText = src != null,
-                            src = src,
-                            text = item2.text ?: "",
-                            textClass = item2.url
+                            src != null,
+                            src,
+                            item2.text ?: "",
+                            item2.url
                         )
                     })
                 }
 
-                NewsArticleState.BOX_PRICE -> FixedContent(htmlFormatter.stripTags(item.text))
-                NewsArticleState.BOX_TEMPORARY -> UpdatedContent(htmlFormatter.stripTags(item.text))
+                NewsArticleState.BOX_PRICE -> FixedContent(HtmlUtils.stripTags(item.text))
+                NewsArticleState.BOX_TEMPORARY -> UpdatedContent(HtmlUtils.stripTags(item.text))
                 // A missing image still yields a block, with empty url and caption.
                 NewsArticleState.IMAGE -> {
                     val image = item.image
                     Image2(
-                        url = image?.size?.url ?: "",
-                        caption = image?.caption ?: ""
+                        image?.size?.url ?: "",
+                        image?.caption ?: ""
                     )
                 }
 
@@ -271,7 +270,7 @@ class ArticleBlockBuilder(
                 NewsArticleState.TABLE -> {
                     // Nests three levels below the table tag, for example tbody > tr > td. Only
                     // the innermost level writes text, and that text is inserted without escaping.
-                    val sb3 = StringBuilder(UrlBuilder.joinParts("<div class=\"c-table\"><", item.tag, ">"))
+                    val sb3 = StringBuilder(BarcodeUtils.concatTriple("<div class=\"c-table\"><", item.tag, ">"))
                     item.children?.forEach { data ->
                         sb3.append("<" + data.tag + ">")
                         data.children?.forEach { data2 ->
@@ -284,7 +283,7 @@ class ArticleBlockBuilder(
                         sb3.append("</" + data.tag + ">")
                     }
                     sb3.append("</" + item.tag + "></div>")
-                    Html2(htmlFormatter.wrapContent(sb3.toString()))
+                    Html2(HtmlUtils.wrapContent(sb3.toString()), null, 2)
                 }
 
                 NewsArticleState.THREAD -> ThreadItem(
@@ -292,18 +291,18 @@ class ArticleBlockBuilder(
                     item.children?.let { threadChildren ->
                         threadChildren.map { threads ->
                             ListItem(
-                                caption = threads.caption ?: "",
-                                title = threads.title ?: "",
-                                author = threads.author ?: "",
-                                body = threads.body?.map { data4 ->
+                                threads.caption ?: "",
+                                threads.title ?: "",
+                                threads.author ?: "",
+                                threads.body?.map { data4 ->
                                     when (data4.node) {
                                         "text" -> Text(data4.text ?: "")
                                         "image" -> Image(data4.image?.size?.url ?: data4.image?.url)
-                                        else -> Divider
+                                        else -> Divider.INSTANCE
                                     }
                                 },
-                                showLineBefore = threads == threadChildren.firstOrNull(),
-                                showLineAfter = threads == threadChildren.lastOrNull()
+                                threads == threadChildren.firstOrNull(),
+                                threads == threadChildren.lastOrNull()
                             )
                         }
                     } ?: mutableListOf()
@@ -312,9 +311,9 @@ class ArticleBlockBuilder(
                 NewsArticleState.AUDIO -> item.audio?.url?.let { buildAudio(article, it, false) }
                 NewsArticleState.VIDEO -> item.video?.url?.let { url ->
                     Html2(
-                        htmlFormatter.wrapContent(
+                        HtmlUtils.wrapContent(
                             """<video controls controlslist="nodownload" style="width:100%;height:200"><source src="$url" type="video/mp4"></video>"""
-                        )
+                        ), null, 2
                     )
                 }
 
@@ -324,9 +323,9 @@ class ArticleBlockBuilder(
                     ReferenceBlock(
                         item.children?.map { item2 ->
                             ArticleLink(
-                                title = item2.text ?: "",
-                                url = item2.url,
-                                type = LinkType.map[item2.node!!]
+                                item2.text ?: "",
+                                item2.url,
+                                LinkType.map[item2.node!!]
                                     ?: LinkType.SITE
                             )
                         } ?: emptyList()
@@ -360,7 +359,7 @@ class ArticleBlockBuilder(
             if (bio.isNotEmpty() && signatureName.isNullOrEmpty()) {
                 val first = justWriter.url
                 val section2 = if (first.isEmpty()) article.sectionUrl ?: "" else first
-                mutableList.add(NewsStyle(justWriter.displayName, bio, section2, justWriter.picture))
+                mutableList.add(AuthorInfo(justWriter.displayName, bio, section2, justWriter.picture))
             }
         }
         // The last flag is true only when there is at least one comment.
@@ -370,9 +369,9 @@ class ArticleBlockBuilder(
             val afterReactions = presentation.title
             val str = presentation.subtitle
             val list = categoryItems.map {
-                CategoryItem(it.slug, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
+                CategoryItem(it.type, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
             }
-            val feedbackSentMessage = presentation.text
+            val feedbackSentMessage = presentation.resume
             val thanksMessage = presentation.commentDescription
 
             ReactionBlock(

@@ -1,9 +1,8 @@
 package app.article;
 
-import app.checks.Checks;
-import app.hashing.Hashes;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import com.google.crypto.tink.shaded.protobuf.BuilderHelpers;
 
 import java.util.List;
 
@@ -33,9 +32,9 @@ public final class ArticleContent extends ContentItem {
     public ArticleContent(String articleId, String section, String title, boolean isAuthorImageVisible, boolean isAuthorCityVisible, String city, String publishedAt, boolean isImageVisible, String imageUrl, String imageHelper, String imageCredit, int commentsAmount, String editorial, List authors, String reactionTitle, int totalReactions, List reactions) {
         // Type 0 marks the main item. The id is a fresh random UUID, and equals ignores it.
         super(0);
-        Checks.checkParameter(articleId, "articleId");
-        Checks.checkParameter(section, "section");
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.articleId = articleId;
         this.section = section;
         this.title = title;
@@ -67,7 +66,7 @@ public final class ArticleContent extends ContentItem {
         // Compares every field except the inherited id and type, so two instances with different
         // ids but equal data are equal. authors and reactions compare as Lists, where element
         // order matters.
-        return Checks.areEqual(this.articleId, articleContent.articleId) && Checks.areEqual(this.section, articleContent.section) && Checks.areEqual(this.title, articleContent.title) && this.isAuthorImageVisible == articleContent.isAuthorImageVisible && this.isAuthorCityVisible == articleContent.isAuthorCityVisible && Checks.areEqual(this.city, articleContent.city) && Checks.areEqual(this.publishedAt, articleContent.publishedAt) && this.isImageVisible == articleContent.isImageVisible && Checks.areEqual(this.imageUrl, articleContent.imageUrl) && Checks.areEqual(this.imageHelper, articleContent.imageHelper) && Checks.areEqual(this.imageCredit, articleContent.imageCredit) && this.commentsAmount == articleContent.commentsAmount && Checks.areEqual(this.editorial, articleContent.editorial) && Checks.areEqual(this.authors, articleContent.authors) && Checks.areEqual(this.reactionTitle, articleContent.reactionTitle) && this.totalReactions == articleContent.totalReactions && Checks.areEqual(this.reactions, articleContent.reactions);
+        return Intrinsics.areEqual(this.articleId, articleContent.articleId) && Intrinsics.areEqual(this.section, articleContent.section) && Intrinsics.areEqual(this.title, articleContent.title) && this.isAuthorImageVisible == articleContent.isAuthorImageVisible && this.isAuthorCityVisible == articleContent.isAuthorCityVisible && Intrinsics.areEqual(this.city, articleContent.city) && Intrinsics.areEqual(this.publishedAt, articleContent.publishedAt) && this.isImageVisible == articleContent.isImageVisible && Intrinsics.areEqual(this.imageUrl, articleContent.imageUrl) && Intrinsics.areEqual(this.imageHelper, articleContent.imageHelper) && Intrinsics.areEqual(this.imageCredit, articleContent.imageCredit) && this.commentsAmount == articleContent.commentsAmount && Intrinsics.areEqual(this.editorial, articleContent.editorial) && Intrinsics.areEqual(this.authors, articleContent.authors) && Intrinsics.areEqual(this.reactionTitle, articleContent.reactionTitle) && this.totalReactions == articleContent.totalReactions && Intrinsics.areEqual(this.reactions, articleContent.reactions);
     }
 
     @Override
@@ -75,16 +74,16 @@ public final class ArticleContent extends ContentItem {
         // Folds the fields with multiplier 31 in the same order as equals; int overflow just
         // wraps. Booleans hash as 1231 or 1237, the same values as Boolean.hashCode.
         int result = this.articleId.hashCode() * 31;
-        result = Hashes.hashString(this.section, result, 31);
-        result = ((Hashes.hashString(this.title, result, 31) + (this.isAuthorImageVisible ? 1231 : 1237)) * 31 + (this.isAuthorCityVisible ? 1231 : 1237)) * 31;
+        result = u0_2.h(this.section, result, 31);
+        result = ((u0_2.h(this.title, result, 31) + (this.isAuthorImageVisible ? 1231 : 1237)) * 31 + (this.isAuthorCityVisible ? 1231 : 1237)) * 31;
         // The nullable fields city, imageUrl, imageHelper, imageCredit, authors, reactionTitle and
         // reactions add 0 when null.
         result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
-        result = (Hashes.hashString(this.publishedAt, result, 31) + (this.isImageVisible ? 1231 : 1237)) * 31;
+        result = (u0_2.h(this.publishedAt, result, 31) + (this.isImageVisible ? 1231 : 1237)) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.imageHelper == null ? 0 : this.imageHelper.hashCode())) * 31;
         result = ((result + (this.imageCredit == null ? 0 : this.imageCredit.hashCode())) * 31 + this.commentsAmount) * 31;
-        result = Hashes.hashString(this.editorial, result, 31);
+        result = u0_2.h(this.editorial, result, 31);
         result = (result + (this.authors == null ? 0 : this.authors.hashCode())) * 31;
         result = ((result + (this.reactionTitle == null ? 0 : this.reactionTitle.hashCode())) * 31 + this.totalReactions) * 31;
         return result + (this.reactions != null ? this.reactions.hashCode() : 0);
@@ -93,7 +92,7 @@ public final class ArticleContent extends ContentItem {
     @Override
     public final String toString() {
         // The label reads Main(...), not ArticleContent(...).
-        return BuilderHelpers.appendObjectAndClose(new StringBuilder("Main(articleId=").append(this.articleId)
+        return u0_2.o(new StringBuilder("Main(articleId=").append(this.articleId)
                 .append(", section=").append(this.section).append(", title=").append(this.title).append(", isAuthorImageVisible=").append(this.isAuthorImageVisible)
                 .append(", isAuthorCityVisible=").append(this.isAuthorCityVisible).append(", city=").append(this.city).append(", publishedAt=")
                 .append(this.publishedAt).append(", isImageVisible=").append(this.isImageVisible).append(", imageUrl=").append(this.imageUrl)

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.flow3.StringUtil;
@@ -30,7 +31,7 @@ public final class ArticleFragmentArgs implements t4.h_2 {
 
     public static final ArticleFragmentArgs fromBundle(Bundle bundle) {
         String domain;
-        sj.b_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before any read so the bundle unparcels its contents with this app's class loader.
         bundle.setClassLoader(ArticleFragmentArgs.class.getClassLoader());
         // A missing url key and a url key holding null are both rejected, each with its own
@@ -77,16 +78,16 @@ public final class ArticleFragmentArgs implements t4.h_2 {
             return false;
         }
         ArticleFragmentArgs articleFragmentArgs = (ArticleFragmentArgs) other;
-        if (!sj.b_2.d(this.url, articleFragmentArgs.url)) {
+        if (!Intrinsics.areEqual(this.url, articleFragmentArgs.url)) {
             return false;
         }
-        if (!sj.b_2.d(this.domain, articleFragmentArgs.domain)) {
+        if (!Intrinsics.areEqual(this.domain, articleFragmentArgs.domain)) {
             return false;
         }
         if (this.showComments != articleFragmentArgs.showComments) {
             return false;
         }
-        if (!sj.b_2.d(this.commentId, articleFragmentArgs.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, articleFragmentArgs.commentId)) {
             return false;
         }
         if (this.hasManyParameters == articleFragmentArgs.hasManyParameters) {
@@ -114,6 +115,6 @@ public final class ArticleFragmentArgs implements t4.h_2 {
         sb.append(", commentId=");
         sb.append(this.commentId);
         sb.append(", hasManyParameters=");
-        return StringUtil.appendAndGet(sb, this.hasManyParameters, ")");
+        return StringUtil.finish(sb, this.hasManyParameters, ")");
     }
 }

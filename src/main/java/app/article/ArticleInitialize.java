@@ -4,7 +4,7 @@ import app.hash.BarcodeUtils;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the article URL, domain, comment flag and comment id. All four take part in

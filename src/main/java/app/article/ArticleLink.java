@@ -1,6 +1,6 @@
 package app.article;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleLink {
 
@@ -25,10 +25,10 @@ public final class ArticleLink {
             return false;
         }
         ArticleLink articleLink = (ArticleLink) obj;
-        if (!b_2.d(this.text, articleLink.text)) {
+        if (!Intrinsics.areEqual(this.text, articleLink.text)) {
             return false;
         }
-        if (!b_2.d(this.url, articleLink.url)) {
+        if (!Intrinsics.areEqual(this.url, articleLink.url)) {
             return false;
         }
         // type is compared by reference, which matches value equality only if each LinkType value

@@ -1,17 +1,18 @@
 package app.article;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducer that sets the loading flag. Unlike the sibling lambdas, invoke returns the new
  * state rather than Unit.
  */
-public final class ArticleLoadingLambda extends SuspendLambda implements Function2 {
+public final class ArticleLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean isLoading;
 
@@ -21,7 +22,7 @@ public final class ArticleLoadingLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ArticleLoadingLambda articleLoadingLambda = new ArticleLoadingLambda(this.isLoading, continuation2);
         articleLoadingLambda.value = obj;
         return articleLoadingLambda;
@@ -38,7 +39,7 @@ public final class ArticleLoadingLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Only isLoading comes from this lambda. The trailing 7679 must stay matched to the
         // argument positions passed to copy.
         return ArticleState.copy((ArticleState) this.value, false, null, null, null, null, null, 0, this.isLoading, false, null, null, 7679);

@@ -6,9 +6,9 @@ import br.com.zendalio.appwvgp.R;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action carrying an article's title and URL. Its destination is always

@@ -1,11 +1,10 @@
 package app.article;
 
-import app.hashing.Hashes;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 import app.sync.ValueWrapper;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Event;
 
-import com.google.crypto.tink.shaded.protobuf.BuilderHelpers;
 
 import java.util.List;
 
@@ -29,8 +28,8 @@ public final class ArticleState {
     public final String title;
 
     public ArticleState(boolean isLoading, boolean couldNotLoadVisible, String title, List contents, Event shareArticleEvent, Event errorEvent, Event trackerEvent, ValueWrapper savedContentErrorEvent, int commentAmount, boolean isSaved, boolean isPublished, Event updateMainContentItemEvent, Event updateReactionContentItemEvent) {
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(contents, "contents");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         this.isLoading = isLoading;
         this.couldNotLoadVisible = couldNotLoadVisible;
         this.title = title;
@@ -84,7 +83,7 @@ public final class ArticleState {
         ArticleState articleState = (ArticleState) obj;
         // All thirteen fields take part, events included. Two states that differ only in a pending
         // event are unequal.
-        return this.isLoading == articleState.isLoading && this.couldNotLoadVisible == articleState.couldNotLoadVisible && Checks.areEqual(this.title, articleState.title) && Checks.areEqual(this.contents, articleState.contents) && Checks.areEqual(this.shareArticleEvent, articleState.shareArticleEvent) && Checks.areEqual(this.errorEvent, articleState.errorEvent) && Checks.areEqual(this.trackerEvent, articleState.trackerEvent) && Checks.areEqual(this.savedContentErrorEvent, articleState.savedContentErrorEvent) && this.commentAmount == articleState.commentAmount && this.isSaved == articleState.isSaved && this.isPublished == articleState.isPublished && Checks.areEqual(this.updateMainContentItemEvent, articleState.updateMainContentItemEvent) && Checks.areEqual(this.updateReactionContentItemEvent, articleState.updateReactionContentItemEvent);
+        return this.isLoading == articleState.isLoading && this.couldNotLoadVisible == articleState.couldNotLoadVisible && Intrinsics.areEqual(this.title, articleState.title) && Intrinsics.areEqual(this.contents, articleState.contents) && Intrinsics.areEqual(this.shareArticleEvent, articleState.shareArticleEvent) && Intrinsics.areEqual(this.errorEvent, articleState.errorEvent) && Intrinsics.areEqual(this.trackerEvent, articleState.trackerEvent) && Intrinsics.areEqual(this.savedContentErrorEvent, articleState.savedContentErrorEvent) && this.commentAmount == articleState.commentAmount && this.isSaved == articleState.isSaved && this.isPublished == articleState.isPublished && Intrinsics.areEqual(this.updateMainContentItemEvent, articleState.updateMainContentItemEvent) && Intrinsics.areEqual(this.updateReactionContentItemEvent, articleState.updateReactionContentItemEvent);
     }
 
     @Override
@@ -92,8 +91,8 @@ public final class ArticleState {
         // Uses the same field order as equals. Booleans hash as 1231 or 1237, and null events or
         // wrappers add 0.
         int result = ((this.isLoading ? 1231 : 1237) * 31 + (this.couldNotLoadVisible ? 1231 : 1237)) * 31;
-        result = Hashes.hashString(this.title, result, 31);
-        result = BuilderHelpers.hashList(this.contents, result, 31);
+        result = u0_2.h(this.title, result, 31);
+        result = u0_2.h(this.contents, result, 31);
         result = (result + (this.shareArticleEvent == null ? 0 : this.shareArticleEvent.hashCode())) * 31;
         result = (result + (this.errorEvent == null ? 0 : this.errorEvent.hashCode())) * 31;
         result = (result + (this.trackerEvent == null ? 0 : this.trackerEvent.hashCode())) * 31;

@@ -1,23 +1,24 @@
 package app.article;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-two suspend lambda. Its body does nothing beyond calling b_2.l0 on the resume value and
  * then completes with Unit.
  */
-public final class ArticleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ArticleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArticleSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ArticleSuspendLambda(2, continuation2);
     }
 
@@ -35,7 +36,7 @@ public final class ArticleSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

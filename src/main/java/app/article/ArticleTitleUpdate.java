@@ -1,24 +1,25 @@
 package app.article;
 
+import kotlin.ResultKt;
 import app.ui.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducer. It receives the current ArticleState and returns a copy that holds a new Event
  * built from title.
  */
-public final class ArticleTitleUpdate extends SuspendLambda implements Function2 {
+public final class ArticleTitleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String title;
 
@@ -43,7 +44,7 @@ public final class ArticleTitleUpdate extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Completes without suspending. A new Event is created on every run, even for a repeated
         // title.
         return ArticleState.copy((ArticleState) this.value, false, null, null, new Event(this.title), null, null, 0, false, false, null, null, 8175);

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.flow3.StringUtil;
@@ -58,16 +59,16 @@ public final class ArticleToArticleArgs implements t4.c0_2 {
             return false;
         }
         ArticleToArticleArgs articleToArticleArgs = (ArticleToArticleArgs) other;
-        if (!sj.b_2.d(this.url, articleToArticleArgs.url)) {
+        if (!Intrinsics.areEqual(this.url, articleToArticleArgs.url)) {
             return false;
         }
-        if (!sj.b_2.d(this.domain, articleToArticleArgs.domain)) {
+        if (!Intrinsics.areEqual(this.domain, articleToArticleArgs.domain)) {
             return false;
         }
         if (this.showComments != articleToArticleArgs.showComments) {
             return false;
         }
-        if (!sj.b_2.d(this.commentId, articleToArticleArgs.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, articleToArticleArgs.commentId)) {
             return false;
         }
         if (this.hasManyParameters == articleToArticleArgs.hasManyParameters) {
@@ -94,6 +95,6 @@ public final class ArticleToArticleArgs implements t4.c0_2 {
         sb.append(", commentId=");
         sb.append(this.commentId);
         sb.append(", hasManyParameters=");
-        return StringUtil.appendAndGet(sb, this.hasManyParameters, ")");
+        return StringUtil.finish(sb, this.hasManyParameters, ")");
     }
 }

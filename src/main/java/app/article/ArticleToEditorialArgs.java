@@ -1,11 +1,12 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import br.com.zendalio.appwvgp.R;
 
 /**
- * Navigation action to the editorial screen. Both path and domain pass through sj.b_2.l and go
+ * Navigation action to the editorial screen. Both path and domain pass through b_2.l and go
  * into the bundle.
  */
 public final class ArticleToEditorialArgs implements t4.c0_2 {
@@ -14,8 +15,8 @@ public final class ArticleToEditorialArgs implements t4.c0_2 {
     public final String domain;
 
     public ArticleToEditorialArgs(String path, String domain) {
-        sj.b_2.l(path, "path");
-        sj.b_2.l(domain, "domain");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.path = path;
         this.domain = domain;
         this.actionId = R.id.article_to_editorial;
@@ -44,10 +45,10 @@ public final class ArticleToEditorialArgs implements t4.c0_2 {
             return false;
         }
         ArticleToEditorialArgs articleToEditorialArgs = (ArticleToEditorialArgs) other;
-        if (!sj.b_2.d(this.path, articleToEditorialArgs.path)) {
+        if (!Intrinsics.areEqual(this.path, articleToEditorialArgs.path)) {
             return false;
         }
-        if (sj.b_2.d(this.domain, articleToEditorialArgs.domain)) {
+        if (Intrinsics.areEqual(this.domain, articleToEditorialArgs.domain)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content item with view type 1, holding text content, a placeholder flag and the song.
  */
@@ -10,7 +11,7 @@ public final class Audio extends ContentItem {
 
     public Audio(String content, boolean isPlaceholderVisible, SongInfo song) {
         super(1);
-        sj.b_2.l(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.isPlaceholderVisible = isPlaceholderVisible;
         this.song = song;
@@ -32,13 +33,13 @@ public final class Audio extends ContentItem {
             return false;
         }
         Audio other = (Audio) object;
-        if (!sj.b_2.d(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         if (this.isPlaceholderVisible != other.isPlaceholderVisible) {
             return false;
         }
-        if (sj.b_2.d(this.song, other.song)) {
+        if (Intrinsics.areEqual(this.song, other.song)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.flow3.StringUtil;
 
 import app.hash.BarcodeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article author. name and url are required at construction, and imageUrl may be null. Equality
@@ -96,6 +96,6 @@ public final class Author {
         sb.append(", hasPublicProfile=");
         sb.append(this.hasPublicProfile);
         sb.append(", isAuthorImageVisible=");
-        return StringUtil.appendFlagAndClose(sb, this.isAuthorImageVisible, ")");
+        return StringUtil.finish(sb, this.isAuthorImageVisible, ")");
     }
 }

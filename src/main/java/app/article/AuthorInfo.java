@@ -1,9 +1,10 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.BarcodeUtils;
 
 /**
- * Content item with view type 23. name and description are passed to sj.b_2.l; url and imageUrl
+ * Content item with view type 23. name and description are passed to b_2.l; url and imageUrl
  * may be null.
  */
 public final class AuthorInfo extends ContentItem {
@@ -14,8 +15,8 @@ public final class AuthorInfo extends ContentItem {
 
     public AuthorInfo(String name, String description, String url, String imageUrl) {
         super(23);
-        sj.b_2.l(name, "name");
-        sj.b_2.l(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.description = description;
         this.url = url;
@@ -40,16 +41,16 @@ public final class AuthorInfo extends ContentItem {
             return false;
         }
         AuthorInfo other = (AuthorInfo) object;
-        if (!sj.b_2.d(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!sj.b_2.d(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!sj.b_2.d(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (sj.b_2.d(this.imageUrl, other.imageUrl)) {
+        if (Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.ResultKt;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
@@ -7,26 +8,26 @@ import android.widget.TextView;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.PlayerControlsBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.PlayerState;
 
 /**
  * Suspend step that copies each PlayerState onto the player controls.
  */
-public final class BindPlayerControlsLambda extends SuspendLambda implements Function2 {
+public final class BindPlayerControlsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ArticleFragment $context;
 
@@ -54,7 +55,7 @@ public final class BindPlayerControlsLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object current = this.state;
         // A null state is skipped and the controls keep their last values.
         if (current != null) {

@@ -5,9 +5,9 @@ import br.com.zendalio.appwvgp.ui.comments.block.BlockAction;
 
 import java.util.List;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended showBlockAction call. model and action hold values across the

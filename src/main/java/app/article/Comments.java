@@ -1,9 +1,10 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.BarcodeUtils;
 
 /**
- * Comments entry with view type 17. articleId is passed to sj.b_2.l; the count and the flag are
+ * Comments entry with view type 17. articleId is passed to b_2.l; the count and the flag are
  * kept as given.
  */
 public final class Comments extends ContentItem {
@@ -16,7 +17,7 @@ public final class Comments extends ContentItem {
      */
     public Comments(String articleId, int commentsAmount, boolean hasComments) {
         super(17);
-        sj.b_2.l(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
         this.articleId = articleId;
         this.hasComments = hasComments;
         this.commentsAmount = commentsAmount;
@@ -38,7 +39,7 @@ public final class Comments extends ContentItem {
             return false;
         }
         Comments other = (Comments) object;
-        if (!sj.b_2.d(this.articleId, other.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, other.articleId)) {
             return false;
         }
         if (this.hasComments != other.hasComments) {

@@ -2,7 +2,7 @@ package app.article;
 
 import java.util.UUID;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for list items; type tells item kinds apart, id names one item.
@@ -26,7 +26,7 @@ public abstract class ContentItem {
     // Random identifier used when no id is given.
     private static String nextId() {
         String uuid = UUID.randomUUID().toString();
-        Checks.checkExpression(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 }

@@ -1,21 +1,22 @@
 package app.article;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend step that turns the current ArticleState into a new one.
  */
-public final class CopyStateLambda extends SuspendLambda implements Function2 {
+public final class CopyStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public CopyStateLambda(int i, Continuation continuation) {
@@ -40,7 +41,7 @@ public final class CopyStateLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is built.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Copies the state with its first flag set to true.
         return ArticleState.copy$default((ArticleState) this.state, true, null, null, null, null, null, 0, false, false, null, null, 8188);
     }

@@ -1,15 +1,16 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Embed item with view type 7 holding raw text. Equality and hashing depend on text alone, which
- * is passed to sj.b_2.l.
+ * is passed to b_2.l.
  */
 public final class Embed extends ContentItem {
     public final String text;
 
     public Embed(String text) {
         super(7);
-        sj.b_2.l(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -27,7 +28,7 @@ public final class Embed extends ContentItem {
             return false;
         }
         Embed other = (Embed) object;
-        if (sj.b_2.d(this.text, other.text)) {
+        if (Intrinsics.areEqual(this.text, other.text)) {
             return true;
         }
         return false;

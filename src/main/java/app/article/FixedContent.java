@@ -1,6 +1,6 @@
 package app.article;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item holding a single text. Equality and hashing use only that text.

@@ -4,7 +4,7 @@ import k4.e0_2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to e0_2. kind only selects a switch branch, and every branch behaves the same
@@ -81,27 +81,27 @@ public final class FunctionWrapper implements e0_2, FunctionAdapter {
         switch (i) {
             case 0:
                 if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
-                    z = b_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 1:
                 if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
-                    z = b_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 2:
                 if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
-                    z = b_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 3:
                 if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
-                    z = b_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             default:
                 if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
-                    z = b_2.d(function1, ((FunctionAdapter) obj).getFunctionDelegate());
+                    z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
         }

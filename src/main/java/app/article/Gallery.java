@@ -3,7 +3,7 @@ package app.article;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered list of image URLs. Two galleries are equal only with the same URLs in the same order.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class Gallery extends ContentItem {
     public final List imageUrls;
 
-    public Gallery(ArrayList arrayList) {
+    public Gallery(List<String> arrayList) {
         super(15);
         // Stored by reference, not copied, so mutating the passed list changes equality.
         this.imageUrls = arrayList;

@@ -2,7 +2,7 @@ package app.article;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Html2 extends ContentItem {
     public final String text;

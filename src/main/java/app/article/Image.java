@@ -1,8 +1,9 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content part holding an image URL that may be null. A null URL hashes to 0, and equals compares
- * URLs through sj.b_2.d.
+ * URLs through b_2.d.
  */
 public final class Image extends ContentPart {
     public final String url;
@@ -19,7 +20,7 @@ public final class Image extends ContentPart {
         if (!(other instanceof Image)) {
             return false;
         }
-        return sj.b_2.d(this.url, ((Image) other).url);
+        return Intrinsics.areEqual(this.url, ((Image) other).url);
     }
 
     @Override

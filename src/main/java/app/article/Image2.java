@@ -2,7 +2,7 @@ package app.article;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image with a caption. equals tolerates nulls, but hashCode needs both imageUrl and caption

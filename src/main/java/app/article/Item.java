@@ -4,7 +4,7 @@ import app.hash.BarcodeUtils;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry with an optional image. All four fields take part in equality.

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
 
@@ -18,7 +19,7 @@ public final class ListItem {
     public final boolean isFirstItem;
     public final boolean isLastItem;
 
-    public ListItem(String caption, String title, String author, ArrayList subItems, boolean isFirstItem, boolean isLastItem) {
+    public ListItem(String caption, String title, String author, List subItems, boolean isFirstItem, boolean isLastItem) {
         this.caption = caption;
         this.title = title;
         this.author = author;
@@ -51,16 +52,16 @@ public final class ListItem {
             return false;
         }
         ListItem other = (ListItem) object;
-        if (!sj.b_2.d(this.caption, other.caption)) {
+        if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
         }
-        if (!sj.b_2.d(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!sj.b_2.d(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
-        if (!sj.b_2.d(this.subItems, other.subItems)) {
+        if (!Intrinsics.areEqual(this.subItems, other.subItems)) {
             return false;
         }
         if (this.isFirstItem != other.isFirstItem) {
@@ -87,6 +88,6 @@ public final class ListItem {
         sb.append(", isFirstItem=");
         sb.append(this.isFirstItem);
         sb.append(", isLastItem=");
-        return StringUtil.appendAndGet(sb, this.isLastItem, ")");
+        return StringUtil.finish(sb, this.isLastItem, ")");
     }
 }

@@ -2,9 +2,9 @@ package app.article;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for one suspended run of ArticleViewModel.loadArticle. label records where that run

@@ -4,9 +4,9 @@ import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
 
 import java.util.List;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended shareArticle call. model and screenTitle hold values across the

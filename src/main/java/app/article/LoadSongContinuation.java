@@ -2,9 +2,9 @@ package app.article;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state for ArticleViewModel.fetchReactions.

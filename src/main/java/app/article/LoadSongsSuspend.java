@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.ResultKt;
 import app.tracker.TrackerData;
 import app.ui.Event;
 
@@ -30,7 +31,7 @@ public final class LoadSongsSuspend extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sj.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         return ArticleState.copy$default((ArticleState) value, false, null, null, null, new Event(repository), null, 0, false, false, null, null, 8127);
     }
 }

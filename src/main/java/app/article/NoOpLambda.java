@@ -1,21 +1,22 @@
 package app.article;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend step that does nothing. It ignores its argument and always finishes with Unit.
  */
-public final class NoOpLambda extends SuspendLambda implements Function2 {
+public final class NoOpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpLambda(int i, Continuation continuation) {
         super(i, continuation);
@@ -38,7 +39,7 @@ public final class NoOpLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.article;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.crypto.tink.shaded.protobuf.BuilderHelpers;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 /**
  * Action carrying an author url. Instances with equal urls are equal and hash alike, so duplicates
@@ -15,7 +15,7 @@ public final class OpenAuthor extends ArticleAction {
      * url is required and is the only field.
      */
     public OpenAuthor(String url) {
-        Checks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -27,7 +27,7 @@ public final class OpenAuthor extends ArticleAction {
         if (!(obj instanceof OpenAuthor)) {
             return false;
         }
-        return Checks.areEqual(this.url, ((OpenAuthor) obj).url);
+        return Intrinsics.areEqual(this.url, ((OpenAuthor) obj).url);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class OpenAuthor extends ArticleAction {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.appendAndClose(new StringBuilder("OpenAuthor(url="), this.url, ")");
+        return u0_2.n(new StringBuilder("OpenAuthor(url="), this.url, ")");
     }
 }

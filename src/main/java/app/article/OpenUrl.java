@@ -1,6 +1,6 @@
 package app.article;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that asks for a URL to be opened.

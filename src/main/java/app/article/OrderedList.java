@@ -3,7 +3,7 @@ package app.article;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item holding the texts of an ordered list.
@@ -14,7 +14,7 @@ public final class OrderedList extends ContentItem {
     /**
      * The list is kept by reference, so later changes to it alter equals and hashCode.
      */
-    public OrderedList(ArrayList arrayList) {
+    public OrderedList(List arrayList) {
         super(12);
         this.texts = arrayList;
     }

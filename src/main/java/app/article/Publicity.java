@@ -1,6 +1,6 @@
 package app.article;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item marking an ad slot for the given ad unit.

@@ -1,6 +1,6 @@
 package app.article;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item for a quoted passage.

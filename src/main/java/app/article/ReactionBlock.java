@@ -2,7 +2,7 @@ package app.article;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public final class ReactionBlock extends ContentItem {
      * Argument order differs from field order: the list comes third and textMosted fourth. The
      * list is stored as given, so later changes to it alter equals and hashCode.
      */
-    public ReactionBlock(String title, String subtitle, ArrayList arrayList, String textMosted, String commentDescription, boolean z) {
+    public ReactionBlock(String title, String subtitle, List arrayList, String textMosted, String commentDescription, boolean z) {
         super(25);
-        b_2.l(title, "title");
-        b_2.l(subtitle, "subtitle");
-        b_2.l(textMosted, "textMosted");
-        b_2.l(commentDescription, "commentDescription");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(textMosted, "textMosted");
+        Intrinsics.checkNotNullParameter(commentDescription, "commentDescription");
         this.title = title;
         this.subtitle = subtitle;
         this.textMosted = textMosted;
@@ -49,22 +49,22 @@ public final class ReactionBlock extends ContentItem {
             return false;
         }
         ReactionBlock reaction = (ReactionBlock) obj;
-        if (!b_2.d(this.title, reaction.title)) {
+        if (!Intrinsics.areEqual(this.title, reaction.title)) {
             return false;
         }
-        if (!b_2.d(this.subtitle, reaction.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, reaction.subtitle)) {
             return false;
         }
-        if (!b_2.d(this.textMosted, reaction.textMosted)) {
+        if (!Intrinsics.areEqual(this.textMosted, reaction.textMosted)) {
             return false;
         }
-        if (!b_2.d(this.items, reaction.items)) {
+        if (!Intrinsics.areEqual(this.items, reaction.items)) {
             return false;
         }
         if (this.isSubscriber != reaction.isSubscriber) {
             return false;
         }
-        return b_2.d(this.commentDescription, reaction.commentDescription);
+        return Intrinsics.areEqual(this.commentDescription, reaction.commentDescription);
     }
 
     /**

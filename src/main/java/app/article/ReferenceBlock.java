@@ -1,6 +1,6 @@
 package app.article;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class ReferenceBlock extends ContentItem {
 
     public final List references;
 
-    public ReferenceBlock(List list) {
+    public ReferenceBlock(List<ArticleLink> list) {
         super(16);
         this.references = list;
     }
@@ -20,7 +20,7 @@ public final class ReferenceBlock extends ContentItem {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReferenceBlock) && b_2.d(this.references, ((ReferenceBlock) obj).references);
+            return (obj instanceof ReferenceBlock) && Intrinsics.areEqual(this.references, ((ReferenceBlock) obj).references);
         }
         return true;
     }

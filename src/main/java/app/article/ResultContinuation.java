@@ -1,7 +1,7 @@
 package app.article;
 
 import app.model.ArticleModel;
-import i9.ReactionsSource;
+import reactions.ReactionsSource;
 
 /**
  * Holds the state of a suspended buildContentBlocks call. The L$, Z$ and I$ fields keep its locals

@@ -1,7 +1,7 @@
 package app.article;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one reaction type. Two actions are equal exactly when their type strings are
@@ -13,7 +13,7 @@ public final class SelectReactionAction extends ArticleAction {
 
     public SelectReactionAction(String str) {
         super();
-        b_2.l(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.type = str;
     }
 
@@ -26,7 +26,7 @@ public final class SelectReactionAction extends ArticleAction {
             return false;
         }
         SelectReactionAction selectReactionAction = (SelectReactionAction) obj;
-        return b_2.d(this.type, selectReactionAction.type);
+        return Intrinsics.areEqual(this.type, selectReactionAction.type);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.BarcodeUtils;
 
 /**
@@ -30,19 +31,19 @@ public final class SongInfo {
             return false;
         }
         SongInfo other = (SongInfo) object;
-        if (!sj.b_2.d(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!sj.b_2.d(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!sj.b_2.d(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!sj.b_2.d(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!sj.b_2.d(this.albumArt, other.albumArt)) {
+        if (!Intrinsics.areEqual(this.albumArt, other.albumArt)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.article;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes 2 to ContentItem. Instances are equal when their texts are equal, and text must be
@@ -13,14 +13,14 @@ public final class SubtitleBlock extends ContentItem {
 
     public SubtitleBlock(String str) {
         super(2);
-        b_2.l(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SubtitleBlock) && b_2.d(this.text, ((SubtitleBlock) obj).text);
+            return (obj instanceof SubtitleBlock) && Intrinsics.areEqual(this.text, ((SubtitleBlock) obj).text);
         }
         return true;
     }

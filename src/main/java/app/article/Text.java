@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Text content part. text must be non-null because hashCode dereferences it, although the
  * constructor does not check it.
@@ -25,7 +26,7 @@ public final class Text extends ContentPart {
             return false;
         }
         Text other = (Text) object;
-        if (sj.b_2.d(this.text, other.text)) {
+        if (Intrinsics.areEqual(this.text, other.text)) {
             return true;
         }
         return false;

@@ -1,19 +1,20 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Thread block with view type 14. title is passed to sj.b_2.l. items must be non-null because
+ * Thread block with view type 14. title is passed to b_2.l. items must be non-null because
  * hashCode dereferences it.
  */
 public final class ThreadItem extends ContentItem {
     public final String title;
     public final List items;
 
-    public ThreadItem(String title, ArrayList items) {
+    public ThreadItem(String title, List<ListItem> items) {
         super(14);
-        sj.b_2.l(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.items = items;
     }
@@ -34,10 +35,10 @@ public final class ThreadItem extends ContentItem {
             return false;
         }
         ThreadItem other = (ThreadItem) object;
-        if (!sj.b_2.d(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (sj.b_2.d(this.items, other.items)) {
+        if (Intrinsics.areEqual(this.items, other.items)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.article;
 
+import kotlin.ResultKt;
 /**
  * Updates the state by returning a copy of the incoming ArticleState through copy$default with
  * mask 8063, passing bl.e_2.J() among the arguments.
@@ -27,7 +28,7 @@ public final class UiStateUpdate extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sj.b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         return ArticleState.copy$default((ArticleState) value, false, null, null, null, null, bl.e_2.J(), 0, false, false, null, null, 8063);
     }
 }

@@ -3,7 +3,7 @@ package app.article;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of texts. Two lists are equal only with equal elements in the same order.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class UnorderedList extends ContentItem {
     public final List texts;
 
-    public UnorderedList(ArrayList arrayList) {
+    public UnorderedList(List arrayList) {
         super(4);
         // The list is kept by reference, so later changes to it alter equals and hashCode.
         this.texts = arrayList;

@@ -1,23 +1,24 @@
 package app.article;
 
+import kotlin.ResultKt;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend step that builds a new state holding the captured item list.
  */
-public final class UpdateListLambda extends SuspendLambda implements Function2 {
+public final class UpdateListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final List $items;
 
@@ -43,7 +44,7 @@ public final class UpdateListLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ArticleState.copy$default((ArticleState) this.state, false, null, this.$items, null, null, null, 0, false, false, null, null, 8180);
     }
 }

@@ -1,6 +1,6 @@
 package app.article;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ReactionBlock. Equality and hash come from the block's value equality, so actions
@@ -12,7 +12,7 @@ public final class UpdateReactionsAction extends ArticleAction {
 
     public UpdateReactionsAction(ReactionBlock reactionBlock) {
         super();
-        b_2.l(reactionBlock, "reaction");
+        Intrinsics.checkNotNullParameter(reactionBlock, "reaction");
         this.reaction = reactionBlock;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateReactionsAction extends ArticleAction {
             return false;
         }
         UpdateReactionsAction updateReactionsAction = (UpdateReactionsAction) obj;
-        return b_2.d(this.reaction, updateReactionsAction.reaction);
+        return Intrinsics.areEqual(this.reaction, updateReactionsAction.reaction);
     }
 
     @Override

@@ -1,27 +1,28 @@
 package app.article;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.ArticleModel;
 
 /**
  * Suspend step that fills the state from the view model's current article and items.
  */
-public final class UpdateStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ArticleViewModel this$0;
     public final int $articleId;
@@ -47,7 +48,7 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArticleState articleState = (ArticleState) this.state;
         ArticleViewModel viewModel = this.this$0;
         // The view model's own list instance is passed into the state, not a new list.

@@ -1,6 +1,6 @@
 package app.article;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as FixedContent but a separate type, so a FixedContent with the same text is never

@@ -3,7 +3,7 @@ package app.article;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of items. Two are equal only when both lists hold equal elements in the same order.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class ViewMore extends ContentItem {
     public final List items;
 
-    public ViewMore(ArrayList arrayList) {
+    public ViewMore(List arrayList) {
         super(8);
         // Kept by reference, so changing the passed list afterwards alters equality and hashing.
         this.items = arrayList;

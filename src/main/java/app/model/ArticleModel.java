@@ -35,9 +35,9 @@ public final class ArticleModel {
      */
     public final List verbs;
 
-    public final List writers;
+    public final List<AuthorModel> writers;
 
-    public final List body;
+    public final List<BodyModel> body;
 
     public final String caption;
     public final boolean commentsEnabled;

@@ -12,7 +12,7 @@ public final class BodyModel {
     public final String text;
     public final String title;
 
-    public final List children;
+    public final List<ChildrenModel> children;
     public final Boolean hasImage;
     public final String restriction;
     public final ImageModel image;

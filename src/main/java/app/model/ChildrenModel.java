@@ -18,8 +18,8 @@ public final class ChildrenModel {
     public final String caption;
     public final String author;
 
-    public final List body;
-    public final List children;
+    public final List<ChildrenBodyModel> body;
+    public final List<ChildrenModel> children;
 
 
     /**

@@ -2,7 +2,6 @@ package br.com.zendalio.appwvgp.ui.comments.list
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.a_2
 import androidx.annotation.Keep
 
 /**
@@ -36,6 +35,13 @@ data class CommentsParams(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CommentsParams> = a_2(19)
+        val CREATOR: Parcelable.Creator<CommentsParams> = object : Parcelable.Creator<CommentsParams> {
+            override fun createFromParcel(parcel: Parcel): CommentsParams = CommentsParams(
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readString()!!, parcel.readInt() != 0
+            )
+
+            override fun newArray(size: Int): Array<CommentsParams?> = arrayOfNulls(size)
+        }
     }
 }
