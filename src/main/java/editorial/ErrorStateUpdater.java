@@ -1,28 +1,28 @@
 package editorial;
 
-import continuations.SuspendBlock;
-import core.Done;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.Event;
-import functions.Callback2;
-import lang.Checks;
-import suspension.SuspendState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Marks the tab as loading and puts errorState into loadingEvent; a null errorState leaves
  * loadingEvent null.
  */
-public final class ErrorStateUpdater extends SuspendBlock implements Callback2 {
+public final class ErrorStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final LoadState errorState;
 	public Object state;
 
-	public ErrorStateUpdater(LoadState errorState, Continuation2 completion) {
+	public ErrorStateUpdater(LoadState errorState, Continuation completion) {
 		super(2, completion);
 		this.errorState = errorState;
 	}
 
 	@Override
-	public final Continuation2 create(Object state, Continuation2 completion) {
+	public final Continuation create(Object state, Continuation completion) {
 		final ErrorStateUpdater updater = new ErrorStateUpdater(errorState, completion);
 		updater.state = state;
 		return updater;
@@ -30,13 +30,13 @@ public final class ErrorStateUpdater extends SuspendBlock implements Callback2 {
 
 	@Override
 	public final Object invoke(Object state, Object continuation) {
-		return ((ErrorStateUpdater) create((TabEditorialState) state, (Continuation2) continuation)).invokeSuspend(Done.INSTANCE);
+		return ((ErrorStateUpdater) create((TabEditorialState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		final SuspendState invokeSuspend = SuspendState.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure($result);
+		final CoroutineSingletons invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.ResultKt.throwOnFailure($result);
 		final TabEditorialState state = (TabEditorialState) this.state;
 		final Event errorEvent;
 		if (errorState != null) {

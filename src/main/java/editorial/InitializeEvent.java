@@ -27,7 +27,7 @@ public final class InitializeEvent extends HighlightContinuation {
 
     @Override
     public String toString() {
-        return BarcodeUtils.appendAndBuild(new StringBuilder("Initialize(editorialId="), this.editorialId, ")");
+        return BarcodeUtils.appendAndGet(new StringBuilder("Initialize(editorialId="), this.editorialId, ")");
     }
 
     public InitializeEvent(int i) {

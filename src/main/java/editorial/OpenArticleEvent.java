@@ -19,7 +19,7 @@ public final class OpenArticleEvent extends HighlightContinuation {
             return false;
         }
         OpenArticleEvent openArticleEvent = (OpenArticleEvent) obj;
-        return sj.b_2.d(this.url, openArticleEvent.url) && sj.b_2.d(this.domain, openArticleEvent.domain);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, openArticleEvent.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.domain, openArticleEvent.domain);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class OpenArticleEvent extends HighlightContinuation {
     }
 
     public OpenArticleEvent(String str, String str2) {
-        sj.b_2.l(str, "url");
-        sj.b_2.l(str2, "domain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "domain");
         this.url = str;
         this.domain = str2;
     }

@@ -19,7 +19,7 @@ public final class OpenCommentaryEvent extends HighlightContinuation {
             return false;
         }
         OpenCommentaryEvent openCommentaryEvent = (OpenCommentaryEvent) obj;
-        return sj.b_2.d(this.url, openCommentaryEvent.url) && sj.b_2.d(this.domain, openCommentaryEvent.domain);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, openCommentaryEvent.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.domain, openCommentaryEvent.domain);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class OpenCommentaryEvent extends HighlightContinuation {
     }
 
     public OpenCommentaryEvent(String str, String str2) {
-        sj.b_2.l(str, "url");
-        sj.b_2.l(str2, "domain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "domain");
         this.url = str;
         this.domain = str2;
     }

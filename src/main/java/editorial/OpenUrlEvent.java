@@ -16,7 +16,7 @@ public final class OpenUrlEvent extends HighlightContinuation {
         if (!(obj instanceof OpenUrlEvent)) {
             return false;
         }
-        return sj.b_2.d(this.url, ((OpenUrlEvent) obj).url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenUrlEvent) obj).url);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class OpenUrlEvent extends HighlightContinuation {
     }
 
     public OpenUrlEvent(String str) {
-        sj.b_2.l(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 }

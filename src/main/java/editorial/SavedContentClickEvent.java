@@ -22,7 +22,7 @@ public final class SavedContentClickEvent extends HighlightContinuation {
         }
         SavedContentClickEvent savedContentClickEvent = (SavedContentClickEvent) obj;
         // Any one differing field makes the events unequal, including only isSaved.
-        if ((!sj.b_2.d(this.url, savedContentClickEvent.url) || !sj.b_2.d(this.domain, savedContentClickEvent.domain)) || !sj.b_2.d(this.id, savedContentClickEvent.id) || this.isSaved != savedContentClickEvent.isSaved) {
+        if ((!kotlin.jvm.internal.Intrinsics.areEqual(this.url, savedContentClickEvent.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.domain, savedContentClickEvent.domain)) || !kotlin.jvm.internal.Intrinsics.areEqual(this.id, savedContentClickEvent.id) || this.isSaved != savedContentClickEvent.isSaved) {
             return false;
         }
         return true;
@@ -31,10 +31,10 @@ public final class SavedContentClickEvent extends HighlightContinuation {
     @Override
     public int hashCode() {
         int i = this.url.hashCode() * 31;
-        int k = BarcodeUtils.hashStep(this.domain, i, 31);
+        int k = BarcodeUtils.hashMix(this.domain, i, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so flipping
         // isSaved changes the hash.
-        return BarcodeUtils.hashStep(this.id, k, 31) + (this.isSaved ? 1231 : 1237);
+        return BarcodeUtils.hashMix(this.id, k, 31) + (this.isSaved ? 1231 : 1237);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class SavedContentClickEvent extends HighlightContinuation {
      * isSaved comes first in the constructor but is stored and printed last.
      */
     public SavedContentClickEvent(boolean z, String str, String str2, String str3) {
-        sj.b_2.l(str, "url");
-        sj.b_2.l(str2, "domain");
-        sj.b_2.l(str3, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "domain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "id");
         this.url = str;
         this.domain = str2;
         this.id = str3;

@@ -4,21 +4,21 @@ import app.tracker.TrackerData;
 
 import app.ui.Event;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that puts a new tracker event, wrapping the captured TrackerData, into the editorial
  * state.
  */
-public final class ShareEventUpdater extends SuspendLambda implements Function2 {
+public final class ShareEventUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TrackerData $handler;
 
@@ -44,7 +44,7 @@ public final class ShareEventUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 191 replaces only the tracker event and keeps every other field.
         return TabEditorialState.copy$default((TabEditorialState) this.state, false, false, null, null, null, null, new Event(this.$handler), 191);
     }

@@ -8,14 +8,14 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 import app.ui.binding.TabEditorialFragmentBinding;
 
 import br.com.zendalio.appwvgp.R;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared arity-1 function reference to the binding's bind method.
@@ -30,20 +30,20 @@ public final class TabEditorialBinder extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        sj.b_2.l(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         // The variable tracks which id is being looked up, so the exception names the first child
         // that is missing.
         int i = R.id.content;
-        FrameLayout frameLayout = (FrameLayout) ContextUtils.findChildViewById(view, R.id.content);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.content);
         if (frameLayout != null) {
             i = R.id.editorials;
-            RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(view, R.id.editorials);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.editorials);
             if (recyclerView != null) {
                 i = R.id.pianoWebView;
-                WebView webView = (WebView) ContextUtils.findChildViewById(view, R.id.pianoWebView);
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.pianoWebView);
                 if (webView != null) {
                     i = R.id.pianoWebViewProgress;
-                    ProgressBar progressBar = (ProgressBar) ContextUtils.findChildViewById(view, R.id.pianoWebViewProgress);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pianoWebViewProgress);
                     if (progressBar != null) {
                         // The root itself must be a SwipeRefreshLayout, or the cast throws. It
                         // fills both the root and the refresh-layout slots.

@@ -1,7 +1,7 @@
 package editorial;
 
 import app.ui.Event;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ValueWrapper;
 
 /**
@@ -59,22 +59,22 @@ public final class TabEditorialState {
 		if (isLastPage != other.isLastPage)
 			return false;
 
-		if (!Checks.areEqual(firstPage, other.firstPage))
+		if (!Intrinsics.areEqual(firstPage, other.firstPage))
 			return false;
 
-		if (!Checks.areEqual(nextPage, other.nextPage))
+		if (!Intrinsics.areEqual(nextPage, other.nextPage))
 			return false;
 
-		if (!Checks.areEqual(loadingEvent, other.loadingEvent))
+		if (!Intrinsics.areEqual(loadingEvent, other.loadingEvent))
 			return false;
 
-		if (!Checks.areEqual(couldNotLoadEvent, other.couldNotLoadEvent))
+		if (!Intrinsics.areEqual(couldNotLoadEvent, other.couldNotLoadEvent))
 			return false;
 
-		if (!Checks.areEqual(trackerEvent, other.trackerEvent))
+		if (!Intrinsics.areEqual(trackerEvent, other.trackerEvent))
 			return false;
 
-		if (!Checks.areEqual(savedContentErrorEvent, other.savedContentErrorEvent))
+		if (!Intrinsics.areEqual(savedContentErrorEvent, other.savedContentErrorEvent))
 			return false;
 		return true;
 	}

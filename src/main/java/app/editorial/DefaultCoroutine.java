@@ -4,25 +4,25 @@ package app.editorial;
  * Coroutine block with an empty body that ignores its argument and completes with Unit. create
  * always rebuilds it with arity 2.
  */
-public final class DefaultCoroutine extends xo.i_2 implements ep.n_2 {
-    public DefaultCoroutine(int arity, vo.f_2 continuation) {
+public final class DefaultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public DefaultCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultCoroutine(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        return ro.q_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DefaultCoroutine) create(obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+        return ((DefaultCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.editorial;
 
-public final class Dismiss extends EditorialEvent {
+public final class Dismiss extends UiEvent {
     /**
      * Carries no data, so one shared instance serves every dismissal.
      */

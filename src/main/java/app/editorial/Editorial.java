@@ -1,6 +1,6 @@
 package app.editorial;
 
-import app.flow3.StringUtil;
+import app.hash.BarcodeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,11 +75,11 @@ public final class Editorial extends EditorialEvent {
 	public final int hashCode() {
 		// Mixes fields in the order equals compares them; booleans add 1231 or 1237, and
 		// commentCount is added last without a multiplier.
-		int iHashMix = StringUtil.hashMix(this.caption, StringUtil.hashMix(this.url, StringUtil.hashMix(this.title, StringUtil.hashMix(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
+		int iHashMix = BarcodeUtils.hashMix(this.caption, BarcodeUtils.hashMix(this.url, BarcodeUtils.hashMix(this.title, BarcodeUtils.hashMix(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
 
-		int iHashMix2 = (StringUtil.hashMix(this.imageUrl, iHashMix, 31) + (this.isImageVisible ? 1231 : 1237)) * 31;
+		int iHashMix2 = (BarcodeUtils.hashMix(this.imageUrl, iHashMix, 31) + (this.isImageVisible ? 1231 : 1237)) * 31;
 
-		return (StringUtil.hashMix(this.domain, iHashMix2, 31) + (this.isSaved ? 1231 : 1237)) * 31 + this.commentCount;
+		return (BarcodeUtils.hashMix(this.domain, iHashMix2, 31) + (this.isSaved ? 1231 : 1237)) * 31 + this.commentCount;
 	}
 
 	@Override
@@ -88,6 +88,6 @@ public final class Editorial extends EditorialEvent {
 
 		sb.append(this.id).append(", name=").append(this.name).append(", title=").append(this.title).append(", url=").append(this.url).append(", caption=").append(this.caption).append(", imageUrl=").append(this.imageUrl).append(", isImageVisible=").append(this.isImageVisible).append(", domain=").append(this.domain).append(", isSaved=").append(this.isSaved).append(", commentCount=");
 
-		return StringUtil.appendAndGet(sb, this.commentCount, ")");
+		return BarcodeUtils.appendAndGet(sb, this.commentCount, ")");
 	}
 }

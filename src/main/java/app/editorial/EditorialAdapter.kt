@@ -2,19 +2,22 @@ package app.editorial
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.parseAsHtml
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.article.PositionItem
-import app.editorial.author.AuthorHeaderViewHolder
-import app.editorial.author.AuthorSocialClickListener
-import app.home.HeaderType
-import app.text.fromHtml
-import app.ui.EditorialSaveClickListener
+import ui.header.HeaderViewHolder as AuthorHeaderViewHolder
+import ui.header.SocialMediaClickListener as AuthorSocialClickListener
+import model.HeaderType
+import br.com.zendalio.ui.view.HomeArticleHeaderView
 import br.com.zendalio.appwvgp.R
-import br.com.zendalio.appwvgp.databinding.EditorialAuthorHeaderItemBinding
-import br.com.zendalio.appwvgp.databinding.EditorialFamilyHeaderItemBinding
-import br.com.zendalio.appwvgp.databinding.EditorialHeaderItemBinding
+import app.ui.binding.AuthorHeaderItemBinding as EditorialAuthorHeaderItemBinding
+import app.ui.binding.ConstraintImageTextBinding
 import app.ui.binding.EditorialItemBinding
 import app.ui.binding.PublicityItemBinding
 import coil.load
@@ -25,20 +28,27 @@ import coil.transform.CircleCropTransformation
  * and the others go through itemHolder.
  */
 class EditorialAdapter(
-    diffCallback: PositionItem
+    diffCallback: DiffUtil.ItemCallback<EditorialEvent>
 ): ListAdapter<EditorialEvent, RecyclerView.ViewHolder>(diffCallback) {
     /**
      * Reading any of these before assignment throws UninitializedPropertyAccessException.
      * onSocialMediaClick is read on every author header bind.
      */
-    lateinit var onArticleClick: (String, String) -> Unit
+    lateinit var onItemClick: (String, String) -> Unit
+    lateinit var onCommentaryClick: (String, String) -> Unit
     lateinit var onSaveClick: (Boolean, String) -> Unit
     lateinit var onFollowClick: (String, String, String, Boolean) -> Unit
-    lateinit var onSocialMediaClick: (AuthorHeader) -> Unit
+    lateinit var onSocialMediaClick: (String?) -> Unit
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = PositionItem(3)
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<EditorialEvent>() {
+            override fun areItemsTheSame(oldItem: EditorialEvent, newItem: EditorialEvent) =
+                oldItem.getName() == newItem.getName()
+
+            override fun areContentsTheSame(oldItem: EditorialEvent, newItem: EditorialEvent) =
+                oldItem == newItem
+        }
     }
 
     /**
@@ -59,24 +69,25 @@ class EditorialAdapter(
             val item = item as Header
             val binding = itemHolder.binding
 
-            binding.name.text = item.name
-            binding.image.load(item.imageUrl) { transformations(CircleCropTransformation()) }
+            binding.text.text = item.name
+            binding.icon.load(item.imageUrl) { transformations(CircleCropTransformation()) }
         } else if (itemHolder is ArticleViewHolder) {
             val item = item as Editorial
             val binding = itemHolder.binding
             val owner = itemHolder.parent
 
-            binding.header.headerType = HeaderType(item.caption)
-            binding.header.isSavedContentSelected = item.isSaved
-            binding.header.commentCount = item.commentCount
+            val header = binding.header as HomeArticleHeaderView
+            header.headerType = HeaderType.Article(item.caption)
+            header.setSavedContentSelected(item.isSaved)
+            header.setCommentCount(item.commentCount)
             binding.title.text = item.title
-            binding.image.load(item.imageUrl)
+            (binding.linearLayout as AppCompatImageView).load(item.imageUrl)
 
             // The row and the comment button share the listener class and differ only by the tags
             // 0 and 1.
             binding.root.setOnClickListener(EditorialClickListener(owner, item, 0))
-            binding.header.setOnSaveContentClickLister(EditorialSaveClickListener(7, owner, item))
-            binding.header.setOnCommentClickLister(EditorialClickListener(owner, item, 1))
+            header.setOnSaveContentClickLister { isSaved -> owner.onSaveClick(isSaved, item.url) }
+            header.setOnCommentClickLister(EditorialClickListener(owner, item, 1))
         } else if (itemHolder is BindingViewHolder) {
             val item = item as Publicity
             val binding = itemHolder.binding
@@ -84,18 +95,18 @@ class EditorialAdapter(
 
             // A new banner is built and requested on every bind, including rebinds of a recycled
             // holder.
-            val banner = wf.b_2(context)
+            val banner = com.google.android.gms.ads.admanager.AdManagerAdView(context)
             banner.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            banner.setAdSize(vf.i_2.i)
+            banner.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE)
             banner.setAdUnitId(item.adUnit)
-            val requestBuilder = vf.g_2(0)
-            banner.a(vf.h_2(requestBuilder))
+            val requestBuilder = com.google.android.gms.ads.AdRequest.Builder()
+            banner.loadAd(requestBuilder.build())
 
             // Replace any previous banner with the newly created one
-            binding.guideline.removeAllViews()
-            binding.guideline.addView(banner)
+            (binding.guideline as LinearLayout).removeAllViews()
+            (binding.guideline as LinearLayout).addView(banner)
         } else if (itemHolder is AuthorHeaderViewHolder) {
             val item = item as AuthorHeader
             // The callback is captured once here, so all five social buttons share the value
@@ -109,7 +120,7 @@ class EditorialAdapter(
                 R.string.label_last_of_author,
                 section
             )
-            binding.biography.text = item.biography?.fromHtml()
+            binding.biography.text = item.biography?.parseAsHtml()
             binding.email.text = item.email
             binding.image.load(item.imageUrl) { transformations(CircleCropTransformation()) }
             // Each view is hidden when its value is null or empty. The image load is still issued
@@ -135,26 +146,28 @@ class EditorialAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var itemHolder: ItemViewHolderBase
         if (viewType == 0) {
-            val binding = EditorialHeaderItemBinding.inflate(
-                LayoutInflater.from(parent.context),
-                parent,
-                false
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.editorial_header_item, parent, false)
+            val binding = ConstraintImageTextBinding(
+                view as ConstraintLayout,
+                view.findViewById<AppCompatImageView>(R.id.image),
+                view.findViewById<AppCompatTextView>(R.id.name),
+                0
             )
 
             return ItemViewHolder(binding)
         } else if (viewType == 1) {
-            val binding =
-                EditorialFamilyHeaderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            val root =
+                LayoutInflater.from(parent.context).inflate(R.layout.editorial_family_header_item, parent, false)
             // Type 1 gets a plain holder over the root, and onBindViewHolder has no branch for it,
             // so it is never bound.
-            itemHolder = ViewHolderView(binding.root)
+            itemHolder = ViewHolderView(root)
         } else if (viewType == 2) {
             val binding =
-                EditorialItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                EditorialItemBinding.inflate(LayoutInflater.from(parent.context), parent as RecyclerView)
             itemHolder = ArticleViewHolder(this, binding)
         } else if (viewType == 3) {
             val binding =
-                PublicityItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                PublicityItemBinding.inflate(LayoutInflater.from(parent.context), parent as RecyclerView)
             itemHolder = BindingViewHolder(binding)
         } else {
             if (viewType != 4) {

@@ -20,7 +20,7 @@ import app.ui.binding.PublicityItemBinding;
  * View binder for EditorialFragmentBinding. The name and signature in BINDING_FACTORY must match
  * EditorialFragmentBinding.bind(View).
  */
-public final class EditorialBindingAdapter extends fp.i_2 implements ep.k_2 {
+public final class EditorialBindingAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final EditorialBindingAdapter BINDING_FACTORY = new EditorialBindingAdapter(1, EditorialFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/EditorialFragmentBinding;", 0);
 
     public EditorialBindingAdapter(int arity, Class owner, String name, String signature, int flags) {
@@ -30,35 +30,35 @@ public final class EditorialBindingAdapter extends fp.i_2 implements ep.k_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        sj.b_2.l(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         // missingId is updated before each lookup, so when one comes back null the exception names
         // that view.
         int missingId = R.id.content;
-        FrameLayout frameLayout = (FrameLayout) i0.k1_2.T(view, missingId);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
         if (frameLayout != null) {
             missingId = R.id.couldNotLoad;
-            View childView = i0.k1_2.T(view, missingId);
+            View childView = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
             if (childView != null) {
                 // The couldNotLoad child gets its own PublicityItemBinding, whose root the
                 // renderer shows and hides.
                 PublicityItemBinding publicityItemBinding = PublicityItemBinding.bind(childView);
                 missingId = R.id.editorials;
-                RecyclerView recyclerView = (RecyclerView) i0.k1_2.T(view, missingId);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                 if (recyclerView != null) {
                     missingId = R.id.pianoWebView;
-                    WebView webView = (WebView) i0.k1_2.T(view, missingId);
+                    WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                     if (webView != null) {
                         missingId = R.id.pianoWebViewProgress;
-                        ProgressBar progressBar = (ProgressBar) i0.k1_2.T(view, missingId);
+                        ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                         if (progressBar != null) {
                             missingId = R.id.shimmer;
-                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) i0.k1_2.T(view, missingId);
+                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                             if (shimmerFrameLayout != null) {
                                 missingId = R.id.toolbar;
-                                Toolbar toolbar = (Toolbar) i0.k1_2.T(view, missingId);
+                                Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                                 if (toolbar != null) {
                                     missingId = R.id.toolbarShimmer;
-                                    ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) i0.k1_2.T(view, missingId);
+                                    ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
                                     if (shimmerFrameLayout2 != null) {
                                         // The root itself must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.

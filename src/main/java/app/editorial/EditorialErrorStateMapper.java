@@ -1,20 +1,20 @@
 package app.editorial;
 
-import errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import app.ui.Event;
 
-public final class EditorialErrorStateMapper extends xo.i_2 implements ep.n_2 {
-    public final ErrorMapper $error;
+public final class EditorialErrorStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final AppError $error;
     public Object state;
 
-    public EditorialErrorStateMapper(ErrorMapper appError, vo.f_2 continuation) {
+    public EditorialErrorStateMapper(AppError appError, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$error = appError;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EditorialErrorStateMapper editorialErrorStateMapper = new EditorialErrorStateMapper(this.$error, continuation);
         editorialErrorStateMapper.state = obj;
         return editorialErrorStateMapper;
@@ -22,8 +22,8 @@ public final class EditorialErrorStateMapper extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 884 keeps isLastPage, title, both page events and the tracker and saved-content
         // events. It clears shimmering and loading, shows the could-not-load panel and wraps the
         // error in a new Event.
@@ -32,6 +32,6 @@ public final class EditorialErrorStateMapper extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((EditorialErrorStateMapper) create((EditorialState) obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+        return ((EditorialErrorStateMapper) create((EditorialState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the editorial screen. fromBundle only builds it with both values
@@ -24,7 +24,7 @@ public final class EditorialFragmentArgs implements NavArgs {
      * holding null raise different messages.
      */
     public static final EditorialFragmentArgs fromBundle(Bundle bundle) {
-        RuntimeHelpers.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before any read so parcelled values resolve with this app's class loader.
         bundle.setClassLoader(EditorialFragmentArgs.class.getClassLoader());
         String str = "path";
@@ -55,10 +55,10 @@ public final class EditorialFragmentArgs implements NavArgs {
             return false;
         }
         EditorialFragmentArgs editorialFragmentArgs = (EditorialFragmentArgs) obj;
-        if (!RuntimeHelpers.areEqual(this.path, editorialFragmentArgs.path)) {
+        if (!Intrinsics.areEqual(this.path, editorialFragmentArgs.path)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.domain, editorialFragmentArgs.domain)) {
+        if (!Intrinsics.areEqual(this.domain, editorialFragmentArgs.domain)) {
             return false;
         }
         return true;

@@ -14,12 +14,12 @@ import kotlin.Unit;
 
 import app.ui.Event;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that stores the tracker data in the state as a new Event and leaves the rest unchanged.
  */
-public final class EditorialLoadLambda extends SuspendLambda implements Function2 {
+public final class EditorialLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TrackerData source;
 
@@ -43,9 +43,9 @@ public final class EditorialLoadLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 767 is 1023 minus 256. Only bit 8 is clear, so only the ninth field, the tracker
         // Event, is replaced.
-        return EditorialState.copy$default((EditorialState) this.state, false, false, false, false, null, null, null, null, new Event(this.source), 767);
+        return EditorialState.copy((EditorialState) this.state, false, false, false, false, null, null, null, null, new Event(this.source), 767);
     }
 }

@@ -27,7 +27,7 @@ public final class EditorialState {
         // arguments.
         String newTitle = (mask & 16) != 0 ? editorialState.title : title;
         // With bit 16 clear the title argument becomes the new title, so it must then be non-null.
-        sj.b_2.l(newTitle, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTitle, "title");
         return new EditorialState((mask & 1) != 0 ? editorialState.isShimmering : isShimmering, (mask & 2) != 0 ? editorialState.isLoading : isLoading, (mask & 4) != 0 ? editorialState.isLastPage : isLastPage, (mask & 8) != 0 ? editorialState.couldNotLoadVisible : couldNotLoadVisible, newTitle, (mask & 32) != 0 ? editorialState.firstPage : firstPage, (mask & 64) != 0 ? editorialState.nextPage : nextPage, (mask & 128) != 0 ? editorialState.errorEvent : errorEvent, (mask & 256) != 0 ? editorialState.trackerEvent : trackerEvent, (mask & 512) != 0 ? editorialState.savedContentErrorEvent : null);
     }
 
@@ -41,7 +41,7 @@ public final class EditorialState {
         }
         EditorialState editorialState = (EditorialState) obj;
         // A field added here must also go into hashCode, or equal states could hash differently.
-        return this.isShimmering == editorialState.isShimmering && this.isLoading == editorialState.isLoading && this.isLastPage == editorialState.isLastPage && this.couldNotLoadVisible == editorialState.couldNotLoadVisible && sj.b_2.d(this.title, editorialState.title) && sj.b_2.d(this.firstPage, editorialState.firstPage) && sj.b_2.d(this.nextPage, editorialState.nextPage) && sj.b_2.d(this.errorEvent, editorialState.errorEvent) && sj.b_2.d(this.trackerEvent, editorialState.trackerEvent) && sj.b_2.d(this.savedContentErrorEvent, editorialState.savedContentErrorEvent);
+        return this.isShimmering == editorialState.isShimmering && this.isLoading == editorialState.isLoading && this.isLastPage == editorialState.isLastPage && this.couldNotLoadVisible == editorialState.couldNotLoadVisible && kotlin.jvm.internal.Intrinsics.areEqual(this.title, editorialState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.firstPage, editorialState.firstPage) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextPage, editorialState.nextPage) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorEvent, editorialState.errorEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.trackerEvent, editorialState.trackerEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.savedContentErrorEvent, editorialState.savedContentErrorEvent);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EditorialState {
         // with a factor of 31.
         int flagsHash = ((((this.isShimmering ? 1231 : 1237) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isLastPage ? 1231 : 1237)) * 31 + (this.couldNotLoadVisible ? 1231 : 1237)) * 31;
         // Folds the title's hash into the running hash
-        int titleHash = nm.a_2.k(this.title, flagsHash, 31);
+        int titleHash = app.hash.BarcodeUtils.hashMix(this.title, flagsHash, 31);
         Event event = this.firstPage;
         // Null events and a null savedContentErrorEvent contribute 0.
         int iHashCode2 = (titleHash + (event == null ? 0 : event.hashCode())) * 31;
@@ -71,7 +71,7 @@ public final class EditorialState {
 
     public EditorialState(boolean isShimmering, boolean isLoading, boolean isLastPage, boolean couldNotLoadVisible, String title, Event firstPage, Event nextPage, Event errorEvent, Event trackerEvent, ValueWrapper savedContentErrorEvent) {
         // title must be non-null; the event fields and savedContentErrorEvent may be null.
-        sj.b_2.l(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.isShimmering = isShimmering;
         this.isLoading = isLoading;
         this.isLastPage = isLastPage;

@@ -6,7 +6,7 @@ import br.com.zendalio.appwvgp.R;
 
 import androidx.navigation.NavDirections;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action from the editorial screen to an article. Equal instances describe the same
@@ -25,9 +25,9 @@ public final class EditorialToArticleArgs implements NavDirections {
      * null url, domain or commentId is rejected.
      */
     public EditorialToArticleArgs(String url, String domain, String commentId, boolean showComments, boolean hasManyParameters) {
-        RuntimeHelpers.checkNotNullParameter(url, "url");
-        RuntimeHelpers.checkNotNullParameter(domain, "domain");
-        RuntimeHelpers.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
         this.url = url;
         this.domain = domain;
         this.showComments = showComments;
@@ -62,16 +62,16 @@ public final class EditorialToArticleArgs implements NavDirections {
             return false;
         }
         EditorialToArticleArgs editorialToArticleArgs = (EditorialToArticleArgs) obj;
-        if (!RuntimeHelpers.areEqual(this.url, editorialToArticleArgs.url)) {
+        if (!Intrinsics.areEqual(this.url, editorialToArticleArgs.url)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.domain, editorialToArticleArgs.domain)) {
+        if (!Intrinsics.areEqual(this.domain, editorialToArticleArgs.domain)) {
             return false;
         }
         if (this.showComments != editorialToArticleArgs.showComments) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.commentId, editorialToArticleArgs.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, editorialToArticleArgs.commentId)) {
             return false;
         }
         if (this.hasManyParameters == editorialToArticleArgs.hasManyParameters) {

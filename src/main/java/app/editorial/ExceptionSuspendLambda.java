@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception handler that completes with Unit and keeps nothing of the exception it receives.
  */
-public final class ExceptionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExceptionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -35,7 +35,7 @@ public final class ExceptionSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, and otherwise does nothing.
-        RuntimeHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ package app.editorial;
  * Coroutine block that does nothing: it ignores its argument, returns Unit, and create always
  * rebuilds it with arity 2.
  */
-public final class IdleCoroutine extends xo.i_2 implements ep.n_2 {
-    public IdleCoroutine(int arity, vo.f_2 continuation) {
+public final class IdleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public IdleCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IdleCoroutine(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        return ro.q_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((IdleCoroutine) create(obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+        return ((IdleCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

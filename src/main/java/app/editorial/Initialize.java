@@ -1,18 +1,17 @@
 package app.editorial;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that starts the editorial screen for a path on a domain. Both values must be non-null.
  */
-public final class Initialize extends EditorialEvent {
+public final class Initialize extends UiEvent {
     public final String domain;
     public final String path;
 
     public Initialize(String path, String domain) {
-        RuntimeHelpers.checkNotNullParameter(path, "path");
-        RuntimeHelpers.checkNotNullParameter(domain, "domain");
-        super();
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.path = path;
         this.domain = domain;
     }
@@ -26,10 +25,10 @@ public final class Initialize extends EditorialEvent {
             return false;
         }
         Initialize initialize = (Initialize) obj;
-        if (!RuntimeHelpers.areEqual(this.path, initialize.path)) {
+        if (!Intrinsics.areEqual(this.path, initialize.path)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.domain, initialize.domain)) {
+        if (!Intrinsics.areEqual(this.domain, initialize.domain)) {
             return false;
         }
         return true;

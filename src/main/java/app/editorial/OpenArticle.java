@@ -1,18 +1,17 @@
 package app.editorial;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks to open an article URL on a domain. A null url or domain is rejected.
  */
-public final class OpenArticle extends EditorialEvent {
+public final class OpenArticle extends UiEvent {
     public final String domain;
     public final String url;
 
     public OpenArticle(String url, String domain) {
-        RuntimeHelpers.checkNotNullParameter(url, "url");
-        RuntimeHelpers.checkNotNullParameter(domain, "domain");
-        super();
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.url = url;
         this.domain = domain;
     }
@@ -26,10 +25,10 @@ public final class OpenArticle extends EditorialEvent {
             return false;
         }
         OpenArticle openArticle = (OpenArticle) obj;
-        if (!RuntimeHelpers.areEqual(this.url, openArticle.url)) {
+        if (!Intrinsics.areEqual(this.url, openArticle.url)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.domain, openArticle.domain)) {
+        if (!Intrinsics.areEqual(this.domain, openArticle.domain)) {
             return false;
         }
         return true;

@@ -1,18 +1,17 @@
 package app.editorial;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks to open commentary for a URL on a domain. A null url or domain is rejected.
  */
-public final class OpenCommentary extends EditorialEvent {
+public final class OpenCommentary extends UiEvent {
     public final String domain;
     public final String url;
 
     public OpenCommentary(String url, String domain) {
-        RuntimeHelpers.checkNotNullParameter(url, "url");
-        RuntimeHelpers.checkNotNullParameter(domain, "domain");
-        super();
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.url = url;
         this.domain = domain;
     }
@@ -26,10 +25,10 @@ public final class OpenCommentary extends EditorialEvent {
             return false;
         }
         OpenCommentary openCommentary = (OpenCommentary) obj;
-        if (!RuntimeHelpers.areEqual(this.url, openCommentary.url)) {
+        if (!Intrinsics.areEqual(this.url, openCommentary.url)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.domain, openCommentary.domain)) {
+        if (!Intrinsics.areEqual(this.domain, openCommentary.domain)) {
             return false;
         }
         return true;

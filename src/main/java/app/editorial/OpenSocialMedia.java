@@ -1,11 +1,11 @@
 package app.editorial;
 
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a social media URL. Unlike the other events, url is not checked and may be null.
  */
-public final class OpenSocialMedia extends EditorialEvent {
+public final class OpenSocialMedia extends UiEvent {
     public final String url;
 
     public OpenSocialMedia(String str) {
@@ -20,7 +20,7 @@ public final class OpenSocialMedia extends EditorialEvent {
         if (!(obj instanceof OpenSocialMedia)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(this.url, ((OpenSocialMedia) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenSocialMedia) obj).url)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.flow3.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import app.hash.BarcodeUtils;
 
 public final class SavedContentClick extends UiEvent {
 
@@ -54,14 +54,14 @@ public final class SavedContentClick extends UiEvent {
 		// Mixes all four fields compared by equals; 1231 and 1237 match Boolean.hashCode for true
 		// and false.
 		return (this.isSaved ? 1231 : 1237)
-				+ StringUtil.hashMix(this.id, StringUtil.hashMix(this.domain,
+				+ BarcodeUtils.hashMix(this.id, BarcodeUtils.hashMix(this.domain,
 								this.url.hashCode() * 31, 31),
 						31);
 	}
 
 	@Override
 	public final String toString() {
-		return StringBuilders.appendAndClose(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
+		return StringUtil.appendAndBuild(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
 	}
 
 }

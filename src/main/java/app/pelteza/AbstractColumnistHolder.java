@@ -2,12 +2,12 @@ package app.pelteza;
 
 import android.view.View;
 
-import recycler.ViewHolderWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base so the adapter can handle header, item and footer holders as one type.
  */
-public abstract class AbstractColumnistHolder extends ViewHolderWrapper {
+public abstract class AbstractColumnistHolder extends RecyclerView.ViewHolder {
     public AbstractColumnistHolder(View view) {
         super(view);
     }

@@ -16,7 +16,7 @@ import app.ui.binding.PublicityItemBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the pelteza layout from its root view and fails with the id of the first child it
@@ -35,22 +35,22 @@ public final class BindingFunction extends FunctionReferenceImpl implements Func
         View view = (View) object;
         // id of the view reported as missing if a lookup fails
         int missingId = R.id.pelteza;
-        RecyclerView pelteza = (RecyclerView) ContextUtils.findChildViewOrNull(view, R.id.pelteza);
+        RecyclerView pelteza = (RecyclerView) ViewBindings.findChildViewById(view, R.id.pelteza);
         if (pelteza != null) {
             missingId = R.id.couldNotLoad;
-            View couldNotLoadView = ContextUtils.findChildViewOrNull(view, R.id.couldNotLoad);
+            View couldNotLoadView = ViewBindings.findChildViewById(view, R.id.couldNotLoad);
             if (couldNotLoadView != null) {
                 // The could-not-load child is bound as a PublicityItemBinding before the remaining
                 // lookups run.
                 PublicityItemBinding couldNotLoad = PublicityItemBinding.bind(couldNotLoadView);
                 missingId = R.id.shimmer;
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ContextUtils.findChildViewOrNull(view, R.id.shimmer);
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.shimmer);
                 if (shimmer != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ContextUtils.findChildViewOrNull(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         missingId = R.id.toolbarShimmer;
-                        ShimmerFrameLayout toolbarShimmer = (ShimmerFrameLayout) ContextUtils.findChildViewOrNull(view, R.id.toolbarShimmer);
+                        ShimmerFrameLayout toolbarShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.toolbarShimmer);
                         if (toolbarShimmer != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

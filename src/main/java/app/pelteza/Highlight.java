@@ -2,7 +2,7 @@ package app.pelteza;
 
 import app.hash.BarcodeUtils;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Featured columnist row with list type 3; image may be null.
@@ -24,9 +24,9 @@ public final class Highlight extends PeltezaListItem {
         if (this == object) return true;
         if (!(object instanceof Highlight)) return false;
         Highlight other = (Highlight) object;
-        if (!Checks.areEqual(this.image, other.image)) return false;
-        if (!Checks.areEqual(this.name, other.name)) return false;
-        if (!Checks.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.pelteza;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the view model to open the columnist at url; two instances are equal when their urls are.
@@ -18,7 +18,7 @@ public final class OpenColumnist extends OpenLoginEvent {
         if (this == object) return true;
         if (!(object instanceof OpenColumnist)) return false;
         OpenColumnist other = (OpenColumnist) object;
-        if (!Checks.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

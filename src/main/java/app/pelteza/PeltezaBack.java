@@ -1,6 +1,6 @@
 package app.pelteza;
 
-import sync.SyncEvent;
+import app.sync.SyncEvent;
 
 /**
  * Shared singleton event that also implements SyncEvent.

@@ -1,6 +1,6 @@
 package app.pelteza;
 
-import error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import app.ui.Event;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * State reducer for a failed load, publishing the error as a new error event.
  */
-public final class PeltezaErrorContinuation extends SuspendLambda implements Function2 {
+public final class PeltezaErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final ErrorMapper $error;
+    public final AppError $error;
 
-    public PeltezaErrorContinuation(ErrorMapper appError, Continuation continuation) {
+    public PeltezaErrorContinuation(AppError appError, Continuation continuation) {
         super(2, continuation);
         this.$error = appError;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a state by doing nothing and always returns Unit.
  */
-public final class PeltezaInitContinuation extends SuspendLambda implements Function2 {
+public final class PeltezaInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public PeltezaInitContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State reducer for a finished load, publishing the list as a new pelteza event.
  */
-public final class PeltezaLoadedContinuation extends SuspendLambda implements Function2 {
+public final class PeltezaLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final List $pelteza;
 

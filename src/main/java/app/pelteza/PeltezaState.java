@@ -4,7 +4,7 @@ import app.ui.Event;
 
 import app.hash.BarcodeUtils;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Each change is a new instance built through copy$default.
@@ -50,9 +50,9 @@ public final class PeltezaState {
         if (this.isShimmering != other.isShimmering) return false;
         if (this.isLoading != other.isLoading) return false;
         if (this.couldNotLoadVisible != other.couldNotLoadVisible) return false;
-        if (!Checks.areEqual(this.title, other.title)) return false;
-        if (!Checks.areEqual(this.peltezaEvent, other.peltezaEvent)) return false;
-        if (!Checks.areEqual(this.errorEvent, other.errorEvent)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.peltezaEvent, other.peltezaEvent)) return false;
+        if (!Intrinsics.areEqual(this.errorEvent, other.errorEvent)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import br.com.zendalio.appwvgp.R;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the editorial screen with a caller-given path and a fixed domain.
@@ -29,8 +29,8 @@ public final class PeltezaToEditorial implements NavDirections {
         if (!(object instanceof PeltezaToEditorial)) return false;
         PeltezaToEditorial other = (PeltezaToEditorial) object;
         // The action id is the same for every instance and is left out of equality.
-        if (!Checks.areEqual(this.path, other.path)) return false;
-        if (!Checks.areEqual(this.domain, other.domain)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.domain, other.domain)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State reducer that starts loading: shimmering and loading on, the could-not-load view hidden.
  */
-public final class ShimmerStateContinuation extends SuspendLambda implements Function2 {
+public final class ShimmerStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShimmerStateContinuation(int arity, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.pelteza;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain columnist row with list type 4; name and url are both required.
@@ -20,8 +20,8 @@ public final class Simple extends PeltezaListItem {
         if (this == object) return true;
         if (!(object instanceof Simple)) return false;
         Simple other = (Simple) object;
-        if (!Checks.areEqual(this.name, other.name)) return false;
-        if (!Checks.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -1,0 +1,7 @@
+package editorial;
+
+/**
+ * Base of the editorial tab's placeholder slots.
+ */
+public abstract class EditorialSlot {
+}
