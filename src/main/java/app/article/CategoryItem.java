@@ -2,7 +2,7 @@ package app.article;
 
 import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two items are equal only when all six fields match, so changing count or toggling
@@ -22,10 +22,10 @@ public final class CategoryItem {
     public final boolean isSelected;
 
     public CategoryItem(String slug, String label, String labelPlural, String imageUrl, int i, boolean z) {
-        b_2.l(slug, "slug");
-        b_2.l(label, "label");
-        b_2.l(labelPlural, "labelPlural");
-        b_2.l(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(labelPlural, "labelPlural");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.slug = slug;
         this.label = label;
         this.labelPlural = labelPlural;
@@ -43,16 +43,16 @@ public final class CategoryItem {
             return false;
         }
         CategoryItem categoryItem = (CategoryItem) obj;
-        if (!b_2.d(this.slug, categoryItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, categoryItem.slug)) {
             return false;
         }
-        if (!b_2.d(this.label, categoryItem.label)) {
+        if (!Intrinsics.areEqual(this.label, categoryItem.label)) {
             return false;
         }
-        if (!b_2.d(this.labelPlural, categoryItem.labelPlural)) {
+        if (!Intrinsics.areEqual(this.labelPlural, categoryItem.labelPlural)) {
             return false;
         }
-        if (!b_2.d(this.imageUrl, categoryItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, categoryItem.imageUrl)) {
             return false;
         }
         if (this.count != categoryItem.count) {

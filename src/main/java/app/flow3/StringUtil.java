@@ -20,4 +20,20 @@ public final class StringUtil {
     public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
         return finish(sb, value, end);
     }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndGet(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendAndToString(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
 }

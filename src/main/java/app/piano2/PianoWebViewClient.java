@@ -1,5 +1,6 @@
 package app.piano2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -10,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
 import io.piano.android.id.PianoIdActivity;
 
@@ -26,7 +27,7 @@ import q3.d_2;
 import tr.l_2;
 
 /**
- * Mode 0: owner and handler are k_2 callbacks. Mode 1: owner is ListFragmentA, handler is
+ * Mode 0: owner and handler are Function1 callbacks. Mode 1: owner is ListFragmentA, handler is
  * HomeNewsAdapter. Mode 2: owner is WebViewBinding, handler is PianoIdActivity.
  */
 public final class PianoWebViewClient extends WebViewClient {
@@ -49,11 +50,11 @@ public final class PianoWebViewClient extends WebViewClient {
             case 0:
                 // owner receives TRUE here and FALSE in onPageFinished, bracketing each load.
                 super.onPageStarted(view, url, favicon);
-                ((k_2)owner).invoke(Boolean.TRUE);
+                ((Function1)owner).invoke(Boolean.TRUE);
                 return;
 
             case 2:
-                sj.b_2.l(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 super.onPageStarted(view, url, favicon);
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)((WebViewBinding)owner).progressBar;
                 // The runnable is posted to the progress bar's message queue, not run inline.
@@ -72,7 +73,7 @@ public final class PianoWebViewClient extends WebViewClient {
         switch (mode){
             case 0:
                 super.onPageFinished(view, url);
-                ((k_2)owner).invoke(Boolean.FALSE);
+                ((Function1)owner).invoke(Boolean.FALSE);
                 return;
             case 1:
                 // Mode 1 logs only and does not call super.
@@ -80,7 +81,7 @@ public final class PianoWebViewClient extends WebViewClient {
                 return;
             // Every mode other than 0 and 1 casts owner to WebViewBinding.
             default:
-                sj.b_2.l(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 super.onPageFinished(view, url);
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)((WebViewBinding)owner).progressBar;
                 progressBar.post(new d_2(progressBar, 1));
@@ -92,16 +93,16 @@ public final class PianoWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         switch(mode){
             case 0:
-                ((k_2)this.handler).invoke(String.valueOf(request != null ? request.getUrl() : null));
+                ((Function1)this.handler).invoke(String.valueOf(request != null ? request.getUrl() : null));
                 return true;
             case 1:
                 HomeNewsAdapter homeNewsAdapter=(HomeNewsAdapter)this.handler;
-                k_2 p;
+                Function1 p;
                 p=homeNewsAdapter.onOverrideUrlClick;
                 // onOverrideUrlClick must be set before any link is followed; otherwise this
                 // throws instead of returning.
                 if(p==null){
-                    sj.b_2.m0("onOverrideUrlClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onOverrideUrlClick");
                     throw null;
                 }else{
                     p.invoke(String.valueOf(request != null ? request.getUrl() : null));
@@ -132,8 +133,8 @@ public final class PianoWebViewClient extends WebViewClient {
         int mode=this.mode;
         switch(mode){
             case 2:
-                sj.b_2.l(view, "view");
-                sj.b_2.l(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Uri uri = Uri.parse(url);
                 // A successful piano.id.oauth.* redirect means the user is already signed in.
                 boolean value =uri != null ? (uri.getScheme() == null ? false :  l_2.C0(uri.getScheme().toLowerCase(Locale.ENGLISH), "piano.id.oauth.", false) && l_2.d0("success", uri.getAuthority()) ? true : false) : false;

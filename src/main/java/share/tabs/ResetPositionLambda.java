@@ -1,21 +1,22 @@
 package share.tabs;
 
+import kotlin.ResultKt;
 import app.ui.Event;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that raises a set-position event for position 0 and leaves the stored position as is.
  */
-public final class ResetPositionLambda extends SuspendLambda implements Function2 {
+public final class ResetPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ResetPositionLambda(int i, Continuation continuation) {
@@ -38,7 +39,7 @@ public final class ResetPositionLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 5 keeps currentPosition and the reload event, and replaces only
         // setCurrentPositionEvent.
         return TabShareState.copy$default((TabShareState) this.state, null, new Event(new Integer(0)), null, 5);

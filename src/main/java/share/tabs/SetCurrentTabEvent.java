@@ -27,7 +27,7 @@ public final class SetCurrentTabEvent extends HomeSectionB {
 
     @Override
     public String toString() {
-        return BarcodeUtils.appendAndBuild(new StringBuilder("SetCurrentTab(currentTab="), this.currentTab, ")");
+        return BarcodeUtils.appendAndGet(new StringBuilder("SetCurrentTab(currentTab="), this.currentTab, ")");
     }
 
     public SetCurrentTabEvent(int i) {

@@ -1,19 +1,20 @@
 package share.tabs;
 
-import ep.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that sets the stored position to the captured value without raising either event.
  */
-public final class SetPositionLambda extends SuspendLambda implements Function2 {
+public final class SetPositionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int $position;
 
@@ -37,7 +38,7 @@ public final class SetPositionLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 6 keeps both events and replaces only currentPosition.
         return TabShareState.copy$default((TabShareState) this.state, new Integer(this.$position), null, null, 6);
     }

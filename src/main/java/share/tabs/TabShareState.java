@@ -1,5 +1,6 @@
 package share.tabs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Event;
 
 /**
@@ -38,7 +39,7 @@ public final class TabShareState {
         TabShareState tabShareState = (TabShareState) obj;
         // The events take part in equality, so states that differ only in a pending event are not
         // equal.
-        return sj.b_2.d(this.currentPosition, tabShareState.currentPosition) && sj.b_2.d(this.setCurrentPositionEvent, tabShareState.setCurrentPositionEvent) && sj.b_2.d(this.setCurrentPositionAndReloadEvent, tabShareState.setCurrentPositionAndReloadEvent);
+        return Intrinsics.areEqual(this.currentPosition, tabShareState.currentPosition) && Intrinsics.areEqual(this.setCurrentPositionEvent, tabShareState.setCurrentPositionEvent) && Intrinsics.areEqual(this.setCurrentPositionAndReloadEvent, tabShareState.setCurrentPositionAndReloadEvent);
     }
 
     @Override

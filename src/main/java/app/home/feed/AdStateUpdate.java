@@ -1,29 +1,29 @@
 package app.home.feed;
 
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ErrorMapper;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui.Event;
 
 /**
  * Produces a PlayerState holding, inside an Event, the errorMapper given at construction.
  */
-public final class AdStateUpdate extends SuspendLambda implements Function2 {
+public final class AdStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final ErrorMapper errorMapper;
 
-    public AdStateUpdate(ErrorMapper errorMapper, Continuation2 continuation) {
+    public AdStateUpdate(ErrorMapper errorMapper, Continuation continuation) {
         super(2, continuation);
         this.errorMapper = errorMapper;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // errorMapper is passed on, so every instance built from this one shares the same mapper.
         AdStateUpdate adStateUpdate = new AdStateUpdate(this.errorMapper, continuation2);
         adStateUpdate.state = obj;
@@ -32,13 +32,13 @@ public final class AdStateUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdStateUpdate) create((PlayerState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdStateUpdate) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A new Event is built on each run, even though errorMapper is the same object.
         return PlayerState.copy$default((PlayerState) this.state, false, true, null, new Event(this.errorMapper), null, null, 108);
     }

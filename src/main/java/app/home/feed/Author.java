@@ -1,8 +1,8 @@
 package app.home.feed;
 
-import com.google.crypto.tink.shaded.protobuf.TextUtil;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 import app.hash.BarcodeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value class. None of its constructor arguments is null-checked.
@@ -50,6 +50,6 @@ public final class Author {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", section=");
-        return TextUtil.appendAndGet(sb, this.section, ")");
+        return u0_2.n(sb, this.section, ")");
     }
 }

@@ -1,10 +1,10 @@
 package app.home.feed;
 
-import intrinsics.Intrinsics;
-import recycler.ViewHolderWrapper;
-import viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseViewHolder extends ViewHolderWrapper {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder(ViewBinding viewBinding) {
         // super must come first, so a null binding fails in getRoot() before the named check runs.

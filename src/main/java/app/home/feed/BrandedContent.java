@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item wrapping one post. Equality and hash depend only on that post.

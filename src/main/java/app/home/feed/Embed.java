@@ -1,7 +1,7 @@
 package app.home.feed;
 
-import com.google.crypto.tink.shaded.protobuf.TextUtil;
-import intrinsics.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title and url are required; content may be null.
@@ -50,6 +50,6 @@ public final class Embed extends FeedItem {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", url=");
-        return TextUtil.appendAndGet(sb, this.url, ")");
+        return u0_2.n(sb, this.url, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item for one post plus an image-visibility flag; both take part in equality.

@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import app.hash.BarcodeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item with an image url, link, domain and size. The three strings must be non-null; width

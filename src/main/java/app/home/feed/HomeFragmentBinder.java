@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 import app.ui.binding.PublicityItemBinding;
 import app.ui.binding.SwipeContentBinding;
 import br.com.zendalio.appwvgp.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -30,28 +30,28 @@ public final class HomeFragmentBinder extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         View p02 = (View) obj;
-        b_2.l(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
         // i10 always holds the id being looked up, so the exception below names the view that was
         // missing. Set it before every new lookup.
         int i10 = R.id.content;
-        FrameLayout frameLayout = (FrameLayout) ContextUtils.findChildViewById(p02, R.id.content);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(p02, R.id.content);
         if (frameLayout != null) {
             i10 = R.id.couldNotLoad;
-            View viewFindChildViewById = ContextUtils.findChildViewById(p02, R.id.couldNotLoad);
+            View viewFindChildViewById = ViewBindings.findChildViewById(p02, R.id.couldNotLoad);
             if (viewFindChildViewById != null) {
                 // The couldNotLoad child is bound in turn as a nested PublicityItemBinding.
                 PublicityItemBinding publicityItemBindingBind = PublicityItemBinding.bind(viewFindChildViewById);
                 i10 = R.id.homeList;
-                RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(p02, R.id.homeList);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(p02, R.id.homeList);
                 if (recyclerView != null) {
                     i10 = R.id.pianoWebView;
-                    WebView webView = (WebView) ContextUtils.findChildViewById(p02, R.id.pianoWebView);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(p02, R.id.pianoWebView);
                     if (webView != null) {
                         i10 = R.id.pianoWebViewProgress;
-                        ProgressBar progressBar = (ProgressBar) ContextUtils.findChildViewById(p02, R.id.pianoWebViewProgress);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(p02, R.id.pianoWebViewProgress);
                         if (progressBar != null) {
                             i10 = R.id.shimmer;
-                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ContextUtils.findChildViewById(p02, R.id.shimmer);
+                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(p02, R.id.shimmer);
                             if (shimmerFrameLayout != null) {
                                 // The root must itself be a SwipeRefreshLayout, or this throws
                                 // ClassCastException after all children were found. It is passed

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import sj.b_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that does nothing and completes with Unit without suspending. The value passed to
  * invoke is ignored.
  */
-public final class IdleCoroutine extends SuspendLambda implements Function2 {
+public final class IdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IdleCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -31,7 +31,7 @@ public final class IdleCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

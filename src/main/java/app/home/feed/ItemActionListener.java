@@ -1,8 +1,8 @@
 package app.home.feed;
 
 import android.view.View;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a WithoutImageItem row, mirroring ItemClickListener. The action value picks

@@ -1,7 +1,7 @@
 package app.home.feed;
 
-import com.google.crypto.tink.shaded.protobuf.TextUtil;
-import intrinsics.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item keyed only by adUnit, which must be non-null. Two instances with the same unit are
@@ -33,6 +33,6 @@ public final class Publicity extends FeedItem {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Publicity(adUnit=");
-        return TextUtil.appendAndGet(sb, this.adUnit, ")");
+        return u0_2.n(sb, this.adUnit, ")");
     }
 }

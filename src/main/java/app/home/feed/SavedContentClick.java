@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import app.hash.BarcodeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.StringUtil;
 
 /**

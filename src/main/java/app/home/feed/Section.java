@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section extends FeedItem {
 

@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import app.flow3.StringUtil;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed entry of type 2 holding a post plus its saved and divider flags. Items that differ only in
@@ -34,7 +34,7 @@ public final class SimplePostItem extends FeedItem implements PostProvider {
         }
         SimplePostItem other = (SimplePostItem) o;
         NewsArticle otherPost = other.post;
-        if (!b_2.d(this.post, otherPost)) {
+        if (!Intrinsics.areEqual(this.post, otherPost)) {
             return false;
         }
         if (isSaved != other.isSaved) {

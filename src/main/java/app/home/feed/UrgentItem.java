@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed entry of type 12. Equality and hash depend on the post alone, so hashCode throws on a null
@@ -23,7 +23,7 @@ public final class UrgentItem extends FeedItem {
             return false;
         }
         UrgentItem other = (UrgentItem) o;
-        if (!b_2.d(post, other.post)) {
+        if (!Intrinsics.areEqual(post, other.post)) {
             return false;
         }
         return true;

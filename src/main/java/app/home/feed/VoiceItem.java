@@ -1,7 +1,7 @@
 package app.home.feed;
 
-import hashing.HashUtil;
-import sj.b_2;
+import app.hash.BarcodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed entry of type 4 for a linked item with name, title, image, url and domain.
@@ -14,10 +14,10 @@ public final class VoiceItem extends FeedItem {
     public final String domain;
 
     public VoiceItem(String name, String title, String imageUrl, String url, String domain) {
-        b_2.l(title, "title");
-        b_2.l(url, "url");
-        b_2.l(domain, "domain");
         super(4);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.name = name;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -35,19 +35,19 @@ public final class VoiceItem extends FeedItem {
         }
         VoiceItem other = (VoiceItem) o;
         String otherName = other.name;
-        if (!b_2.d(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!b_2.d(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!b_2.d(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!b_2.d(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!b_2.d(domain, other.domain)) {
+        if (!Intrinsics.areEqual(domain, other.domain)) {
             return false;
         }
         return true;
@@ -58,10 +58,10 @@ public final class VoiceItem extends FeedItem {
         // Fields are folded in the order equals compares them, multiplying by 31 between steps. A
         // null imageUrl contributes 0, but a null name or domain throws NullPointerException.
         int i = name.hashCode() * 31;
-        int k = HashUtil.combine(title, i, 31);
+        int k = BarcodeUtils.hashMix(title, i, 31);
         String imageUrl = this.imageUrl;
         int i1 = (k + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        int k1 = HashUtil.combine(url, i1, 31);
+        int k1 = BarcodeUtils.hashMix(url, i1, 31);
         return domain.hashCode() + k1;
     }
 

@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed entry of type 1 holding a post and its saved flag. Two items with the same post but
@@ -31,7 +31,7 @@ public final class WithoutImageItem extends FeedItem implements PostProvider {
         }
         WithoutImageItem other = (WithoutImageItem) o;
         NewsArticle otherPost = other.post;
-        if (!b_2.d(this.post, otherPost)) {
+        if (!Intrinsics.areEqual(this.post, otherPost)) {
             return false;
         }
         return isSaved == other.isSaved;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
 import br.com.zendalio.appwvgp.R;
-import sj.b_2;
-import t4.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 public final class EditorialToArticleDirections implements NavDirections {
     public final int actionId;
@@ -19,9 +19,9 @@ public final class EditorialToArticleDirections implements NavDirections {
      * url, domain and commentId are checked non-null here, and hashCode and toString rely on that.
      */
     public EditorialToArticleDirections(String url, String domain, String commentId, boolean showComments, boolean hasManyParameters) {
-        b_2.l(url, "url");
-        b_2.l(domain, "domain");
-        b_2.l(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
         this.url = url;
         this.domain = domain;
         this.showComments = showComments;
@@ -61,16 +61,16 @@ public final class EditorialToArticleDirections implements NavDirections {
             return false;
         }
         EditorialToArticleDirections editorialToArticleDirections = (EditorialToArticleDirections) other;
-        if (!b_2.d(this.url, editorialToArticleDirections.url)) {
+        if (!Intrinsics.areEqual(this.url, editorialToArticleDirections.url)) {
             return false;
         }
-        if (!b_2.d(this.domain, editorialToArticleDirections.domain)) {
+        if (!Intrinsics.areEqual(this.domain, editorialToArticleDirections.domain)) {
             return false;
         }
         if (this.showComments != editorialToArticleDirections.showComments) {
             return false;
         }
-        if (!b_2.d(this.commentId, editorialToArticleDirections.commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, editorialToArticleDirections.commentId)) {
             return false;
         }
         return this.hasManyParameters == editorialToArticleDirections.hasManyParameters;

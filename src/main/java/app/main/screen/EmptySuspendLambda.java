@@ -1,28 +1,28 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that ignores its input and returns Unit once any failure in the resumed value has
  * been rethrown.
  */
-public final class EmptySuspendLambda extends SuspendingBlock implements TwoArgFunction {
-    public EmptySuspendLambda(int i, Continuation2 continuation2) {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptySuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Always built with arity 2, whatever arity the original had.
         return new EmptySuspendLambda(2, continuation2);
     }
@@ -30,16 +30,16 @@ public final class EmptySuspendLambda extends SuspendingBlock implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped, and the caller gets Unit.
-        EmptySuspendLambda noOpSuspendLambda = (EmptySuspendLambda) create(obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptySuspendLambda noOpSuspendLambda = (EmptySuspendLambda) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

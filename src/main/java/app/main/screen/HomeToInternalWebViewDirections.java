@@ -3,8 +3,8 @@ package app.main.screen;
 import android.os.Bundle;
 import br.com.zendalio.appwvgp.R;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
-import t4.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 public final class HomeToInternalWebViewDirections implements NavDirections {
     public final String url;
@@ -45,10 +45,10 @@ public final class HomeToInternalWebViewDirections implements NavDirections {
             return false;
         }
         HomeToInternalWebViewDirections homeToInternalWebViewDirections = (HomeToInternalWebViewDirections) other;
-        if (!b_2.d(this.url, homeToInternalWebViewDirections.url)) {
+        if (!Intrinsics.areEqual(this.url, homeToInternalWebViewDirections.url)) {
             return false;
         }
-        return b_2.d(this.title, homeToInternalWebViewDirections.title);
+        return Intrinsics.areEqual(this.title, homeToInternalWebViewDirections.title);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import br.com.zendalio.appwvgp.R;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -19,17 +19,17 @@ import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 
 import app.ui.binding.MainFragmentBinding;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to MainFragmentBinding.bind. It builds the binding from the inflated root
  * view.
  */
-public final class MainFragmentBindingFunction extends FunctionRef implements OneArgFunction {
+public final class MainFragmentBindingFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared single instance; the descriptor string names the bind(View) signature it refers to.
      */
@@ -45,44 +45,44 @@ public final class MainFragmentBindingFunction extends FunctionRef implements On
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        RuntimeChecks.checkParameterNotNull(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id of the last lookup, so the exception below names the first view
         // that is missing.
         int i = R.id.avatarImage;
-        LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ContextUtils.findChildView(view, i);
+        LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
         if (linearLayoutCompat2 != null) {
             i = R.id.avatarInitials;
-            LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ContextUtils.findChildView(view, i);
+            LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
             if (linearLayoutCompat3 != null) {
                 // The root must be a DrawerLayout, or this cast throws ClassCastException. It is
                 // passed twice, as the root and as the drawer layout.
                 DrawerLayout drawerLayout = (DrawerLayout) view;
                 i = R.id.image;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ContextUtils.findChildView(view, i);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (appCompatImageView != null) {
                     i = R.id.initials;
-                    TextView textView = (TextView) ContextUtils.findChildView(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.knowOurPlans;
-                        MaterialButton materialButton = (MaterialButton) ContextUtils.findChildView(view, i);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
                         if (materialButton != null) {
                             i = R.id.knowOurPlansContainer;
-                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ContextUtils.findChildView(view, i);
+                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
                             if (linearLayoutCompat4 != null) {
                                 i = R.id.slider;
-                                MaterialDrawerSliderView materialDrawerSliderView = (MaterialDrawerSliderView) ContextUtils.findChildView(view, i);
+                                MaterialDrawerSliderView materialDrawerSliderView = (MaterialDrawerSliderView) ViewBindings.findChildViewById(view, i);
                                 if (materialDrawerSliderView != null) {
                                     i = R.id.tabLayout;
-                                    TabLayout tabLayout = (TabLayout) ContextUtils.findChildView(view, i);
+                                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i);
                                     if (tabLayout != null) {
                                         i = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) ContextUtils.findChildView(view, i);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                         if (toolbar != null) {
                                             i = R.id.userNotLogged;
-                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ContextUtils.findChildView(view, i);
+                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                             if (appCompatImageView2 != null) {
                                                 i = R.id.viewPager;
-                                                ViewPager2 viewPager2 = (ViewPager2) ContextUtils.findChildView(view, i);
+                                                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
                                                 if (viewPager2 != null) {
                                                     // Reached only when all eleven child views were
                                                     // found.

@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Event;
 
@@ -72,7 +72,7 @@ public final class MainState {
             return false;
         }
         MainState mainState = (MainState) obj;
-        if (this.isInitialized != mainState.isInitialized || this.isLoading != mainState.isLoading || this.isRootVisible != mainState.isRootVisible || this.isLoginVisible != mainState.isLoginVisible || this.isSubscriber != mainState.isSubscriber || this.isAvatarImageVisible != mainState.isAvatarImageVisible || this.isAvatarInitialsVisible != mainState.isAvatarInitialsVisible || !RuntimeChecks.areEqual(this.avatarImageUrl, mainState.avatarImageUrl) || !RuntimeChecks.areEqual(this.avatarInitials, mainState.avatarInitials) || !RuntimeChecks.areEqual(this.menuItemsEvent, mainState.menuItemsEvent) || !RuntimeChecks.areEqual(this.selectedTabEvent, mainState.selectedTabEvent) || this.showSubscribeAction != mainState.showSubscribeAction) {
+        if (this.isInitialized != mainState.isInitialized || this.isLoading != mainState.isLoading || this.isRootVisible != mainState.isRootVisible || this.isLoginVisible != mainState.isLoginVisible || this.isSubscriber != mainState.isSubscriber || this.isAvatarImageVisible != mainState.isAvatarImageVisible || this.isAvatarInitialsVisible != mainState.isAvatarInitialsVisible || !Intrinsics.areEqual(this.avatarImageUrl, mainState.avatarImageUrl) || !Intrinsics.areEqual(this.avatarInitials, mainState.avatarInitials) || !Intrinsics.areEqual(this.menuItemsEvent, mainState.menuItemsEvent) || !Intrinsics.areEqual(this.selectedTabEvent, mainState.selectedTabEvent) || this.showSubscribeAction != mainState.showSubscribeAction) {
             return false;
         }
         return true;

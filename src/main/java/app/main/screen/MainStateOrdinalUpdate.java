@@ -2,17 +2,17 @@ package app.main.screen;
 
 import app.ui.Event;
 import onboarding.PathDestination;
-import ep.Function2;
-import ro.Unit;
-import sj.b_2;
-import vo.Continuation;
-import wo.CoroutineSingletons;
-import xo.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * State reducer that emits the chosen destination's ordinal as a one-shot Event.
  */
-public final class MainStateOrdinalUpdate extends SuspendLambda implements Function2 {
+public final class MainStateOrdinalUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PathDestination destination;
 
@@ -36,7 +36,7 @@ public final class MainStateOrdinalUpdate extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         MainState mainState = (MainState) this.state;
         // The ordinal follows declaration order in PathDestination, so reordering its constants
         // changes the number sent, and the receiver must map it back in the same order.

@@ -3,8 +3,8 @@ package app.main.screen;
 import android.os.Bundle;
 import br.com.zendalio.appwvgp.R;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
-import t4.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 public final class MainToEditorialDirections implements NavDirections {
     public final String path;
@@ -44,8 +44,8 @@ public final class MainToEditorialDirections implements NavDirections {
             return false;
         }
         MainToEditorialDirections mainToEditorialDirections = (MainToEditorialDirections) other;
-        if (b_2.d(this.path, mainToEditorialDirections.path)) {
-            return b_2.d(this.domain, mainToEditorialDirections.domain);
+        if (Intrinsics.areEqual(this.path, mainToEditorialDirections.path)) {
+            return Intrinsics.areEqual(this.domain, mainToEditorialDirections.domain);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import app.flow3.StringUtil;
 import app.hash.BarcodeUtils;
 import java.util.ArrayList;
 import java.util.List;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title and type are required; items, url and domain may be null.
@@ -22,8 +22,8 @@ public final class MenuItem2 {
      * equals and hashCode.
      */
     public MenuItem2(String title, String type, ArrayList items, String url, String domain, boolean collapsed) {
-        b_2.l(title, "title");
-        b_2.l(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.type = type;
         this.items = items;
@@ -41,19 +41,19 @@ public final class MenuItem2 {
             return false;
         }
         MenuItem2 menuItem2 = (MenuItem2) other;
-        if (!b_2.d(this.title, menuItem2.title)) {
+        if (!Intrinsics.areEqual(this.title, menuItem2.title)) {
             return false;
         }
-        if (!b_2.d(this.type, menuItem2.type)) {
+        if (!Intrinsics.areEqual(this.type, menuItem2.type)) {
             return false;
         }
-        if (!b_2.d(this.items, menuItem2.items)) {
+        if (!Intrinsics.areEqual(this.items, menuItem2.items)) {
             return false;
         }
-        if (!b_2.d(this.url, menuItem2.url)) {
+        if (!Intrinsics.areEqual(this.url, menuItem2.url)) {
             return false;
         }
-        if (!b_2.d(this.domain, menuItem2.domain)) {
+        if (!Intrinsics.areEqual(this.domain, menuItem2.domain)) {
             return false;
         }
         return this.collapsed == menuItem2.collapsed;

@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
@@ -18,8 +18,8 @@ public final class MenuSubItem {
     public MenuSubItem(String str, String str2, String str3, String str4) {
         // hashCode calls title.hashCode() directly, so this check is what keeps that call from
         // hitting a null.
-        RuntimeChecks.checkParameterNotNull(str, "title");
-        RuntimeChecks.checkParameterNotNull(str2, "type");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "type");
         this.title = str;
         this.type = str2;
         this.url = str3;
@@ -35,7 +35,7 @@ public final class MenuSubItem {
             return false;
         }
         MenuSubItem menuSubItem = (MenuSubItem) obj;
-        return RuntimeChecks.areEqual(this.title, menuSubItem.title) && RuntimeChecks.areEqual(this.type, menuSubItem.type) && RuntimeChecks.areEqual(this.url, menuSubItem.url) && RuntimeChecks.areEqual(this.domain, menuSubItem.domain);
+        return Intrinsics.areEqual(this.title, menuSubItem.title) && Intrinsics.areEqual(this.type, menuSubItem.type) && Intrinsics.areEqual(this.url, menuSubItem.url) && Intrinsics.areEqual(this.domain, menuSubItem.domain);
     }
 
     @Override

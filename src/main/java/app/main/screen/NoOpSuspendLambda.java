@@ -1,22 +1,22 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that only rethrows a failed result and otherwise returns Unit.
  */
-public final class NoOpSuspendLambda extends SuspendingBlock implements TwoArgFunction {
-    public NoOpSuspendLambda(int i, Continuation2 continuation2) {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public NoOpSuspendLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
@@ -24,7 +24,7 @@ public final class NoOpSuspendLambda extends SuspendingBlock implements TwoArgFu
      * The input is ignored. The copy is always made with arity 2.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new NoOpSuspendLambda(2, continuation2);
     }
 
@@ -33,16 +33,16 @@ public final class NoOpSuspendLambda extends SuspendingBlock implements TwoArgFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create(obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

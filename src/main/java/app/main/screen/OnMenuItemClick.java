@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnMenuItemClick extends MainEvent {
     public final MenuItem2 menuItem;
@@ -11,7 +11,7 @@ public final class OnMenuItemClick extends MainEvent {
      */
     public OnMenuItemClick(MenuItem2 menuItem) {
         super();
-        b_2.l(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         this.menuItem = menuItem;
     }
 
@@ -24,7 +24,7 @@ public final class OnMenuItemClick extends MainEvent {
             return false;
         }
         OnMenuItemClick onMenuItemClick = (OnMenuItemClick) other;
-        return b_2.d(this.menuItem, onMenuItemClick.menuItem);
+        return Intrinsics.areEqual(this.menuItem, onMenuItemClick.menuItem);
     }
 
     @Override

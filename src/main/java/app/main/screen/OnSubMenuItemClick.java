@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSubMenuItemClick extends MainEvent {
     public final MenuSubItem subMenuItem;
@@ -11,7 +11,7 @@ public final class OnSubMenuItemClick extends MainEvent {
      */
     public OnSubMenuItemClick(MenuSubItem subMenuItem) {
         super();
-        b_2.l(subMenuItem, "subMenuItem");
+        Intrinsics.checkNotNullParameter(subMenuItem, "subMenuItem");
         this.subMenuItem = subMenuItem;
     }
 
@@ -24,7 +24,7 @@ public final class OnSubMenuItemClick extends MainEvent {
             return false;
         }
         OnSubMenuItemClick onSubMenuItemClick = (OnSubMenuItemClick) other;
-        return b_2.d(this.subMenuItem, onSubMenuItemClick.subMenuItem);
+        return Intrinsics.areEqual(this.subMenuItem, onSubMenuItemClick.subMenuItem);
     }
 
     @Override

@@ -1,30 +1,30 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reducer that returns a copy of the given MainState with login shown and the subscriber and
  * avatar fields reset.
  */
-public final class ResetMainStateLambda extends SuspendingBlock implements TwoArgFunction {
+public final class ResetMainStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public ResetMainStateLambda(int i, Continuation2 continuation2) {
+    public ResetMainStateLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ResetMainStateLambda resetMainStateLambda = new ResetMainStateLambda(2, continuation2);
         resetMainStateLambda.state = obj;
         return resetMainStateLambda;
@@ -35,13 +35,13 @@ public final class ResetMainStateLambda extends SuspendingBlock implements TwoAr
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetMainStateLambda) create((MainState) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetMainStateLambda) create((MainState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Mask 3591 = 2048+1024+512+4+2+1. It keeps isLoading, isRootVisible and the three last
         // fields. It sets isInitialized false, isLoginVisible true, isSubscriber and both avatar
         // flags false, and both avatar strings null.

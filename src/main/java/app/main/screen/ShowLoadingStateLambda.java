@@ -1,30 +1,30 @@
 package app.main.screen;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reducer that marks the given MainState as loading.
  */
-public final class ShowLoadingStateLambda extends SuspendingBlock implements TwoArgFunction {
+public final class ShowLoadingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
-    public ShowLoadingStateLambda(int i, Continuation2 continuation2) {
+    public ShowLoadingStateLambda(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ShowLoadingStateLambda showLoadingStateLambda = new ShowLoadingStateLambda(2, continuation2);
         showLoadingStateLambda.state = obj;
         return showLoadingStateLambda;
@@ -32,13 +32,13 @@ public final class ShowLoadingStateLambda extends SuspendingBlock implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingStateLambda) create((MainState) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowLoadingStateLambda) create((MainState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Mask 4093 = 4095 - 2. Only bit 2 (isLoading) is clear, so isLoading becomes true and
         // every other field is kept.
         return MainState.copy$default((MainState) this.state, true, false, false, false, false, false, null, null, null, null, false, 4093);
