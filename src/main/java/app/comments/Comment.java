@@ -90,7 +90,7 @@ public final class Comment {
 
     // A set bit in flags keeps the matching field of the given comment; a clear bit takes the argument
     // (or null, 0 or false for fields that have no argument here).
-    public static Comment copy$default(Comment comment, int likeAmount, int dislikeAmount, ArrayList replies,
+    public static Comment copy(Comment comment, int likeAmount, int dislikeAmount, ArrayList replies,
             boolean isLiked, int likeResId, boolean isDisliked, int dislikeResId, boolean isRepliesVisible,
             int flags) {
         // Bits run from 1 for id up to 67108864 for type, one per constructor parameter in order.
@@ -240,18 +240,18 @@ public final class Comment {
         // and lets int overflow wrap. The fields fed in must stay the same set that equals
         // compares, so that equal comments hash alike.
         int hashCode = this.id.hashCode() * 31;
-        hashCode = BarcodeUtils.accumulateHash(this.text, hashCode, 31);
-        hashCode = BarcodeUtils.accumulateHash(this.textRaw, hashCode, 31);
+        hashCode = BarcodeUtils.hashMix(this.text, hashCode, 31);
+        hashCode = BarcodeUtils.hashMix(this.textRaw, hashCode, 31);
         hashCode = (hashCode + (this.userThumb == null ? 0 : this.userThumb.hashCode())) * 31;
-        hashCode = BarcodeUtils.accumulateHash(this.userName, hashCode, 31);
+        hashCode = BarcodeUtils.hashMix(this.userName, hashCode, 31);
         hashCode = ((this.staff.hashCode() + hashCode) * 31 + this.userSubscriber) * 31;
-        hashCode = BarcodeUtils.accumulateHash(this.userInitial, hashCode, 31);
-        hashCode = (((BarcodeUtils.accumulateHash(this.age, hashCode, 31) + this.likeAmount) * 31
+        hashCode = BarcodeUtils.hashMix(this.userInitial, hashCode, 31);
+        hashCode = (((BarcodeUtils.hashMix(this.age, hashCode, 31) + this.likeAmount) * 31
                 + this.dislikeAmount) * 31 + this.replyAmount) * 31;
         // Booleans contribute 1231 when true and 1237 when false, the same values Boolean.hashCode
         // uses. Flipping blocked therefore changes this term by 6 before the later
         // multiplications.
-        hashCode = (((BarcodeUtils.accumulateHash(this.complaintAmount, hashCode, 31)
+        hashCode = (((BarcodeUtils.hashMix(this.complaintAmount, hashCode, 31)
                 + (this.blocked ? 1231 : 1237)) * 31 + (this.edited ? 1231 : 1237)) * 31
                 + (this.removed ? 1231 : 1237)) * 31;
         hashCode = ((((((((((hashCode + (this.replies == null ? 0 : this.replies.hashCode())) * 31

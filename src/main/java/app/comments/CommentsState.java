@@ -2,7 +2,7 @@ package app.comments;
 
 import app.sync.ValueWrapper;
 import app.ui.Event;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for the comments list. equals and hashCode cover all sixteen fields.
@@ -117,23 +117,23 @@ public final class CommentsState
             {
                 return false;
             }
-            if(!b_2.d(showEmptyStateEvent, commentsstate.showEmptyStateEvent))
+            if(!Intrinsics.areEqual(showEmptyStateEvent, commentsstate.showEmptyStateEvent))
             {
                 return false;
             }
-            if(!b_2.d(numberOfCommentsEvent, commentsstate.numberOfCommentsEvent))
+            if(!Intrinsics.areEqual(numberOfCommentsEvent, commentsstate.numberOfCommentsEvent))
             {
                 return false;
             }
-            if(!b_2.d(firstPage, commentsstate.firstPage))
+            if(!Intrinsics.areEqual(firstPage, commentsstate.firstPage))
             {
                 return false;
             }
-            if(!b_2.d(nextPage, commentsstate.nextPage))
+            if(!Intrinsics.areEqual(nextPage, commentsstate.nextPage))
             {
                 return false;
             }
-            if(!b_2.d(commentDeletedEvent, commentsstate.commentDeletedEvent))
+            if(!Intrinsics.areEqual(commentDeletedEvent, commentsstate.commentDeletedEvent))
             {
                 return false;
             }
@@ -153,15 +153,15 @@ public final class CommentsState
             {
                 return false;
             }
-            if(!b_2.d(shareCommentEvent, commentsstate.shareCommentEvent))
+            if(!Intrinsics.areEqual(shareCommentEvent, commentsstate.shareCommentEvent))
             {
                 return false;
             }
-            if(!b_2.d(errorEvent, commentsstate.errorEvent))
+            if(!Intrinsics.areEqual(errorEvent, commentsstate.errorEvent))
             {
                 return false;
             }
-            if(!b_2.d(scrollPositionEvent, commentsstate.scrollPositionEvent))
+            if(!Intrinsics.areEqual(scrollPositionEvent, commentsstate.scrollPositionEvent))
             {
                 return false;
             } else

@@ -1,26 +1,28 @@
 package app.comments;
 
-import app.events.EmptyValues;
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import app.sync.ValueWrapper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Replaces the comment-deleted event on the state.
  */
-public final class CommentsStateResetLambda extends i_2 implements n_2 {
+public final class CommentsStateResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public CommentsStateResetLambda(int arity, f_2 continuation) {
+    public CommentsStateResetLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
 
     @Override
-    public final f_2 create(Object state, f_2 continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         // Always passes 2, whatever arity this instance was built with.
         CommentsStateResetLambda lambda = new CommentsStateResetLambda(2, continuation);
         lambda.state = state;
@@ -29,19 +31,19 @@ public final class CommentsStateResetLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CommentsStateResetLambda) create((CommentsState) p1, (f_2) p2)).invokeSuspend(q_2.a);
+        return ((CommentsStateResetLambda) create((CommentsState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         CommentsState commentsState = (CommentsState)state;
-        // 65279 is 65535 minus 256, so only commentDeletedEvent takes the new EmptyValues.create()
+        // 65279 is 65535 minus 256, so only commentDeletedEvent takes the new new ValueWrapper(Unit.INSTANCE)
         // value. The other false and null arguments are ignored because their bits are set.
         return CommentsState.copy(commentsState, false, false, false,
                 false, null , null,
-                null , null, EmptyValues.create(), false,
+                null , null, new ValueWrapper(Unit.INSTANCE), false,
                 false, false, false,
                 null , null, null, 65279);
     }

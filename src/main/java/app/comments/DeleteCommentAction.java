@@ -1,6 +1,6 @@
 package app.comments;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteCommentAction extends CommentAction {
 

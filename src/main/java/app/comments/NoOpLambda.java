@@ -1,35 +1,36 @@
 package app.comments;
 
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda that ignores its argument and returns Unit without suspending. create drops the
  * value because nothing reads it.
  */
-public final class NoOpLambda extends i_2 implements n_2 {
-    public final f_2 create(Object value, f_2 continuation) {
+public final class NoOpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NoOpLambda(2, continuation);
     }
 
     public final Object invoke(Object value, Object continuation) {
-        NoOpLambda lambda = (NoOpLambda) create(value, (f_2) continuation);
-        q_2 unit = q_2.a;
+        NoOpLambda lambda = (NoOpLambda) create(value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
-        return q_2.a;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
-    public NoOpLambda(int arity, f_2 continuation) {
+    public NoOpLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

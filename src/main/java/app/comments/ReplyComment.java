@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.hash.BarcodeUtils;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply action keyed by three ids. equals compares all three, so two replies are equal only when
@@ -14,9 +14,9 @@ public final class ReplyComment extends CommentAction {
 
     public ReplyComment(String mainCommentId, String commentId, String answeringTo) {
         super();
-        b_2.l(mainCommentId, "mainCommentId");
-        b_2.l(commentId, "commentId");
-        b_2.l(answeringTo, "answeringTo");
+        Intrinsics.checkNotNullParameter(mainCommentId, "mainCommentId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(answeringTo, "answeringTo");
         this.mainCommentId = mainCommentId;
         this.commentId = commentId;
         this.answeringTo = answeringTo;
@@ -31,13 +31,13 @@ public final class ReplyComment extends CommentAction {
         }
         ReplyComment that = (ReplyComment) obj;
         String mainCommentId = that.mainCommentId;
-        if (!b_2.d(this.mainCommentId, mainCommentId)) {
+        if (!Intrinsics.areEqual(this.mainCommentId, mainCommentId)) {
             return false;
         }
-        if (!b_2.d(commentId, that.commentId)) {
+        if (!Intrinsics.areEqual(commentId, that.commentId)) {
             return false;
         }
-        if (!b_2.d(answeringTo, that.answeringTo)) {
+        if (!Intrinsics.areEqual(answeringTo, that.answeringTo)) {
             return false;
         }
         return true;

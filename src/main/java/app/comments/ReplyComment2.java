@@ -2,7 +2,7 @@ package app.comments;
 
 import app.hash.BarcodeUtils;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one reply. Equality and hashing cover every field, so two instances with
@@ -49,15 +49,15 @@ public final class ReplyComment2 {
                          int likeResId, boolean isDisliked, int dislikeResId, boolean isMoreOptionVisible,
                          boolean isReportVisible, CommentKind type, String answeringTo)
     {
-        b_2.l(id, "id");
-        b_2.l(mainCommentId, "mainCommentId");
-        b_2.l(text, "text");
-        b_2.l(textRaw, "textRaw");
-        b_2.l(userThumb, "userThumb");
-        b_2.l(userName, "userName");
-        b_2.l(userInitial, "userInitial");
-        b_2.l(age, "age");
-        b_2.l(complaintAmount, "complaintAmount");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mainCommentId, "mainCommentId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textRaw, "textRaw");
+        Intrinsics.checkNotNullParameter(userThumb, "userThumb");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userInitial, "userInitial");
+        Intrinsics.checkNotNullParameter(age, "age");
+        Intrinsics.checkNotNullParameter(complaintAmount, "complaintAmount");
 
         this.id = id;
         this.mainCommentId = mainCommentId;
@@ -128,17 +128,17 @@ public final class ReplyComment2 {
 
         // Unlike the constructor, this step also passes staff and type through b_2.l. answeringTo
         // is the one reference it leaves out.
-        b_2.l(idValue, "id");
-        b_2.l(mainCommentIdValue, "mainCommentId");
-        b_2.l(textValue, "text");
-        b_2.l(textRawValue, "textRaw");
-        b_2.l(userThumbValue, "userThumb");
-        b_2.l(userNameValue, "userName");
-        b_2.l(staffValue, "staff");
-        b_2.l(userInitialValue, "userInitial");
-        b_2.l(ageValue, "age");
-        b_2.l(complaintAmountValue, "complaintAmount");
-        b_2.l(typeValue, "type");
+        Intrinsics.checkNotNullParameter(idValue, "id");
+        Intrinsics.checkNotNullParameter(mainCommentIdValue, "mainCommentId");
+        Intrinsics.checkNotNullParameter(textValue, "text");
+        Intrinsics.checkNotNullParameter(textRawValue, "textRaw");
+        Intrinsics.checkNotNullParameter(userThumbValue, "userThumb");
+        Intrinsics.checkNotNullParameter(userNameValue, "userName");
+        Intrinsics.checkNotNullParameter(staffValue, "staff");
+        Intrinsics.checkNotNullParameter(userInitialValue, "userInitial");
+        Intrinsics.checkNotNullParameter(ageValue, "age");
+        Intrinsics.checkNotNullParameter(complaintAmountValue, "complaintAmount");
+        Intrinsics.checkNotNullParameter(typeValue, "type");
 
         return new ReplyComment2(idValue, mainCommentIdValue, textValue, textRawValue, userThumbValue,
                 userNameValue, staffValue, userSubscriberValue, userInitialValue, ageValue, likeAmountValue,
@@ -160,22 +160,22 @@ public final class ReplyComment2 {
             return false;
         }
         ReplyComment2 other = (ReplyComment2) o;
-        if (!b_2.d(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!b_2.d(mainCommentId, other.mainCommentId)) {
+        if (!Intrinsics.areEqual(mainCommentId, other.mainCommentId)) {
             return false;
         }
-        if (!b_2.d(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!b_2.d(textRaw, other.textRaw)) {
+        if (!Intrinsics.areEqual(textRaw, other.textRaw)) {
             return false;
         }
-        if (!b_2.d(userThumb, other.userThumb)) {
+        if (!Intrinsics.areEqual(userThumb, other.userThumb)) {
             return false;
         }
-        if (!b_2.d(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
         if (staff != other.staff) {
@@ -184,10 +184,10 @@ public final class ReplyComment2 {
         if (userSubscriber != other.userSubscriber) {
             return false;
         }
-        if (!b_2.d(userInitial, other.userInitial)) {
+        if (!Intrinsics.areEqual(userInitial, other.userInitial)) {
             return false;
         }
-        if (!b_2.d(age, other.age)) {
+        if (!Intrinsics.areEqual(age, other.age)) {
             return false;
         }
         if (likeAmount != other.likeAmount) {
@@ -199,7 +199,7 @@ public final class ReplyComment2 {
         if (replyAmount != other.replyAmount) {
             return false;
         }
-        if (!b_2.d(complaintAmount, other.complaintAmount)) {
+        if (!Intrinsics.areEqual(complaintAmount, other.complaintAmount)) {
             return false;
         }
         if (blocked != other.blocked) {
@@ -235,7 +235,7 @@ public final class ReplyComment2 {
         if (type != other.type) {
             return false;
         }
-        if (!b_2.d(answeringTo, other.answeringTo)) {
+        if (!Intrinsics.areEqual(answeringTo, other.answeringTo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.comments;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report action identified by the comment id alone. hashCode uses that same single field, so equal
@@ -11,7 +11,7 @@ public final class ReportComment extends CommentAction {
 
     public ReportComment(String id) {
         super();
-        b_2.l(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.commentId = id;
     }
 
@@ -23,7 +23,7 @@ public final class ReportComment extends CommentAction {
             return false;
         }
         ReportComment that = (ReportComment) obj;
-        if (!b_2.d(commentId, that.commentId)) {
+        if (!Intrinsics.areEqual(commentId, that.commentId)) {
             return false;
         }
         return true;

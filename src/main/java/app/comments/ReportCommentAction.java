@@ -3,14 +3,13 @@ package app.comments;
 import android.os.Bundle;
 
 import br.com.zendalio.appwvgp.R;
-
-import sj.b_2;
-import t4.c0_2;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the report screen, carrying only the comment id.
  */
-public final class ReportCommentAction implements c0_2
+public final class ReportCommentAction implements NavDirections
 {
     public final String commentId;
     public final int actionId;
@@ -22,7 +21,7 @@ public final class ReportCommentAction implements c0_2
     }
 
     @Override
-    public final Bundle a()
+    public final Bundle getArguments()
     {
         Bundle bundle = new Bundle();
         // The receiving side must read this exact key, "commentId".
@@ -31,7 +30,7 @@ public final class ReportCommentAction implements c0_2
     }
 
     @Override
-    public final int b()
+    public final int getActionId()
     {
         return actionId;
     }
@@ -48,7 +47,7 @@ public final class ReportCommentAction implements c0_2
             return false;
         }
         ReportCommentAction reportcommentaction = (ReportCommentAction)other;
-        return b_2.d(commentId, reportcommentaction.commentId);
+        return Intrinsics.areEqual(commentId, reportcommentaction.commentId);
     }
 
     @Override

@@ -1,26 +1,27 @@
 package app.comments;
 
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducer: each run is a fresh instance from create, holding the CommentsState it was given.
  */
-public final class ResetCommentsState extends i_2 implements n_2 {
+public final class ResetCommentsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResetCommentsState result = new ResetCommentsState(2, continuation);
         result.state = value;
         return result;
     }
 
     public final Object invoke(Object value, Object continuation) {
-        return ((ResetCommentsState) create((CommentsState) value, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((ResetCommentsState) create((CommentsState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -28,13 +29,13 @@ public final class ResetCommentsState extends i_2 implements n_2 {
      * false, true, false are written.
      */
     public final Object invokeSuspend(Object result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The last argument is a bit mask of the fields that keep their current values.
         return CommentsState.copy((CommentsState) this.state, false, false, false, false, null, null, null, null, null, true, false, true, false, null, null, null, 57855);
     }
 
-    public ResetCommentsState(int arity, f_2 continuation) {
+    public ResetCommentsState(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.comments;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share action carrying a comment id and its text. equals requires both to match.
@@ -11,8 +11,8 @@ public final class ShareComment extends CommentAction {
 
     public ShareComment(String id, String text) {
         super();
-        b_2.l(id, "id");
-        b_2.l(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.commentId = id;
         this.text = text;
     }
@@ -26,10 +26,10 @@ public final class ShareComment extends CommentAction {
         }
         ShareComment that = (ShareComment) obj;
         String commentId = that.commentId;
-        if (!b_2.d(this.commentId, commentId)) {
+        if (!Intrinsics.areEqual(this.commentId, commentId)) {
             return false;
         }
-        if (!b_2.d(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend reducer that returns a modified copy of the CommentsState it is given, driven by flag.
  */
-public final class UpdateStateFlagCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public Object state;
 
@@ -39,6 +39,6 @@ public final class UpdateStateFlagCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The trailing mask tells copy$default which positional arguments replace fields. Any
         // change to the argument list must be matched there.
-        return CommentsState.copy$default((CommentsState) this.state, this.flag, true, false, false, null, null, null, null, null, false, false, false, false, null, null, null, 65524);
+        return CommentsState.copy((CommentsState) this.state, this.flag, true, false, false, null, null, null, null, null, false, false, false, false, null, null, null, 65524);
     }
 }

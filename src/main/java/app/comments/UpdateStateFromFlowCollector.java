@@ -1,6 +1,5 @@
 package app.comments;
 
-import app.error.ErrorMapper;
 import app.ui.Event;
 
 import kotlin.ResultKt;
@@ -9,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import br.com.zendalio.errors.AppError;
 
-public final class UpdateStateFromFlowCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateFromFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final ErrorMapper source;
+    public final AppError source;
 
-    public UpdateStateFromFlowCollector(ErrorMapper errorMapper, Continuation continuation) {
+    public UpdateStateFromFlowCollector(AppError errorMapper, Continuation continuation) {
         super(2, continuation);
         this.source = errorMapper;
     }
@@ -35,8 +35,8 @@ public final class UpdateStateFromFlowCollector extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // Wraps the ErrorMapper in a new Event on every emission. The mask decides which other
+        // Wraps the AppError in a new Event on every emission. The mask decides which other
         // fields are replaced.
-        return CommentsState.copy$default((CommentsState) this.state, false, false, false, true, null, null, null, null, null, false, false, false, false, null, new Event(this.source), null, 49140);
+        return CommentsState.copy((CommentsState) this.state, false, false, false, true, null, null, null, null, null, false, false, false, false, null, new Event(this.source), null, 49140);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateStateFromSourceCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateFromSourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountModel flow;
     public Object state;
 
@@ -38,6 +38,6 @@ public final class UpdateStateFromSourceCollector extends SuspendLambda implemen
         AccountModel accountModel = this.flow;
         // Three fields follow !isSubscriber and one follows isSubscriber, so they never agree for
         // one account snapshot. Later account changes need another emission.
-        return CommentsState.copy$default(commentsState, false, false, false, false, null, null, null, null, null, !accountModel.isSubscriber, accountModel.isSubscriber, false, !accountModel.isSubscriber, null, null, null, 57855);
+        return CommentsState.copy(commentsState, false, false, false, false, null, null, null, null, null, !accountModel.isSubscriber, accountModel.isSubscriber, false, !accountModel.isSubscriber, null, null, null, 57855);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambda of two arguments that ignores both and completes at once with Unit. It never suspends.
  */
-public final class NoopCoroutine extends SuspendLambda implements Function2 {
+public final class NoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The argument is dropped, so every invocation builds a fresh instance with no captured

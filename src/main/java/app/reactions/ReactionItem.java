@@ -66,6 +66,6 @@ public final class ReactionItem {
     @Override
     public final String toString() {
         // The text begins with "Item(", not with the class name.
-        return StringUtil.appendTail(new StringBuilder("Item(type=").append(this.type).append(", description=").append(this.description).append(", imageUrl=").append(this.imageUrl).append(", count=").append(this.count).append(", isSelected="), this.isSelected, ")");
+        return StringUtil.finish(new StringBuilder("Item(type=").append(this.type).append(", description=").append(this.description).append(", imageUrl=").append(this.imageUrl).append(", count=").append(this.count).append(", isSelected="), this.isSelected, ")");
     }
 }

@@ -4,11 +4,10 @@ import app.hash.BarcodeUtils;
 
 import app.ui.Event;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 /**
  * Screen state of the reactions view. The four texts and the list are required, while updateEvent
@@ -86,7 +85,7 @@ public final class ReactionsState {
     @Override
     public final int hashCode() {
         int hashMix = BarcodeUtils.hashMix(this.commentDescription, BarcodeUtils.hashMix(this.resume, BarcodeUtils.hashMix(this.subtitle, this.title.hashCode() * 31, 31), 31), 31);
-        int hashList = ToStringHelper.hashList(this.list, hashMix, 31);
+        int hashList = u0_2.h(this.list, hashMix, 31);
         Event event = this.updateEvent;
         // A null event adds 0 to the hash, which keeps the hash consistent with equals when events
         // are null.

@@ -1,8 +1,7 @@
 package app.reactions;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
-
 import kotlin.jvm.internal.Intrinsics;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 /**
  * Action naming a reaction by its slug. Equality and hash use only the slug, so two selections of
@@ -39,6 +38,6 @@ public final class SelectReaction extends ReactionsAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("SelectReaction(slug="), this.slug, ")");
+        return u0_2.n(new StringBuilder("SelectReaction(slug="), this.slug, ")");
     }
 }

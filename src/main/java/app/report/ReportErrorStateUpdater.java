@@ -1,30 +1,31 @@
 package app.report;
 
-import app.error.ErrorMapper;
 import app.ui.Event;
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import br.com.zendalio.errors.AppError;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Moves the current ReportCommentState into an error state that carries the captured ErrorMapper.
+ * Moves the current ReportCommentState into an error state that carries the captured AppError.
  */
 public final class ReportErrorStateUpdater
-extends i_2
-implements n_2 {
+extends SuspendLambda
+implements Function2 {
     public Object state;
-    public final ErrorMapper $error;
+    public final AppError $error;
 
-    public ReportErrorStateUpdater(ErrorMapper userError, f_2 completion) {
+    public ReportErrorStateUpdater(AppError userError, Continuation completion) {
         this.$error = userError;
         super(2, completion);
     }
 
     @Override
-    public final f_2 create(Object value, f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ReportErrorStateUpdater reportErrorStateUpdater = new ReportErrorStateUpdater(this.$error, completion);
         reportErrorStateUpdater.state = value;
         return reportErrorStateUpdater;
@@ -32,7 +33,7 @@ implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReportErrorStateUpdater)this.create((ReportCommentState)value, (f_2)completion)).invokeSuspend(q_2.a);
+        return ((ReportErrorStateUpdater)this.create((ReportCommentState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,8 +42,8 @@ implements n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // mask 6 keeps the second and the third field of the current state
         return ReportCommentState.copy$default((ReportCommentState)this.state, false, false, false, new Event(this.$error), 6);
     }

@@ -1,26 +1,27 @@
 package app.report;
 
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the current ReportCommentState back into the state whose first field is false.
  */
 public final class ReportStateIdle
-extends i_2
-implements n_2 {
+extends SuspendLambda
+implements Function2 {
     public Object state;
 
-    public ReportStateIdle(int arity, f_2 completion) {
+    public ReportStateIdle(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final f_2 create(Object value, f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ReportStateIdle reportStateIdle = new ReportStateIdle(2, completion);
         reportStateIdle.state = value;
         return reportStateIdle;
@@ -28,7 +29,7 @@ implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReportStateIdle)this.create((ReportCommentState)value, (f_2)completion)).invokeSuspend(q_2.a);
+        return ((ReportStateIdle)this.create((ReportCommentState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -37,8 +38,8 @@ implements n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // mask 14 keeps every field of the current state but the first
         return ReportCommentState.copy$default((ReportCommentState)this.state, false, false, false, null, 14);
     }

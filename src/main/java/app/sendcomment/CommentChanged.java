@@ -1,6 +1,6 @@
 package app.sendcomment;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the current comment text; two events are equal when their texts are equal. toString

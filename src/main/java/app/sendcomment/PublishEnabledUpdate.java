@@ -1,16 +1,17 @@
 package app.sendcomment;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables publishing only when the comment is non-empty. Mask 125 keeps every other field,
  * including isLoading, so the false argument is ignored.
  */
-public final class PublishEnabledUpdate extends SuspendLambda implements Function2
+public final class PublishEnabledUpdate extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     public final String comment;
@@ -35,7 +36,7 @@ public final class PublishEnabledUpdate extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return SendCommentState.copy$default((SendCommentState)this.state, false, this.comment.length() > 0, null, null, null, null, null, 125);
     }
 }

@@ -1,12 +1,13 @@
 package app.sendcomment;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetLoadingState extends SuspendLambda implements Function2
+public final class ResetLoadingState extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
 
@@ -28,7 +29,7 @@ public final class ResetLoadingState extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 126 clears only 0x1, so only isLoading changes, to false. isPublishEnabled and the
         // other fields are kept.
         return SendCommentState.copy$default((SendCommentState)this.state, false, false, null, null, null, null, null, 126);

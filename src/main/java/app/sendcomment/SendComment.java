@@ -1,6 +1,6 @@
 package app.sendcomment;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the comment text to send; two events are equal when their texts are equal.

@@ -3,12 +3,11 @@ package app.sendcomment;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.navigation.NavArgs;
-import app.runtime.Intrinsics;
-
 import br.com.zendalio.appwvgp.ui.comments.send.SendCommentParams;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the send comment screen; params is required and has no default.

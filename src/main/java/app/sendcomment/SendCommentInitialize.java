@@ -1,8 +1,7 @@
 package app.sendcomment;
 
-import app.runtime.Intrinsics;
-
 import br.com.zendalio.appwvgp.ui.comments.send.SendCommentParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the screen params. The constructor rejects null, so hashCode can always use

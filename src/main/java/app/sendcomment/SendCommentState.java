@@ -1,8 +1,8 @@
 package app.sendcomment;
 
 import app.hash.BarcodeUtils;
-import app.runtime.Intrinsics;
 import app.ui.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; type and the three strings must be non-null, while errorEvent may be

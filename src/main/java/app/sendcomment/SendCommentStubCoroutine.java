@@ -1,16 +1,17 @@
 package app.sendcomment;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument coroutine body that does nothing beyond rethrowing a failed result; create ignores
  * its value.
  */
-public final class SendCommentStubCoroutine extends SuspendLambda implements Function2
+public final class SendCommentStubCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public SendCommentStubCoroutine(final int $super, final Continuation c) {
         super($super, c);
@@ -32,7 +33,7 @@ public final class SendCommentStubCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

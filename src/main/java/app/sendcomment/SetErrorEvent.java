@@ -1,19 +1,20 @@
 package app.sendcomment;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.errors.ErrorMapper;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
 import app.ui.Event;
+import br.com.zendalio.errors.AppError;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetErrorEvent extends SuspendLambda implements Function2
+public final class SetErrorEvent extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
-    public final ErrorMapper errorHandler;
+    public final AppError errorHandler;
 
-    public SetErrorEvent(final ErrorMapper errorHandler, final Continuation continuation) {
+    public SetErrorEvent(final AppError errorHandler, final Continuation continuation) {
         super(2, continuation);
         this.errorHandler = errorHandler;
     }
@@ -32,8 +33,8 @@ public final class SetErrorEvent extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        Intrinsics.throwOnFailure(obj);
-        final ErrorMapper errorHandler = this.errorHandler;
+        ResultKt.throwOnFailure(obj);
+        final AppError errorHandler = this.errorHandler;
         // Mask 62 clears bits 0x1 and 0x40: loading stops, and a new Event wrapping the mapper
         // replaces any earlier error. isPublishEnabled and the rest are kept.
         return SendCommentState.copy$default((SendCommentState)this.state, false, false, null, null, null, null, new Event(errorHandler), 62);

@@ -1,12 +1,13 @@
 package app.sendcomment;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetLoadingState extends SuspendLambda implements Function2
+public final class SetLoadingState extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
 
@@ -28,7 +29,7 @@ public final class SetLoadingState extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 126 clears only 0x1, so isLoading becomes true. The false publish argument is
         // ignored, and isPublishEnabled stays as it was.
         return SendCommentState.copy$default((SendCommentState)this.state, true, false, null, null, null, null, null, 126);

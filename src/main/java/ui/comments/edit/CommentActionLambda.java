@@ -18,7 +18,7 @@ public final class CommentActionLambda extends app.collections.Lambda implements
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PublishAction publishAction = PublishAction.INSTANCE;
         BackAction backAction = BackAction.INSTANCE;
         EditCommentFragment editCommentFragment = this.fragment;

@@ -1,6 +1,7 @@
 package ui.comments.edit;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the edited text. Two instances are equal exactly when their comment strings are
@@ -22,7 +23,7 @@ public final class CommentChangedAction extends EditCommentAction {
             return false;
         }
         CommentChangedAction commentChangedAction = (CommentChangedAction) obj;
-        return checks.Intrinsics.areEqual(this.comment, commentChangedAction.comment);
+        return Intrinsics.areEqual(this.comment, commentChangedAction.comment);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CommentStateObserver extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CommentStateObserver commentStateObserver = (CommentStateObserver) create(obj, (continuations.Continuation2) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension points, so it runs to completion here and Unit is returned
         // directly.
         commentStateObserver.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class CommentStateObserver extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         checks.Intrinsics.throwOnFailure(obj);
         EditCommentState editCommentState = (EditCommentState) this.state;
         // A null state is ignored, and the views keep what they already show.
@@ -55,6 +55,6 @@ public final class CommentStateObserver extends coroutines.SuspendLambda impleme
             app.ui.util.ComposeHelpers.consumeOnce(editCommentState.commentEvent, new app.callbacks.CallbackLambda(viewBinding, 8));
             app.ui.util.ComposeHelpers.consumeOnce(editCommentState.errorEvent, new app.article.ArticleFragmentCallback(editCommentFragment, 1));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import android.os.Parcelable;
 import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentParams;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EditCommentArgs implements navigation.NavArgs {
+public final class EditCommentArgs implements androidx.navigation.NavArgs {
     public final EditCommentParams params;
 
     public EditCommentArgs(EditCommentParams editCommentParams) {
@@ -16,7 +17,7 @@ public final class EditCommentArgs implements navigation.NavArgs {
 
     public static final EditCommentArgs fromBundle(Bundle bundle) {
         Object obj;
-        checks.Intrinsics.checkNotNull(bundle, "bundle");
+        Intrinsics.checkNotNull(bundle, "bundle");
         // Set before reading so the bundle can recreate the params class, which the platform class
         // loader may not know.
         bundle.setClassLoader(EditCommentArgs.class.getClassLoader());
@@ -47,7 +48,7 @@ public final class EditCommentArgs implements navigation.NavArgs {
             return false;
         }
         EditCommentArgs editCommentArgs = (EditCommentArgs) obj;
-        return checks.Intrinsics.areEqual(this.params, editCommentArgs.params);
+        return Intrinsics.areEqual(this.params, editCommentArgs.params);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ui.comments.edit;
 
 import app.ui.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the edit screen; changes go through copy, which builds a new instance.
@@ -48,7 +49,7 @@ public final class EditCommentState {
             return false;
         }
         EditCommentState editCommentState = (EditCommentState) obj;
-        return this.isLoading == editCommentState.isLoading && this.isPublishEnabled == editCommentState.isPublishEnabled && checks.Intrinsics.areEqual(this.commentEvent, editCommentState.commentEvent) && checks.Intrinsics.areEqual(this.errorEvent, editCommentState.errorEvent);
+        return this.isLoading == editCommentState.isLoading && this.isPublishEnabled == editCommentState.isPublishEnabled && Intrinsics.areEqual(this.commentEvent, editCommentState.commentEvent) && Intrinsics.areEqual(this.errorEvent, editCommentState.errorEvent);
     }
 
     @Override

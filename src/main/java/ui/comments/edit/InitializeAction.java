@@ -1,6 +1,7 @@
 package ui.comments.edit;
 
 import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the screen's params. The constructor rejects null, so hashCode can call
@@ -11,7 +12,7 @@ public final class InitializeAction extends EditCommentAction {
 
     public InitializeAction(EditCommentParams editCommentParams) {
         super();
-        checks.Intrinsics.checkNotNull(editCommentParams, "params");
+        Intrinsics.checkNotNull(editCommentParams, "params");
         this.params = editCommentParams;
     }
 
@@ -24,7 +25,7 @@ public final class InitializeAction extends EditCommentAction {
             return false;
         }
         InitializeAction initializeAction = (InitializeAction) obj;
-        return checks.Intrinsics.areEqual(this.params, initializeAction.params);
+        return Intrinsics.areEqual(this.params, initializeAction.params);
     }
 
     @Override

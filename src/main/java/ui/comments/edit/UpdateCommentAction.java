@@ -1,6 +1,7 @@
 package ui.comments.edit;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as CommentChangedAction but a separate final type, so the two never compare equal,
@@ -22,7 +23,7 @@ public final class UpdateCommentAction extends EditCommentAction {
             return false;
         }
         UpdateCommentAction updateCommentAction = (UpdateCommentAction) obj;
-        return checks.Intrinsics.areEqual(this.comment, updateCommentAction.comment);
+        return Intrinsics.areEqual(this.comment, updateCommentAction.comment);
     }
 
     @Override

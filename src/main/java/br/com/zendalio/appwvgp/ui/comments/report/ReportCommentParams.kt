@@ -41,7 +41,7 @@ data class ReportCommentParams(
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Article> = ReportCommentArticleCreator()
+            val CREATOR: Parcelable.Creator<Article> = ReportCommentArticleCreator() as Parcelable.Creator<Article>
         }
     }
 
@@ -62,6 +62,6 @@ data class ReportCommentParams(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ReportCommentParams> = ReportCommentParamsCreator()
+        val CREATOR: Parcelable.Creator<ReportCommentParams> = ReportCommentParamsCreator() as Parcelable.Creator<ReportCommentParams>
     }
 }

@@ -1,0 +1,7 @@
+package app.sendcomment;
+
+/**
+ * Base of the events the send-comment screen sends to its view model.
+ */
+public abstract class SendCommentEvent {
+}
