@@ -6,7 +6,6 @@ import app.hash.BarcodeUtils
 import app.model.ArticleModel
 import reactions.ReactionsSource
 import app.resources2.HtmlUtils
-import app.sort.MultiComparator
 import java.time.format.DateTimeFormatter
 
 class ArticleBlockBuilder(
@@ -104,9 +103,9 @@ class ArticleBlockBuilder(
         // This is the total reaction count, not a ratio. It is 0 when reactions is null.
         val percentage = reactions?.totalReactions ?: 0
         val items = reactions?.items
-        // Reactions are sorted with MultiComparator(8) here. The ReactionBlock below keeps the
+        // Reactions are sorted by count, highest first, here. The ReactionBlock below keeps the
         // original item order.
-        val reactionList = items?.sortedWith(MultiComparator(8))?.map {
+        val reactionList = items?.sortedWith(compareByDescending { it.count })?.map {
             CategoryItem(it.type, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
         }
 
