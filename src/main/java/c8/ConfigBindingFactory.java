@@ -10,21 +10,21 @@ import br.com.zendalio.appwvgp.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.CommentItem;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an inflated notifications config layout to a CommentItem. The root must be a
  * ConstraintLayout, or the cast fails.
  */
-public final class ConfigBindingFactory extends FunctionReference implements Function1 {
+public final class ConfigBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance, since the class holds no per-use state.
      */
@@ -37,13 +37,13 @@ public final class ConfigBindingFactory extends FunctionReference implements Fun
         int i = R.id.configs;
         // configs, shimmer and toolbar are required and are checked in that order. i keeps the
         // last ID tried, so the exception names the first missing view.
-        RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(p0, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(p0, i);
         if (recyclerView != null) {
             i = R.id.shimmer;
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ContextUtils.findChildViewById(p0, i);
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(p0, i);
             if (shimmerFrameLayout != null) {
                 i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ContextUtils.findChildViewById(p0, i);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(p0, i);
                 if (toolbar != null) {
                     return new CommentItem((ConstraintLayout) p0, recyclerView, shimmerFrameLayout, toolbar);
                 }

@@ -1,13 +1,12 @@
 package c8;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.hash.HashUtils;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One settings group, shown as a row with its options as switches.
@@ -52,7 +51,7 @@ public final class ConfigItem {
 
     @Override
     public final int hashCode() {
-        return this.options.hashCode() + HashUtils.addHash(this.subTitle, this.title.hashCode() * 31, 31);
+        return this.options.hashCode() + u0_2.h(this.subTitle, this.title.hashCode() * 31, 31);
     }
 
     @Override
@@ -62,6 +61,6 @@ public final class ConfigItem {
         sb.append(", subTitle=");
         sb.append(this.subTitle);
         sb.append(", options=");
-        return ToStringHelper.finish(sb, this.options, ")");
+        return u0_2.o(sb, this.options, ")");
     }
 }

@@ -1,8 +1,8 @@
 package c8;
 
-import app.hash.HashUtils;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigOption {
     public final long id;
@@ -42,7 +42,7 @@ public final class ConfigOption {
         long j = this.id;
         // The long id is folded to an int by xoring its two halves. For id 1 that gives 1, and
         // times 31 gives 31, before the label hash is added.
-        return Boolean.hashCode(this.isChecked) + HashUtils.addHash(this.label, ((int) (j ^ (j >>> 32))) * 31, 31);
+        return Boolean.hashCode(this.isChecked) + u0_2.h(this.label, ((int) (j ^ (j >>> 32))) * 31, 31);
     }
 
     @Override

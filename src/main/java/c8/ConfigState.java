@@ -2,7 +2,7 @@ package c8;
 
 import app.ui.Event;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. The two Events carry one-shot payloads and may be null.

@@ -1,35 +1,36 @@
 package c8;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Event;
 
 import java.util.List;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that delivers a loaded config list as a one-shot Event and ends loading.
  */
-public final class ConfigsEventUpdate extends SuspendLambda implements Function2 {
+public final class ConfigsEventUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List configs;
     public Object state;
 
-    public ConfigsEventUpdate(List list, Continuation2 continuation) {
+    public ConfigsEventUpdate(List list, Continuation continuation) {
         super(2, continuation);
         this.configs = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigsEventUpdate configsEventUpdate = new ConfigsEventUpdate(this.configs, continuation);
         configsEventUpdate.state = obj;
         return configsEventUpdate;
@@ -37,13 +38,13 @@ public final class ConfigsEventUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigsEventUpdate) create((ConfigState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigsEventUpdate) create((ConfigState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 10 keeps isContentVisible and errorEvent. isLoading becomes false and configsEvent
         // wraps configs.
         return ConfigState.copy((ConfigState) this.state, false, new Event(this.configs), null, 10);

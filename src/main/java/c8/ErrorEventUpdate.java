@@ -2,34 +2,35 @@ package c8;
 
 import ba.ErrorMapper;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Event;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that posts a mapped error as a one-shot Event.
  */
-public final class ErrorEventUpdate extends SuspendLambda implements Function2 {
+public final class ErrorEventUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorMapper source;
     public Object state;
 
-    public ErrorEventUpdate(ErrorMapper errorMapper, Continuation2 continuation) {
+    public ErrorEventUpdate(ErrorMapper errorMapper, Continuation continuation) {
         super(2, continuation);
         this.source = errorMapper;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorEventUpdate errorEventUpdate = new ErrorEventUpdate(this.source, continuation);
         errorEventUpdate.state = obj;
         return errorEventUpdate;
@@ -37,13 +38,13 @@ public final class ErrorEventUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorEventUpdate) create((ConfigState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorEventUpdate) create((ConfigState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 7 keeps isLoading, isContentVisible and configsEvent, so the false passed is
         // ignored and loading stays as it was. Only errorEvent changes.
         return ConfigState.copy((ConfigState) this.state, false, null, new Event(this.source), 7);

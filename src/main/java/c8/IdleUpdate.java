@@ -1,30 +1,31 @@
 package c8;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does nothing with its input. create ignores its argument, and the body only rethrows a failed
  * result before returning Unit.
  */
-public final class IdleUpdate extends SuspendLambda implements Function2 {
+public final class IdleUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IdleUpdate(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IdleUpdate idleUpdate = (IdleUpdate) create(obj, (Continuation2) obj2);
+        IdleUpdate idleUpdate = (IdleUpdate) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         idleUpdate.invokeSuspend(unit);
         return unit;
@@ -33,11 +34,11 @@ public final class IdleUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 
-    public IdleUpdate(int i, Continuation2 continuation) {
+    public IdleUpdate(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package c8;
 
-import e5.ViewHolderWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.HomeSectionA;
 
@@ -8,7 +8,7 @@ import app.ui.binding.HomeSectionA;
  * Keeps the adapter so that option listeners created in onBindViewHolder can reach its
  * onOptionChecked callback.
  */
-public final class ItemViewHolder extends ViewHolderWrapper {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final NotificationsConfigAdapter adapter;
     public final HomeSectionA binding;
 

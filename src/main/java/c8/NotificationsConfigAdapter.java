@@ -13,21 +13,21 @@ import br.com.zendalio.appwvgp.R;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import e5.BaseListAdapter;
-import e5.ViewHolderWrapper;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.ui.binding.HomeSectionA;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import so.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.article.PositionItem;
 
@@ -35,7 +35,7 @@ import app.article.PositionItem;
  * List adapter for notification settings. Each row shows a title, a subtitle and one switch per
  * option.
  */
-public final class NotificationsConfigAdapter extends BaseListAdapter {
+public final class NotificationsConfigAdapter extends ListAdapter {
     public static final PositionItem DIFF_CALLBACK = new PositionItem(8);
     /**
      * Must be set before the first switch toggle, because OptionCheckListener throws while it is
@@ -44,7 +44,7 @@ public final class NotificationsConfigAdapter extends BaseListAdapter {
     public Function1 onOptionChecked;
 
     @Override
-    public final void onBindViewHolder(ViewHolderWrapper viewHolderWrapper, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderWrapper, int i) {
         ItemViewHolder holder = (ItemViewHolder) viewHolderWrapper;
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
@@ -59,7 +59,7 @@ public final class NotificationsConfigAdapter extends BaseListAdapter {
         Iterable iterable = (Iterable) configItem.options;
         // Capacity is the option count when it is known. An empty options list leaves the
         // container empty.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ConfigOption configOption = (ConfigOption) it.next();
@@ -67,7 +67,7 @@ public final class NotificationsConfigAdapter extends BaseListAdapter {
             // pass below.
             View inflate = LayoutInflater.from(homeSectionA2.getRoot().getContext()).inflate(R.layout.notifications_config_check_item, (ViewGroup) linearLayoutCompat, false);
             int i2 = R.id.config;
-            SwitchMaterial switchMaterial = (SwitchMaterial) ContextUtils.findChildViewById(inflate, i2);
+            SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(inflate, i2);
             if (switchMaterial == null) {
                 // A row layout without R.id.config fails here, and the message names the missing
                 // resource.
@@ -90,23 +90,23 @@ public final class NotificationsConfigAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final ViewHolderWrapper onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.notifications_config_item, (ViewGroup) recyclerView, false);
         int i2 = R.id.container;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ContextUtils.findChildViewById(inflate, i2);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, i2);
         if (linearLayoutCompat != null) {
             i2 = R.id.question;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ContextUtils.findChildViewById(inflate, i2);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, i2);
             if (appCompatTextView != null) {
                 i2 = R.id.subTitle;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ContextUtils.findChildViewById(inflate, i2);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, i2);
                 if (appCompatTextView2 != null) {
                     i2 = R.id.title;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ContextUtils.findChildViewById(inflate, i2);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, i2);
                     if (appCompatTextView3 != null) {
                         i2 = R.id.view;
-                        View findChildViewById = ContextUtils.findChildViewById(inflate, i2);
+                        View findChildViewById = ViewBindings.findChildViewById(inflate, i2);
                         if (findChildViewById != null) {
                             return new ItemViewHolder(this, new HomeSectionA((ConstraintLayout) inflate, linearLayoutCompat, appCompatTextView, appCompatTextView2, appCompatTextView3, findChildViewById));
                         }

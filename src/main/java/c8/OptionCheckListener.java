@@ -2,9 +2,9 @@ package c8;
 
 import android.widget.CompoundButton;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one option when the row is bound, and reports only that option's id.

@@ -1,25 +1,26 @@
 package c8;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that turns loading on and keeps everything else unchanged.
  */
-public final class ShowLoadingUpdate extends SuspendLambda implements Function2 {
+public final class ShowLoadingUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowLoadingUpdate showLoadingUpdate = new ShowLoadingUpdate(2, continuation);
         showLoadingUpdate.state = obj;
         return showLoadingUpdate;
@@ -27,18 +28,18 @@ public final class ShowLoadingUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingUpdate) create((ConfigState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoadingUpdate) create((ConfigState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 14 keeps isContentVisible and both events, so only isLoading changes, to true.
         return ConfigState.copy((ConfigState) this.state, true, null, null, 14);
     }
 
-    public ShowLoadingUpdate(int i, Continuation2 continuation) {
+    public ShowLoadingUpdate(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

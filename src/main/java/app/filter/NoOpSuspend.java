@@ -1,16 +1,17 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend step that ignores its state and completes with Unit. create always passes arity 2,
  * whatever arity this instance was built with.
  */
-public final class NoOpSuspend extends SuspendLambda implements Function2 {
+public final class NoOpSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -28,7 +29,7 @@ public final class NoOpSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

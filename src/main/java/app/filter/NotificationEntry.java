@@ -1,6 +1,6 @@
 package app.filter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.BarcodeUtils;
 
 public final class NotificationEntry extends NotificationItem {

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.checks.Intrinsics;
-import app.collections.FunctionReference;
-import app.flow3.ContextUtils;
-import app.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
 import app.ui.binding.NotificationsFragmentBinding;
 import br.com.zendalio.appwvgp.R;
 
@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Builds the fragment binding from its root view. The root is cast to SwipeRefreshLayout and
  * passed twice: as the root and as the refresh layout.
  */
-public final class NotificationsBindingFunction extends FunctionReference implements Function1 {
+public final class NotificationsBindingFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final NotificationsBindingFunction BINDING = new NotificationsBindingFunction(1, NotificationsFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/NotificationsFragmentBinding;", 0);
 
@@ -34,14 +34,14 @@ public final class NotificationsBindingFunction extends FunctionReference implem
         // id is reassigned before each lookup, so on failure it names the first required view that
         // was not found.
         int id = R.id.notifications;
-        RecyclerView recyclerViewMaybe = (RecyclerView) ContextUtils.findChildViewById(view, id);
+        RecyclerView recyclerViewMaybe = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerViewMaybe != null) {
             id = R.id.shimmer;
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ContextUtils.findChildViewById(view, id);
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
             if (shimmerFrameLayout != null) {
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                 id = R.id.toolbar;
-                Toolbar toolbarMaybe = (Toolbar) ContextUtils.findChildViewById(view, id);
+                Toolbar toolbarMaybe = (Toolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbarMaybe != null) {
                     return new NotificationsFragmentBinding(swipeRefreshLayout, recyclerViewMaybe, shimmerFrameLayout, swipeRefreshLayout, toolbarMaybe);
                 }

@@ -1,8 +1,8 @@
 package app.filter;
 
 import android.view.View;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class NotificationsHeaderClickListener implements View.OnClickListener {
 

@@ -1,29 +1,30 @@
 package app.filter;
 
 import app.ui.Event;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.ErrorMapper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets errorEvent to a new event wrapping source and leaves the rest of the state as it was.
  */
-public final class NotificationsSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ErrorMapper source;
     public Object state;
 
-    public NotificationsSelectionCoroutine(ErrorMapper source, Continuation2 continuation) {
+    public NotificationsSelectionCoroutine(ErrorMapper source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         NotificationsSelectionCoroutine coroutine2 = new NotificationsSelectionCoroutine(source, continuation);
         coroutine2.state = obj;
         return coroutine2;
@@ -31,13 +32,13 @@ public final class NotificationsSelectionCoroutine extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((NotificationsSelectionCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationsSelectionCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState state = (NotificationsState) this.state;
         Event errorEvent = new Event(source);
         // 2047 is 4095 without bit 2048, so errorEvent is the only field taken from the arguments.

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.sync.ValueWrapper;
 import app.ui.Event;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state is immutable: a change means a new instance, usually built through copy with a mask.

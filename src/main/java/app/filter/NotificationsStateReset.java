@@ -1,25 +1,26 @@
 package app.filter;
 
 import app.sync.ValueWrapper;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.EventFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationsStateReset extends SuspendLambda implements Function2 {
+public final class NotificationsStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
-    public NotificationsStateReset(int selectedAdId, Continuation2 continuation2) {
+    public NotificationsStateReset(int selectedAdId, Continuation continuation2) {
         // The first argument goes straight to the base class as the arity. create always passes 2.
         super(selectedAdId, continuation2);
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         NotificationsStateReset coroutine2 = new NotificationsStateReset(2, continuation);
         coroutine2.state = obj;
         return coroutine2;
@@ -27,13 +28,13 @@ public final class NotificationsStateReset extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((NotificationsStateReset) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationsStateReset) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState state = (NotificationsState) this.state;
         ValueWrapper resources = EventFactory.newEvent();
         // 3071 is 4095 without bit 1024, so only clearItemsEvent takes the fresh value from

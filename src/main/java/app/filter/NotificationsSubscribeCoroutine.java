@@ -2,32 +2,33 @@ package app.filter;
 
 import app.ui.Event;
 import app.ui.common2.AppHelpers;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Replaces the first page with a list that holds only the subscribe banner, and turns the shimmer
  * off.
  */
-public final class NotificationsSubscribeCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsSubscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isLoginVisible;
     public final boolean isSubscribeVisible;
     public Object state;
 
-    public NotificationsSubscribeCoroutine(boolean isLoginVisible, boolean isSubscribeVisible, Continuation2 continuation) {
+    public NotificationsSubscribeCoroutine(boolean isLoginVisible, boolean isSubscribeVisible, Continuation continuation) {
         super(2, continuation);
         this.isLoginVisible = isLoginVisible;
         this.isSubscribeVisible = isSubscribeVisible;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         NotificationsSubscribeCoroutine coroutine2 = new NotificationsSubscribeCoroutine(isLoginVisible, isSubscribeVisible, continuation);
         coroutine2.state = obj;
         return coroutine2;
@@ -35,13 +36,13 @@ public final class NotificationsSubscribeCoroutine extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((NotificationsSubscribeCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationsSubscribeCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object o) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         NotificationsState state = (NotificationsState) this.state;
         SubscribeBanner subscribeBanner = new SubscribeBanner(this.isLoginVisible, this.isSubscribeVisible);
         List items = AppHelpers.singletonListOf(subscribeBanner);

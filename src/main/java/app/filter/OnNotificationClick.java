@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the tapped notification. equals and hashCode depend on the notification alone.

@@ -1,15 +1,16 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reducer that raises the sixth flag and writes back the current subscriber flag.
  */
-public final class ResetPageState extends SuspendLambda implements Function2 {
+public final class ResetPageState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
 
@@ -31,7 +32,7 @@ public final class ResetPageState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState notificationsState = (NotificationsState) this.currentState;
         // In the final mask, a set bit keeps that field's current value. 4047 (0xFCF) clears bits
         // 4 and 5. The fifth field gets isSubscriber, so it keeps its value, and the sixth becomes

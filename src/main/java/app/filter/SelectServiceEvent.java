@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter selection event. filter may be null, and NotificationsCallbacks passes its value through

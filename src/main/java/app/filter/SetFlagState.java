@@ -1,15 +1,16 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reducer that sets the first flag from enabled and raises the second flag.
  */
-public final class SetFlagState extends SuspendLambda implements Function2 {
+public final class SetFlagState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
     public final boolean enabled;
@@ -33,7 +34,7 @@ public final class SetFlagState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In the final mask, a set bit keeps that field's current value. 4092 (0xFFC) clears bits
         // 0 and 1, so the first field becomes enabled and the second becomes true.
         return NotificationsState.copy((NotificationsState) this.currentState, this.enabled, true, false, false, false, false, null, null, null, null, null, null, 4092);

@@ -1,15 +1,16 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reducer that raises only the first flag and leaves every other field untouched.
  */
-public final class SetLoadingState extends SuspendLambda implements Function2 {
+public final class SetLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
 
@@ -31,7 +32,7 @@ public final class SetLoadingState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In the final mask, a set bit keeps that field's current value. 4094 (0xFFE) clears only
         // bit 0, so the first field becomes true.
         return NotificationsState.copy((NotificationsState) this.currentState, true, false, false, false, false, false, null, null, null, null, null, null, 4094);

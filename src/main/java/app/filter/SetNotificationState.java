@@ -1,17 +1,18 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.errors.ErrorMapper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.Event;
 
 /**
  * Reducer that attaches the given ErrorMapper to the state as a one-shot event.
  */
-public final class SetNotificationState extends SuspendLambda implements Function2 {
+public final class SetNotificationState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
     public final ErrorMapper source;
@@ -36,7 +37,7 @@ public final class SetNotificationState extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In the final mask, a set bit keeps that field's current value. 2047 (0x7FF) leaves only
         // bit 11 clear, so only the twelfth argument, the event wrapping source, is applied.
         return NotificationsState.copy((NotificationsState) this.currentState, false, false, false, false, false, false, null, null, null, null, null, new Event(this.source), 2047);

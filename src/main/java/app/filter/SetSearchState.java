@@ -1,16 +1,17 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.EventFactory;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reducer that raises the first flag and attaches a fresh event from EventFactory.
  */
-public final class SetSearchState extends SuspendLambda implements Function2 {
+public final class SetSearchState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
 
@@ -32,7 +33,7 @@ public final class SetSearchState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // In the final mask, a set bit keeps that field's current value. 3070 (0xBFE) clears bits
         // 0 and 10, so the first field becomes true and the eleventh gets the new event.
         return NotificationsState.copy((NotificationsState) this.currentState, true, false, false, false, false, false, null, null, null, null, EventFactory.newEvent(), null, 3070);

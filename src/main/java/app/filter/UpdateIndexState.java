@@ -1,17 +1,18 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.Event;
 
 /**
  * Suspend reducer that copies the notifications state, adding a one-shot event that carries the
  * page index.
  */
-public final class UpdateIndexState extends SuspendLambda implements Function2 {
+public final class UpdateIndexState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
     public final int pageIndex;
@@ -35,7 +36,7 @@ public final class UpdateIndexState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState notificationsState = (NotificationsState) this.currentState;
         int index = this.pageIndex;
         // In the final mask, a set bit keeps that field's current value. 3583 (0xDFF) sets bits

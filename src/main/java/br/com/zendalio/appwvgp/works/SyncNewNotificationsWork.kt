@@ -21,7 +21,7 @@ class SyncNewNotificationsWork(
     override suspend fun doWork(): ListenableWorker.Result {
         return try {
             withContext(Dispatchers.Default) {
-                    checkNewNotificationsUseCase.invoke()
+                    checkNewNotificationsUseCase.syncNotifications()
                     ListenableWorker.Result.success()
             }
         } catch (e: Exception) {
