@@ -3,7 +3,7 @@ package search;
 /**
  * Action callbacks for the search previews; every variant only checks the action and ignores it.
  */
-public final class ClickHandler extends fp.m_2 implements ep.k_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    /**
     * These are shared instances for variants 0 to 5. Any variant above 4 takes the default branch,
     * so variant 5 and out-of-range values behave alike.
@@ -27,29 +27,29 @@ public final class ClickHandler extends fp.m_2 implements ep.k_2 {
    public final void invoke(SearchAction action) {
       switch (this.variant) {
          case 0:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
          case 1:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
          case 2:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
          case 3:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
          case 4:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
          default:
-            sj.b_2.l(action, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
             return;
       }
    }
 
    @Override
    public final Object invoke(Object action) {
-      ro.q_2 unit = ro.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((SearchAction) action);

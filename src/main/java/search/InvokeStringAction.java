@@ -1,20 +1,20 @@
 package search;
 
-import ep.a_2;
-import ep.k_2;
-import app.collections.m_2;
-import ro.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda that calls the captured action once with the captured string and returns
  * unit.
  */
-public final class InvokeStringAction extends m_2 implements a_2 {
-    public final k_2 action;
+public final class InvokeStringAction extends Lambda<Object> implements Function0<Object> {
+    public final Function1 action;
     public final String argument;
     public final int variant;
 
-    public InvokeStringAction(k_2 function1, String str, int i) {
+    public InvokeStringAction(Function1 function1, String str, int i) {
         super(0);
         this.variant = i;
         this.action = function1;
@@ -23,7 +23,7 @@ public final class InvokeStringAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every variant value leads to the same single call, so variant does not change the
         // result.
         switch (variant) {

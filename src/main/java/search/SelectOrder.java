@@ -1,10 +1,10 @@
 package search;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Search action that holds the chosen sort. The sort is passed to b_2.l along with the name "sort"
+ * Search action that holds the chosen sort. The sort is passed to Intrinsics.checkNotNullParameter along with the name "sort"
  * before it is stored.
  */
 public final class SelectOrder extends SearchAction {
@@ -12,7 +12,7 @@ public final class SelectOrder extends SearchAction {
     public final String sort;
 
     public SelectOrder(String str) {
-        b_2.l(str, "sort");
+        Intrinsics.checkNotNullParameter(str, "sort");
         this.sort = str;
     }
 
@@ -25,7 +25,7 @@ public final class SelectOrder extends SearchAction {
             return false;
         }
         SelectOrder selectOrder = (SelectOrder) obj;
-        return b_2.d(this.sort, selectOrder.sort);
+        return Intrinsics.areEqual(this.sort, selectOrder.sort);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package search;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search action that holds the chosen period. Unlike SelectOrder, the period may be null.
@@ -23,7 +23,7 @@ public final class SelectPeriod extends SearchAction {
             return false;
         }
         SelectPeriod selectPeriod = (SelectPeriod) obj;
-        return b_2.d(this.period, selectPeriod.period);
+        return Intrinsics.areEqual(this.period, selectPeriod.period);
     }
 
     @Override

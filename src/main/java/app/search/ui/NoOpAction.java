@@ -1,20 +1,20 @@
 package app.search.ui;
 
-import ep.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ro.q_2;
+import kotlin.Unit;
 
 /**
- * Does nothing and returns q_2.a. Arity 0 matches the argument-free invoke.
+ * Does nothing and returns Unit.INSTANCE. Arity 0 matches the argument-free invoke.
  */
-public final class NoOpAction extends m_2 implements a_2 {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -1,21 +1,21 @@
 package app.search.ui;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import ro.q_2;
+import kotlin.Unit;
 
 /**
- * Ignores the query and returns q_2.a. A non-String argument makes the cast throw.
+ * Ignores the query and returns Unit.INSTANCE. A non-String argument makes the cast throw.
  */
-public final class QueryChangeAction extends m_2 implements k_2 {
+public final class QueryChangeAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final QueryChangeAction INSTANCE = new QueryChangeAction(1);
 
     @Override
     public final Object invoke(Object it) {
-        sj.b_2.l((String) it, "it");
-        return q_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
     }
 
     public QueryChangeAction(int arity) {
