@@ -1,24 +1,24 @@
 package app.search.ui;
 
-import b1.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import app.sort.f1_2;
+import androidx.compose.runtime.MutableState;
 
-import ro.q_2;
+import kotlin.Unit;
 
-import vr.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Copies query into queryState, then calls onClear if the stored value is empty.
+ * Copies query into queryState, then asks onClear (the field's FocusRequester) for focus if the stored value is empty.
  */
-public final class QueryResetEffect extends xo.i_2 implements n_2 {
-    public final f1_2 queryState;
+public final class QueryResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState queryState;
     public final String query;
-    public final r_2 onClear;
+    public final FocusRequester onClear;
 
-    public QueryResetEffect(f1_2 queryState, String query, r_2 onClear, vo.f_2 continuation) {
+    public QueryResetEffect(MutableState queryState, String query, FocusRequester onClear, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.queryState = queryState;
         this.query = query;
@@ -26,7 +26,7 @@ public final class QueryResetEffect extends xo.i_2 implements n_2 {
     }
 
     @Override
-    public final vo.f_2 create(Object o, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new QueryResetEffect(this.queryState, this.query, this.onClear, continuation);
     }
 
@@ -34,22 +34,22 @@ public final class QueryResetEffect extends xo.i_2 implements n_2 {
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh copy and runs its body immediately. The body's return value is dropped
         // and Unit is returned.
-        QueryResetEffect effect = (QueryResetEffect) create((a0_2) o, (vo.f_2) o1);
-        q_2 unit = q_2.a;
+        QueryResetEffect effect = (QueryResetEffect) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wo.a_2 coroutineSuspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.queryState.setValue(this.query);
-        // The value is read back after being set, so an empty query always triggers onClear. A
+        // The value is read back after being set, so an empty query always requests focus. A
         // non-CharSequence value makes the cast throw.
         if (((CharSequence) this.queryState.getValue()).length() == 0) {
-            this.onClear.a();
+            this.onClear.requestFocus();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }
