@@ -1,13 +1,13 @@
 package search
 
-import k0.t2_2
-import vr.a0_2
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 class SheetHideTask(
-    private val sheetState: t2_2,
-) : suspend (a0_2) -> Unit {
-    override suspend fun invoke(scope: a0_2) {
-        // Only calls h() on the sheet state and leaves the scope unused.
-        sheetState.h()
+    private val sheetState: ModalBottomSheetState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only calls hide() on the sheet state and leaves the scope unused.
+        sheetState.hide()
     }
 }

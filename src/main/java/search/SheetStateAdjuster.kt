@@ -1,24 +1,21 @@
 package search
 
-import k0.e5_2
-import k0.t2_2
-import k0.u2_2
-import vr.a0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import kotlinx.coroutines.CoroutineScope
 
 class SheetStateAdjuster(
-    private val sheetState: t2_2,
-) : suspend (a0_2) -> Unit {
-    override suspend fun invoke(scope: a0_2) {
-        when (sheetState.c.value) {
-            u2_2.Hidden -> {
+    private val sheetState: ModalBottomSheetState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (sheetState.currentValue) {
+            ModalBottomSheetValue.Hidden -> {
                 // From Hidden, the sheet opens half-expanded if it has that anchor, otherwise
-                // fully expanded.
-                val currentValue = sheetState.c().values.contains(u2_2.HalfExpanded)
-                val targetValue = if (currentValue) u2_2.HalfExpanded else u2_2.Expanded
-                e5_2.b(sheetState, targetValue)
+                // fully expanded (ModalBottomSheetState.show() picks the target that way).
+                sheetState.show()
             }
 
-            else -> sheetState.h()
+            else -> sheetState.hide()
         }
     }
 }
