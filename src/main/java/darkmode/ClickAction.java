@@ -2,17 +2,17 @@ package darkmode;
 
 import app.tracker.EventAction;
 
-public final class ClickAction extends fp.m_2 implements ep.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	/**
 	 * The arity argument only sets switch_case. The superclass always receives 0.
 	 */
-	public ClickAction(final ep.k_2 onSelected, final AppearanceOption appearance, final ep.n_2 onEvent, final int arity) {
+	public ClickAction(final kotlin.jvm.functions.Function1 onSelected, final AppearanceOption appearance, final kotlin.jvm.functions.Function2 onEvent, final int arity) {
+		super(0);
 		switch_case = arity;
 		this.onSelected = onSelected;
 		this.appearance = appearance;
 		this.onEvent = onEvent;
-		super(0);
 	}
 
 	/**
@@ -34,7 +34,7 @@ public final class ClickAction extends fp.m_2 implements ep.a_2 {
 
 	@Override
 	public final Object invoke () {
-		final ro.q_2 unit = ro.q_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (switch_case) {
 			case 0:
 				perform();
@@ -46,8 +46,8 @@ public final class ClickAction extends fp.m_2 implements ep.a_2 {
 	}
 
 	public final int switch_case;
-	public final ep.k_2 onSelected;
+	public final kotlin.jvm.functions.Function1 onSelected;
 	public final AppearanceOption appearance;
-	public final ep.n_2 onEvent;
+	public final kotlin.jvm.functions.Function2 onEvent;
 
 }

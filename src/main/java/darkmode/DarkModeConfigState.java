@@ -2,7 +2,7 @@ package darkmode;
 
 import java.util.List;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: the selected option, which may be null, and the list of options. Equality and hash
@@ -11,7 +11,7 @@ import sj.b_2;
 public final class DarkModeConfigState {
 
     public DarkModeConfigState(final AppearanceOption selectedAppearanceMode, final List appearanceTypes) {
-    	b_2.l(appearanceTypes, "appearanceTypes");
+    	Intrinsics.checkNotNullParameter(appearanceTypes, "appearanceTypes");
     	this.selectedAppearanceMode = selectedAppearanceMode;
     	this.appearanceTypes = appearanceTypes;
     }
@@ -27,9 +27,9 @@ public final class DarkModeConfigState {
 			return false;
 		final DarkModeConfigState that = (DarkModeConfigState) o;
 		final AppearanceOption selectedAppearanceMode = that.selectedAppearanceMode;
-		if (!b_2.d(this.selectedAppearanceMode, selectedAppearanceMode))
+		if (!Intrinsics.areEqual(this.selectedAppearanceMode, selectedAppearanceMode))
 			return false;
-		if (!b_2.d(appearanceTypes, that.appearanceTypes))
+		if (!Intrinsics.areEqual(appearanceTypes, that.appearanceTypes))
 			return false;
 		return true;
 	}

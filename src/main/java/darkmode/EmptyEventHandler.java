@@ -7,7 +7,7 @@ import app.tracker.EventLabel;
  * Event callback that ignores both action and label and returns the unit value. One shared
  * instance is enough.
  */
-public final class EmptyEventHandler extends fp.m_2 implements ep.n_2 {
+public final class EmptyEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public EmptyEventHandler(final int arity) {
 		super(arity);
@@ -15,9 +15,9 @@ public final class EmptyEventHandler extends fp.m_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        sj.b_2.l((EventAction) p1, "<anonymous parameter 0>");
-        sj.b_2.l((EventLabel) p2, "<anonymous parameter 1>");
-        return ro.q_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EventAction) p1, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EventLabel) p2, "<anonymous parameter 1>");
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

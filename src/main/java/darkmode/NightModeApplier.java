@@ -1,18 +1,8 @@
 package darkmode;
 
-import android.util.Log;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import f4.y_2;
-
-import app.ui.j0_2;
-import app.ui.s0_2;
-import app.ui.t_2;
-
-import java.lang.ref.WeakReference;
-
-import app.iterate.b_2;
-import app.iterate.g_2;
-import app.iterate.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NightModeApplier implements ConfigurationManager {
 
@@ -33,29 +23,10 @@ public final class NightModeApplier implements ConfigurationManager {
 				mode = -1;
 				break;
 			default:
-				throw new y_2(0, 0);
+				throw new NoWhenBranchMatchedException();
 		}
-		final s0_2 delegateState = t_2.a;
-		// Only -1 to 3 are accepted. Repeating the current mode stores nothing and refreshes
-		// nothing.
-		if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3)
-			Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-		else if (t_2.b != mode) {
-			t_2.b = mode;
-			final Object synchronized_lock = t_2.N;
-			// Iterates under the shared lock. Delegates already collected are skipped.
-			synchronized (synchronized_lock) {
-				final g_2 peopleAdapter = t_2.M;
-				peopleAdapter.getClass();
-				final j_2 weakListIterator = new b_2(peopleAdapter);
-				while (weakListIterator.hasNext()) {
-					final WeakReference weakAdapterViewHolder = (WeakReference) weakListIterator.next();
-					final t_2 appCompatDelegate = (t_2) weakAdapterViewHolder.get();
-					if (appCompatDelegate != null)
-						((j0_2) appCompatDelegate).m(true, true);
-				}
-			}
-		}
+		// Stores the mode and refreshes every live delegate; a repeated mode changes nothing.
+		AppCompatDelegate.setDefaultNightMode(mode);
 	}
 
 }

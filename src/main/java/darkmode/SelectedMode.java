@@ -1,6 +1,6 @@
 package darkmode;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the option the user picked. Two instances are equal when their options are equal, so
@@ -9,8 +9,8 @@ import sj.b_2;
 public final class SelectedMode extends AppearanceType {
 
     public SelectedMode(final AppearanceOption appearanceType) {
-    	b_2.l(appearanceType, "appearanceType");
         super();
+    	Intrinsics.checkNotNullParameter(appearanceType, "appearanceType");
         this.appearanceType = appearanceType;
     }
     
@@ -21,7 +21,7 @@ public final class SelectedMode extends AppearanceType {
 		if (!(o instanceof SelectedMode))
 			return false;
 		final SelectedMode selectedMode = (SelectedMode) o;
-		if (!b_2.d(appearanceType, selectedMode.appearanceType))
+		if (!Intrinsics.areEqual(appearanceType, selectedMode.appearanceType))
 			return false;
 		return true;
 	}

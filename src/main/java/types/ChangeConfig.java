@@ -1,6 +1,8 @@
 package types;
 
-public final class ChangeConfig extends CommentsAdapter {
+import settingstypes.TypesEvent;
+
+public final class ChangeConfig extends TypesEvent {
     public final int id;
     public final boolean isChecked;
 

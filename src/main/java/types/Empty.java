@@ -1,6 +1,8 @@
 package types;
 
-public final class Empty extends CommentsAdapter {
+import settingstypes.TypesEvent;
+
+public final class Empty extends TypesEvent {
     /**
      * The class has no fields, so this one shared value serves every use.
      */

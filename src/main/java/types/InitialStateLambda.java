@@ -3,15 +3,15 @@ package types;
 import br.com.zendalio.features.settings.types.TypesParams;
 import br.com.zendalio.features.settings.types.TypesViewModel;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ro.q_2;
+import kotlin.Unit;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import wo.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sj.b_2;
 

@@ -1,14 +1,16 @@
 package types;
 
+import settingstypes.TypesEvent;
+
 import br.com.zendalio.features.settings.types.TypesParams;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Initialize extends CommentsAdapter {
+public final class Initialize extends TypesEvent {
     public final TypesParams params;
 
     public Initialize(TypesParams params) {
-        b_2.l(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -21,7 +23,7 @@ public final class Initialize extends CommentsAdapter {
         if (!(obj instanceof Initialize)) {
             return false;
         }
-        return b_2.d(this.params, ((Initialize) obj).params);
+        return Intrinsics.areEqual(this.params, ((Initialize) obj).params);
     }
 
     @Override

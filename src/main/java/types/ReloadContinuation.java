@@ -2,9 +2,9 @@ package types;
 
 import br.com.zendalio.features.settings.types.TypesViewModel;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import xo.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds setTypeChecked's state between suspensions, and result receives the value the call resumes

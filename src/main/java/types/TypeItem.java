@@ -1,6 +1,6 @@
 package types;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeItem {
     public final int id;
@@ -27,10 +27,10 @@ public final class TypeItem {
         if (this.id != newsType.id) {
             return false;
         }
-        if (!b_2.d(this.type, newsType.type)) {
+        if (!Intrinsics.areEqual(this.type, newsType.type)) {
             return false;
         }
-        if (!b_2.d(this.label, newsType.label)) {
+        if (!Intrinsics.areEqual(this.label, newsType.label)) {
             return false;
         }
         return this.isChecked == newsType.isChecked;

@@ -7,9 +7,9 @@ import br.com.zendalio.features.settings.types.TypesParams;
 
 import java.io.Serializable;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TypesFragmentArgs implements t4.h_2 {
+public final class TypesFragmentArgs implements androidx.navigation.NavArgs {
     public final TypesParams params;
 
     public TypesFragmentArgs(TypesParams params) {
@@ -17,7 +17,7 @@ public final class TypesFragmentArgs implements t4.h_2 {
     }
 
     public static final TypesFragmentArgs fromBundle(Bundle bundle) {
-        b_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Lets the Bundle find the app's classes when it unpacks the stored TypesParams.
         bundle.setClassLoader(TypesFragmentArgs.class.getClassLoader());
         // There is no default value, so a missing key always throws rather than producing args.
@@ -44,7 +44,7 @@ public final class TypesFragmentArgs implements t4.h_2 {
         if (!(obj instanceof TypesFragmentArgs)) {
             return false;
         }
-        return b_2.d(this.params, ((TypesFragmentArgs) obj).params);
+        return Intrinsics.areEqual(this.params, ((TypesFragmentArgs) obj).params);
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import java.util.List;
 
-import app.hash.a_2;
+import app.hash.BarcodeUtils;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypesState {
     public final String description;
@@ -21,11 +21,11 @@ public final class TypesState {
      * schedule.
      */
     public TypesState(String title, String description, List types, String information, String schedule, boolean isLoading) {
-        b_2.l(title, "title");
-        b_2.l(description, "description");
-        b_2.l(information, "information");
-        b_2.l(schedule, "schedule");
-        b_2.l(types, "types");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(information, "information");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(types, "types");
         this.isLoading = isLoading;
         this.title = title;
         this.description = description;
@@ -35,11 +35,11 @@ public final class TypesState {
     }
 
     public static TypesState create(String title, String description, List<TypeItem> types, String information, String schedule, boolean isLoading) {
-        b_2.l(title, "title");
-        b_2.l(description, "description");
-        b_2.l(information, "information");
-        b_2.l(schedule, "schedule");
-        b_2.l(types, "types");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(information, "information");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(types, "types");
         return new TypesState(title, description, types, information, schedule, isLoading);
     }
 
@@ -70,24 +70,24 @@ public final class TypesState {
         if (this.isLoading != typesState.isLoading) {
             return false;
         }
-        if (!b_2.d(this.title, typesState.title)) {
+        if (!Intrinsics.areEqual(this.title, typesState.title)) {
             return false;
         }
-        if (!b_2.d(this.description, typesState.description)) {
+        if (!Intrinsics.areEqual(this.description, typesState.description)) {
             return false;
         }
-        if (!b_2.d(this.schedule, typesState.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, typesState.schedule)) {
             return false;
         }
-        if (!b_2.d(this.information, typesState.information)) {
+        if (!Intrinsics.areEqual(this.information, typesState.information)) {
             return false;
         }
-        return b_2.d(this.types, typesState.types);
+        return Intrinsics.areEqual(this.types, typesState.types);
     }
 
     @Override
     public final int hashCode() {
-        return this.types.hashCode() + a_2.k(this.schedule, a_2.k(this.information, a_2.k(this.description, a_2.k(this.title, (this.isLoading ? 1231 : 1237) * 31, 31), 31), 31), 31);
+        return this.types.hashCode() + BarcodeUtils.hashMix(this.schedule, BarcodeUtils.hashMix(this.information, BarcodeUtils.hashMix(this.description, BarcodeUtils.hashMix(this.title, (this.isLoading ? 1231 : 1237) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.content;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import support.StringBuilders;
+import app.flow3.StringUtil;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ConfigurationsState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("ConfigurationsState(isLoading=").append(isLoading).append(", configurations=")
+        return StringUtil.appendAndBuild(new StringBuilder("ConfigurationsState(isLoading=").append(isLoading).append(", configurations=")
                 .append(configurations).append(", isSeeLocalNews="), isSeeLocalNews, ")");
     }
 }

@@ -33,22 +33,22 @@ public final class NotificationsCenterItem {
         }
         NotificationsCenterItem other = (NotificationsCenterItem) obj;
         String otherFormat = other.format;
-        if (!checks.Intrinsics.areEqual(this.format, otherFormat)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.format, otherFormat)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(readMore, other.readMore)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(readMore, other.readMore)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(readMorePicture, other.readMorePicture)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(readMorePicture, other.readMorePicture)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(iconResId, other.iconResId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(iconResId, other.iconResId)) {
             return false;
         }
         return true;

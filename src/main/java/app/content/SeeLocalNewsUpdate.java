@@ -4,17 +4,17 @@ package app.content;
  * State reducer that returns the previous ConfigurationsState with only isSeeLocalNews replaced.
  * Mask 3 keeps isLoading and the list.
  */
-public final class SeeLocalNewsUpdate extends coroutine.SuspendLambda implements functions.Function2 {
+public final class SeeLocalNewsUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isSeeLocalNews;
     public Object previousState;
 
-    public SeeLocalNewsUpdate(boolean isSeeLocalNews, continuation.Continuation completion) {
-        this.isSeeLocalNews = isSeeLocalNews;
+    public SeeLocalNewsUpdate(boolean isSeeLocalNews, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.isSeeLocalNews = isSeeLocalNews;
     }
 
     @Override
-    public final continuation.Continuation create(Object obj, continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each previousState separate.
         SeeLocalNewsUpdate continuationImpl = new SeeLocalNewsUpdate(this.isSeeLocalNews, continuation);
         continuationImpl.previousState = obj;
@@ -23,13 +23,13 @@ public final class SeeLocalNewsUpdate extends coroutine.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeeLocalNewsUpdate) create((ConfigurationsState) obj, (continuation.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
+        return ((SeeLocalNewsUpdate) create((ConfigurationsState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        checks.Intrinsics.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         return ConfigurationsState.copy((ConfigurationsState) this.previousState, false, this.isSeeLocalNews, 3);
     }
 }

@@ -7,12 +7,12 @@ import br.com.zendalio.features.settings.knowmore.KnowMoreParams;
 
 import java.io.Serializable;
 
-import t4.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the know-more dialog; "params" is required and non-null.
  */
-public final class KnowMoreDialogArgs implements h_2 {
+public final class KnowMoreDialogArgs implements NavArgs {
     public final KnowMoreParams params;
 
     public KnowMoreDialogArgs(KnowMoreParams knowMoreParams) {
@@ -23,7 +23,7 @@ public final class KnowMoreDialogArgs implements h_2 {
      * Throws IllegalArgumentException when "params" is absent or null.
      */
     public static final KnowMoreDialogArgs fromBundle(Bundle bundle) {
-        sj.b_2.l(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so the stored params can be rebuilt with the app's classes.
         bundle.setClassLoader(KnowMoreDialogArgs.class.getClassLoader());
         if (!bundle.containsKey("params")) {
@@ -50,7 +50,7 @@ public final class KnowMoreDialogArgs implements h_2 {
         if (!(obj instanceof KnowMoreDialogArgs)) {
             return false;
         }
-        return sj.b_2.d(this.params, ((KnowMoreDialogArgs) obj).params);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((KnowMoreDialogArgs) obj).params);
     }
 
     public final int hashCode() {

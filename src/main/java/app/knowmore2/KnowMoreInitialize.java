@@ -1,16 +1,18 @@
 package app.knowmore2;
 
 import br.com.zendalio.features.settings.knowmore.KnowMoreParams;
+import knowmoreui.KnowMoreEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that starts the know-more screen with the given params.
  */
-public final class KnowMoreInitialize extends ArticleRenderer {
+public final class KnowMoreInitialize extends KnowMoreEvent {
     public final KnowMoreParams params;
 
     public KnowMoreInitialize(KnowMoreParams knowMoreParams) {
         // Rejects null params so equals and hashCode can use params directly.
-        sj.b_2.l(knowMoreParams, "params");
+        Intrinsics.checkNotNullParameter(knowMoreParams, "params");
         this.params = knowMoreParams;
     }
 
@@ -24,7 +26,7 @@ public final class KnowMoreInitialize extends ArticleRenderer {
         if (!(obj instanceof KnowMoreInitialize)) {
             return false;
         }
-        return sj.b_2.d(this.params, ((KnowMoreInitialize) obj).params);
+        return Intrinsics.areEqual(this.params, ((KnowMoreInitialize) obj).params);
     }
 
     public final int hashCode() {

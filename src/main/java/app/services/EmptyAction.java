@@ -1,8 +1,8 @@
 package app.services;
 
-import app.collections.Lambda;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; one shared instance.
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zendalio.features.settings.services.ServiceParams;
 

@@ -1,9 +1,9 @@
 package app.services;
 
-import app.checks.Intrinsics;
-import app.collections.Lambda;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument callback that ignores the action and returns Unit.
@@ -20,7 +20,7 @@ public final class NoOpHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         // Every branch does the same thing, so kind never changes the result: a null action is
         // rejected, anything else returns Unit.

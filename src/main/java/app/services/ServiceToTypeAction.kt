@@ -5,13 +5,13 @@ import android.os.Parcelable
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.features.settings.types.TypesParams
 import java.io.Serializable
-import t4.c0_2
+import androidx.navigation.NavDirections
 
 data class ServiceToType(
     private val params: TypesParams,
-) : c0_2 {
-    val actionId = R.id.service_to_type
-    override fun a(): Bundle {
+) : NavDirections {
+    override val actionId = R.id.service_to_type
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on the declared type, not the instance. Parcelable is tried first, and a
         // type that is neither makes building the bundle throw.
@@ -25,6 +25,4 @@ data class ServiceToType(
 
         return result
     }
-
-    override fun b(): Int = actionId
 }

@@ -3,8 +3,8 @@ package app.services;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.checks.Intrinsics;
-import app.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 import br.com.zendalio.features.settings.services.ServiceParams;
 

@@ -1,6 +1,6 @@
 package app.services;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.BarcodeUtils;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
