@@ -2,7 +2,7 @@ package app.knowmore;
 
 import br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreParams;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the parameters used to set up the screen. Equality depends only on params.

@@ -4,7 +4,7 @@ import app.hash.BarcodeUtils;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state in which title, description and imageUrl are all required to be non-null.

@@ -2,32 +2,32 @@ package app.knowmore;
 
 import br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreParams;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that replaces the current state with one built entirely from params.
  */
-public final class KnowMoreStateProducer extends SuspendLambda implements Function2 {
+public final class KnowMoreStateProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KnowMoreParams params;
 
-    public KnowMoreStateProducer(KnowMoreParams params, Continuation2 continuation2) {
+    public KnowMoreStateProducer(KnowMoreParams params, Continuation continuation2) {
         super(2, continuation2);
         this.params = params;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance that carries the same params and the new input state.
         KnowMoreStateProducer knowMoreStateProducer = new KnowMoreStateProducer(params, continuation);
         knowMoreStateProducer.input = obj;
@@ -37,14 +37,14 @@ public final class KnowMoreStateProducer extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a KnowMoreState; any other type fails the cast.
-        return ((KnowMoreStateProducer) create(((KnowMoreState) obj), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KnowMoreStateProducer) create(((KnowMoreState) obj), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This has to run before input is read, so that a failed resume stops here.
-        Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         KnowMoreState state = (KnowMoreState) this.input;
         KnowMoreParams params = this.params;
         String title = params.getTitle();

@@ -33,7 +33,7 @@ public final class DayGroup {
       if (this != other) {
          if (other instanceof DayGroup) {
             DayGroup that = (DayGroup)other;
-            if (sj.b_2.d(this.day, that.day) && sj.b_2.d(this.values, that.values)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.day, that.day) && kotlin.jvm.internal.Intrinsics.areEqual(this.values, that.values)) {
                return true;
             }
          }

@@ -32,7 +32,7 @@ public final class Header {
          if (other instanceof Header) {
             Header that = (Header)other;
             // type is compared by identity; value and icon are compared by content.
-            if (this.type == that.type && sj.b_2.d(this.value, that.value) && sj.b_2.d(this.icon, that.icon)) {
+            if (this.type == that.type && kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
                return true;
             }
          }

@@ -30,7 +30,7 @@ public final class Icon {
       if (this != other) {
          if (other instanceof Icon) {
             Icon that = (Icon)other;
-            if (sj.b_2.d(this.lightMode, that.lightMode) && sj.b_2.d(this.darkMode, that.darkMode)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.lightMode, that.lightMode) && kotlin.jvm.internal.Intrinsics.areEqual(this.darkMode, that.darkMode)) {
                return true;
             }
          }

@@ -35,7 +35,7 @@ public final class LectureData {
       if (this != other) {
          if (other instanceof LectureData) {
             LectureData that = (LectureData)other;
-            if (sj.b_2.d(this.weekly, that.weekly) && sj.b_2.d(this.monthly, that.monthly)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.weekly, that.weekly) && kotlin.jvm.internal.Intrinsics.areEqual(this.monthly, that.monthly)) {
                return true;
             }
          }

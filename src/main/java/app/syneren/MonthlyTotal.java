@@ -30,7 +30,7 @@ public final class MonthlyTotal {
       if (this != other) {
          if (other instanceof MonthlyTotal) {
             MonthlyTotal that = (MonthlyTotal)other;
-            if (sj.b_2.d(this.total, that.total)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.total, that.total)) {
                return true;
             }
          }

@@ -29,7 +29,7 @@ public final class OpenKnowMore extends SynerenAction {
       if (this != other) {
          if (other instanceof OpenKnowMore) {
             OpenKnowMore that = (OpenKnowMore)other;
-            if (sj.b_2.d(this.title, that.title) && sj.b_2.d(this.description, that.description)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
                return true;
             }
          }

@@ -37,7 +37,7 @@ public final class RoutineData {
       if (this != other) {
          if (other instanceof RoutineData) {
             RoutineData that = (RoutineData)other;
-            if (sj.b_2.d(this.headers, that.headers) && sj.b_2.d(this.weekly, that.weekly) && sj.b_2.d(this.monthly, that.monthly)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.headers, that.headers) && kotlin.jvm.internal.Intrinsics.areEqual(this.weekly, that.weekly) && kotlin.jvm.internal.Intrinsics.areEqual(this.monthly, that.monthly)) {
                return true;
             }
          }

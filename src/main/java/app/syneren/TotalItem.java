@@ -27,7 +27,7 @@ public final class TotalItem {
       if (this != other) {
          if (other instanceof TotalItem) {
             TotalItem that = (TotalItem)other;
-            if (sj.b_2.d(this.value, that.value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
                return true;
             }
          }

@@ -34,7 +34,7 @@ public final class ValueItem {
       if (this != other) {
          if (other instanceof ValueItem) {
             ValueItem that = (ValueItem)other;
-            if (sj.b_2.d(this.id, that.id) && sj.b_2.d(this.count, that.count) && sj.b_2.d(this.colorHex, that.colorHex)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.count, that.count) && kotlin.jvm.internal.Intrinsics.areEqual(this.colorHex, that.colorHex)) {
                return true;
             }
          }

@@ -34,7 +34,7 @@ public final class WeeklyData {
       if (this != other) {
          if (other instanceof WeeklyData) {
             WeeklyData that = (WeeklyData)other;
-            if (sj.b_2.d(this.days, that.days) && sj.b_2.d(this.total, that.total)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.days, that.days) && kotlin.jvm.internal.Intrinsics.areEqual(this.total, that.total)) {
                return true;
             }
          }

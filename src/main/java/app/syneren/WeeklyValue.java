@@ -54,7 +54,7 @@ public final class WeeklyValue extends LabelledColour {
       if (this != other) {
          if (other instanceof WeeklyValue) {
             WeeklyValue that = (WeeklyValue)other;
-            if (sj.b_2.d(this.label, that.label) && sj.b_2.d(this.colourHex, that.colourHex) && sj.b_2.d(this.colourName, that.colourName) && sj.b_2.d(this.percent, that.percent)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.colourHex, that.colourHex) && kotlin.jvm.internal.Intrinsics.areEqual(this.colourName, that.colourName) && kotlin.jvm.internal.Intrinsics.areEqual(this.percent, that.percent)) {
                return true;
             }
          }

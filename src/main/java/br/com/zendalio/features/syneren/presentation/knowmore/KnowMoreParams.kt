@@ -2,7 +2,6 @@ package br.com.zendalio.features.syneren.presentation.knowmore
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.a_2
 import androidx.annotation.Keep
 
 @Keep
@@ -24,6 +23,11 @@ data class KnowMoreParams(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<KnowMoreParams> = a_2(22)
+        val CREATOR: Parcelable.Creator<KnowMoreParams> = object : Parcelable.Creator<KnowMoreParams> {
+            override fun createFromParcel(parcel: Parcel): KnowMoreParams =
+                KnowMoreParams(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<KnowMoreParams?> = arrayOfNulls(size)
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.knowmore;
+
+/**
+ * Base of the actions the know-more screen handles.
+ */
+public abstract class KnowMoreAction {
+}
