@@ -2,15 +2,15 @@ package app.galvira;
 
 import android.content.Context;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.sort.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zendalio.appwvgp.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that fills the shared dialog states and makes the dialog visible. Mode picks the
