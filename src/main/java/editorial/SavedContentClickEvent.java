@@ -39,7 +39,7 @@ public final class SavedContentClickEvent extends HighlightContinuation {
 
     @Override
     public String toString() {
-        return StringUtil.appendAndBuild(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
+        return StringUtil.finish(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
     }
 
     /**

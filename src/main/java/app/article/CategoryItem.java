@@ -88,6 +88,6 @@ public final class CategoryItem {
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", isSelected=");
-        return StringUtil.appendAndClose(sb, this.isSelected, ")");
+        return StringUtil.finish(sb, this.isSelected, ")");
     }
 }

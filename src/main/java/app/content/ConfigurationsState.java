@@ -72,7 +72,7 @@ public final class ConfigurationsState {
 
     @Override
     public final String toString() {
-        return StringUtil.appendAndBuild(new StringBuilder("ConfigurationsState(isLoading=").append(isLoading).append(", configurations=")
+        return StringUtil.finish(new StringBuilder("ConfigurationsState(isLoading=").append(isLoading).append(", configurations=")
                 .append(configurations).append(", isSeeLocalNews="), isSeeLocalNews, ")");
     }
 }

@@ -61,7 +61,7 @@ public final class SavedContentClick extends UiEvent {
 
 	@Override
 	public final String toString() {
-		return StringUtil.appendAndBuild(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
+		return StringUtil.finish(new StringBuilder("SavedContentClick(url=").append(this.url).append(", domain=").append(this.domain).append(", id=").append(this.id).append(", isSaved="), this.isSaved, ")");
 	}
 
 }

@@ -45,7 +45,7 @@ public final class SummaryModel {
         sb.append(", averageIcon=");
         sb.append(this.averageIcon);
         sb.append(", firstAccess=");
-        return StringUtil.appendAndBuild(sb, this.firstAccess, ")");
+        return StringUtil.finish(sb, this.firstAccess, ")");
     }
 
     public int hashCode() {

@@ -12,28 +12,4 @@ public final class StringUtil {
         sb.append(end);
         return sb.toString();
     }
-
-    public static String finishBoolean(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
-
-    public static String appendAndGet(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
-
-    public static String appendAndToString(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
-
-    public static String appendLast(StringBuilder sb, boolean value, String end) {
-        return finish(sb, value, end);
-    }
 }

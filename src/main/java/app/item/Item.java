@@ -65,6 +65,6 @@ public final class Item {
     @Override
     public final String toString() {
         // The fields are printed in constructor order, ending with the isSelected flag.
-        return StringUtil.finishBoolean(new StringBuilder().append("Item(type=").append(this.type).append(", label=").append(this.label).append(", imageUrl=").append(this.imageUrl).append(", count=").append(this.count).append(", isSelected="), this.isSelected, ")");
+        return StringUtil.finish(new StringBuilder().append("Item(type=").append(this.type).append(", label=").append(this.label).append(", imageUrl=").append(this.imageUrl).append(", count=").append(this.count).append(", isSelected="), this.isSelected, ")");
     }
 }

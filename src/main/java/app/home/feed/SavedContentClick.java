@@ -58,6 +58,6 @@ public final class SavedContentClick extends UiEvent {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", isSaved=");
-        return StringUtil.appendAndGet(sb, this.isSaved, ")");
+        return StringUtil.finish(sb, this.isSaved, ")");
     }
 }

@@ -52,7 +52,7 @@ public final class SimplePostItem extends FeedItem implements PostProvider {
 
     @Override
     public final String toString() {
-        return StringUtil.appendAndToString(new StringBuilder("Simple(post=").append(post).append(", isSaved=").append(isSaved)
+        return StringUtil.finish(new StringBuilder("Simple(post=").append(post).append(", isSaved=").append(isSaved)
                 .append(", showDivider="), showDivider, ")");
     }
 }

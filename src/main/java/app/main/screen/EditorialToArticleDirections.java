@@ -96,6 +96,6 @@ public final class EditorialToArticleDirections implements NavDirections {
         sb.append(", commentId=");
         sb.append(this.commentId);
         sb.append(", hasManyParameters=");
-        return StringUtil.appendLast(sb, this.hasManyParameters, ")");
+        return StringUtil.finish(sb, this.hasManyParameters, ")");
     }
 }

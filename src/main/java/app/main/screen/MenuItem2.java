@@ -87,6 +87,6 @@ public final class MenuItem2 {
         sb.append(this.domain);
         sb.append(", collapsed=");
         // The label printed is MenuItem, not the class name MenuItem2.
-        return StringUtil.appendLast(sb, this.collapsed, ")");
+        return StringUtil.finish(sb, this.collapsed, ")");
     }
 }
