@@ -1,8 +1,7 @@
 package app.login;
 
-import app.error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import app.ui.Event;
-import app.util.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reducer that ends loading and raises a new errorEvent. errorFieldEmptyEvent is left unchanged.
  */
-public final class EmptyFieldErrorLambda extends SuspendLambda implements Function2 {
+public final class EmptyFieldErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ErrorMapper repository;
+    public final AppError repository;
 
-    public EmptyFieldErrorLambda(ErrorMapper errorMapper, Continuation continuation) {
+    public EmptyFieldErrorLambda(AppError errorMapper, Continuation continuation) {
         super(2, continuation);
         this.repository = errorMapper;
     }
@@ -36,7 +35,7 @@ public final class EmptyFieldErrorLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LoginState loginState = (LoginState) this.L$0;
         // Mask 30 clears bits 1 and 32, so only isLoading (false) and errorEvent (a new Event) are
         // replaced.

@@ -2,7 +2,7 @@ package app.login;
 
 import app.sync.ValueWrapper;
 import app.ui.Event;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. Each change goes through copy and produces a new instance.
@@ -51,7 +51,7 @@ public final class LoginState {
         }
         LoginState loginState = (LoginState) obj;
         // Compares every field that hashCode mixes in, so equal states always hash alike.
-        if (this.isLoading != loginState.isLoading || this.isLoginEnabled != loginState.isLoginEnabled || this.isSubscribeVisible != loginState.isSubscribeVisible || !Checks.areEqual(this.errorLoginInvalidEvent, loginState.errorLoginInvalidEvent) || !Checks.areEqual(this.errorFieldEmptyEvent, loginState.errorFieldEmptyEvent) || !Checks.areEqual(this.errorEvent, loginState.errorEvent)) {
+        if (this.isLoading != loginState.isLoading || this.isLoginEnabled != loginState.isLoginEnabled || this.isSubscribeVisible != loginState.isSubscribeVisible || !Intrinsics.areEqual(this.errorLoginInvalidEvent, loginState.errorLoginInvalidEvent) || !Intrinsics.areEqual(this.errorFieldEmptyEvent, loginState.errorFieldEmptyEvent) || !Intrinsics.areEqual(this.errorEvent, loginState.errorEvent)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current login state with loading turned off.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create(); holds the state this run copies, and is cast to LoginState when the
      * copy is made.

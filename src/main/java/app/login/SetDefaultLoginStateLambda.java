@@ -1,7 +1,6 @@
 package app.login;
 
-import app.render.ArticleRenderer;
-import app.util.Checks;
+import app.sync.ValueWrapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reducer that replaces only errorFieldEmptyEvent with ArticleRenderer.defaultValue() and keeps
+ * Reducer that replaces only errorFieldEmptyEvent with new ValueWrapper(Unit.INSTANCE) and keeps
  * every other field.
  */
-public final class SetDefaultLoginStateLambda extends SuspendLambda implements Function2 {
+public final class SetDefaultLoginStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetDefaultLoginStateLambda(int i, Continuation continuation) {
@@ -35,10 +34,10 @@ public final class SetDefaultLoginStateLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LoginState loginState = (LoginState) this.L$0;
         // Mask 47 sets bits 1, 2, 4, 8 and 32, so the false and null arguments are ignored. Only
         // bit 16 is clear.
-        return LoginState.copy(loginState, false, false, false, null, ArticleRenderer.defaultValue(), null, 47);
+        return LoginState.copy(loginState, false, false, false, null, new ValueWrapper(Unit.INSTANCE), null, 47);
     }
 }

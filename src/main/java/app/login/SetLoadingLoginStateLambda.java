@@ -1,6 +1,5 @@
 package app.login;
 
-import app.util.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Same effect as ShowLoadingLoginStateLambda: only isLoading becomes true, and the other fields
  * keep their values.
  */
-public final class SetLoadingLoginStateLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingLoginStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public SetLoadingLoginStateLambda(int i, Continuation continuation) {
@@ -33,7 +32,7 @@ public final class SetLoadingLoginStateLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LoginState loginState = (LoginState) this.L$0;
         // Mask 62 clears only bit 1, so the remaining false and null arguments are ignored.
         return LoginState.copy(loginState, true, false, false, null, null, null, 62);

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.util.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reducer that sets isLoading to true and leaves every other field as it was.
  */
-public final class ShowLoadingLoginStateLambda extends SuspendLambda implements Function2 {
+public final class ShowLoadingLoginStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ShowLoadingLoginStateLambda(int i, Continuation continuation) {
@@ -32,7 +31,7 @@ public final class ShowLoadingLoginStateLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LoginState loginState = (LoginState) this.L$0;
         // Mask 62 keeps every field except bit 1, so the false and null arguments here have no
         // effect.

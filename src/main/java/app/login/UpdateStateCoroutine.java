@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current login state with a new login-enabled flag.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     /**
      * Despite its name, this value fills the isLoginEnabled slot of the copy, not isLoading.

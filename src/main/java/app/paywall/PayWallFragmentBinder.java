@@ -12,19 +12,19 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.PayWallFragmentBinding;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.i_2;
 
 import app.flow3.k1_2;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an inflated paywall view into a PayWallFragmentBinding. Every required child must be
  * present, or binding fails with an exception.
  */
-public final class PayWallFragmentBinder extends i_2 implements k_2 {
+public final class PayWallFragmentBinder extends i_2 implements Function1 {
 
     public static final PayWallFragmentBinder INSTANCE = new PayWallFragmentBinder(1,PayWallFragmentBinding.class,"bind","bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/PayWallFragmentBinding;",0);
 
@@ -35,7 +35,7 @@ public final class PayWallFragmentBinder extends i_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        b_2.l(view,"p0");
+        Intrinsics.checkNotNullParameter(view,"p0");
         // the id is updated before each lookup so the error names the missing view
         int id_ = R.id.goToHome;
 

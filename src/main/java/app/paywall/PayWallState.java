@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.ui.Event;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paywall state. Equality and hash depend only on the login-option event, which may be
@@ -24,7 +24,7 @@ public final class PayWallState {
                 return false;
             }
             PayWallState payWallState = (PayWallState) other;
-            if (!b_2.d(showLoginOptionEvent, payWallState.showLoginOptionEvent)) {
+            if (!Intrinsics.areEqual(showLoginOptionEvent, payWallState.showLoginOptionEvent)) {
                 return false;
             }
         }

@@ -1,30 +1,30 @@
 package app.recoverpassword;
 
-import ro.q_2;
+import kotlin.Unit;
 
 /**
- * Two-argument suspend lambda whose body does nothing and returns q_2.a.
+ * Two-argument suspend lambda whose body does nothing and returns Unit.INSTANCE.
  */
-public final class EmptySuspendLambda extends xo.i_2 implements ep.n_2 {
-    public EmptySuspendLambda(int arity, vo.f_2 continuation) {
+public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public EmptySuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((EmptySuspendLambda) create(value, (vo.f_2) continuation)).invokeSuspend(q_2.a);
+        return ((EmptySuspendLambda) create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final vo.f_2 create(Object value, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Ignores the passed value and always uses arity 2, whatever the original instance got.
         return new EmptySuspendLambda(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(result);
-        return q_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class OnEmailChanged extends EditorialAdapter {
         if (!(obj instanceof OnEmailChanged)) {
             return false;
         }
-        return sj.b_2.d(this.email, ((OnEmailChanged) obj).email);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((OnEmailChanged) obj).email);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RecoverPassword extends EditorialAdapter {
         if (!(obj instanceof RecoverPassword)) {
             return false;
         }
-        return sj.b_2.d(this.email, ((RecoverPassword) obj).email);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, ((RecoverPassword) obj).email);
     }
 
     @Override

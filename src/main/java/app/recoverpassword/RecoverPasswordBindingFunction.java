@@ -21,7 +21,7 @@ import app.flow3.k1_2;
 /**
  * Builds a PasswordBinding from an inflated view. It throws if any required id fails its lookup.
  */
-public final class RecoverPasswordBindingFunction extends fp.i_2 implements ep.k_2 {
+public final class RecoverPasswordBindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final RecoverPasswordBindingFunction INSTANCE = new RecoverPasswordBindingFunction(1, PasswordBinding.class, "bind",
             "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/RecoverPasswordFragmentBinding;", 0);
 
@@ -32,7 +32,7 @@ public final class RecoverPasswordBindingFunction extends fp.i_2 implements ep.k
     @Override
     public final Object invoke(Object value) {
         View view = (View) value;
-        sj.b_2.l(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         // i is set before each check, so the exception names the first required id whose lookup
         // returned null.
         int i = R.id.contactUs;

@@ -68,7 +68,7 @@ public final class RecoverPasswordState {
             return false;
         }
         RecoverPasswordState recoverPasswordState = (RecoverPasswordState) obj;
-        return this.isLoading == recoverPasswordState.isLoading && this.isRecoverEnabled == recoverPasswordState.isRecoverEnabled && this.isFormVisible == recoverPasswordState.isFormVisible && this.isSuccessVisible == recoverPasswordState.isSuccessVisible && sj.b_2.d(this.errorLoginInvalidEvent, recoverPasswordState.errorLoginInvalidEvent) && sj.b_2.d(this.errorFieldEmptyEvent, recoverPasswordState.errorFieldEmptyEvent) && sj.b_2.d(this.errorEvent, recoverPasswordState.errorEvent);
+        return this.isLoading == recoverPasswordState.isLoading && this.isRecoverEnabled == recoverPasswordState.isRecoverEnabled && this.isFormVisible == recoverPasswordState.isFormVisible && this.isSuccessVisible == recoverPasswordState.isSuccessVisible && kotlin.jvm.internal.Intrinsics.areEqual(this.errorLoginInvalidEvent, recoverPasswordState.errorLoginInvalidEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorFieldEmptyEvent, recoverPasswordState.errorFieldEmptyEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorEvent, recoverPasswordState.errorEvent);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.userarea;
 /**
  * Body does nothing; it exists only to satisfy the two-argument coroutine shape.
  */
-public final class NoOpCoroutine extends xo.i_2 implements ep.n_2 {
-    public NoOpCoroutine(int i, vo.f_2 continuation2) {
+public final class NoOpCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public NoOpCoroutine(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // create always passes 2 as the first argument, whatever this instance received, and
         // ignores obj.
         return new NoOpCoroutine(2, continuation2);
@@ -17,16 +17,16 @@ public final class NoOpCoroutine extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoOpCoroutine coroutine = (NoOpCoroutine) create(obj, (vo.f_2) obj2);
-        ro.q_2 unit = ro.q_2.a;
+        NoOpCoroutine coroutine = (NoOpCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        return ro.q_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

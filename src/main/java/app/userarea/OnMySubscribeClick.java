@@ -21,7 +21,7 @@ public final class OnMySubscribeClick extends UserAreaEvent {
             return false;
         }
         OnMySubscribeClick onMySubscribeClick = (OnMySubscribeClick) obj;
-        return sj.b_2.d(this.title, onMySubscribeClick.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, onMySubscribeClick.title);
     }
 
     @Override

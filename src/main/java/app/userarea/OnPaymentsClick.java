@@ -1,7 +1,7 @@
 package app.userarea;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payments-entry click that carries only its title.
@@ -23,7 +23,7 @@ public final class OnPaymentsClick extends UserAreaEvent {
             return false;
         }
         OnPaymentsClick onPaymentsClick = (OnPaymentsClick) other;
-        if (!b_2.d(this.title, onPaymentsClick.title)) {
+        if (!Intrinsics.areEqual(this.title, onPaymentsClick.title)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.userarea;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile-entry click that carries only its title.
@@ -23,7 +23,7 @@ public final class OnProfileClick extends UserAreaEvent {
             return false;
         }
         OnProfileClick onProfileClick = (OnProfileClick) other;
-        if (!b_2.d(this.title, onProfileClick.title)) {
+        if (!Intrinsics.areEqual(this.title, onProfileClick.title)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.userarea;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service-entry click that carries only its title.
@@ -23,7 +23,7 @@ public final class OnServiceClick extends UserAreaEvent {
             return false;
         }
         OnServiceClick onServiceClick = (OnServiceClick) other;
-        if (!b_2.d(this.title, onServiceClick.title)) {
+        if (!Intrinsics.areEqual(this.title, onServiceClick.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.userarea;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Count and title pair that is wrapped in the load-summary event.
@@ -20,7 +20,7 @@ public final class Summary {
         if (!(other instanceof Summary)) return false;
         Summary other2 = (Summary) other;
         if (this.count != other2.count) return false;
-        if (!b_2.d(this.title, other2.title)) return false;
+        if (!Intrinsics.areEqual(this.title, other2.title)) return false;
         return true;
     }
 

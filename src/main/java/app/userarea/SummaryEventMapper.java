@@ -1,28 +1,27 @@
 package app.userarea;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 import app.evlenix.UserSummaryModel;
-import ro.q_2;
-import sj.b_2;
+import kotlin.Unit;
 import app.ui.Event;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that stores the given summary's count and text as a Summary in loadSummaryEvent.
  */
-public final class SummaryEventMapper extends i_2 implements n_2 {
+public final class SummaryEventMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final UserSummaryModel summary;
 
-    public SummaryEventMapper(UserSummaryModel userSummaryModel, f_2 continuation) {
+    public SummaryEventMapper(UserSummaryModel userSummaryModel, Continuation continuation) {
         super(2, continuation);
         this.summary = userSummaryModel;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SummaryEventMapper summaryEventMapper = new SummaryEventMapper(this.summary, continuation);
         summaryEventMapper.state = value;
         return summaryEventMapper;
@@ -32,13 +31,13 @@ public final class SummaryEventMapper extends i_2 implements n_2 {
     public final Object invoke(Object state, Object continuation) {
         // The incoming state is cast to UserAreaState, so any other type throws
         // ClassCastException.
-        return ((SummaryEventMapper) create((UserAreaState) state, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((SummaryEventMapper) create((UserAreaState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         UserAreaState userAreaState = (UserAreaState) this.state;
         UserSummaryModel userSummaryModel = this.summary;
         Summary summary = new Summary(userSummaryModel.count, userSummaryModel.text);

@@ -17,7 +17,7 @@ import br.com.zendalio.ui.view.UserSummaryView;
 
 import com.google.android.material.button.MaterialButton;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.i_2;
 
@@ -27,7 +27,7 @@ import app.flow3.k1_2;
  * Turns the user area root view into a UserAreaFragmentBinding, failing if any required child is
  * absent.
  */
-public final class UserAreaBindingFunction extends i_2 implements k_2 {
+public final class UserAreaBindingFunction extends i_2 implements Function1 {
     /**
      * Shared instance; the strings name bind and its JVM signature and are not checked against the
      * class here.
@@ -37,7 +37,7 @@ public final class UserAreaBindingFunction extends i_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        sj.b_2.l(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         // i is set before each lookup, so after a failure it still holds the id that came back
         // null. With several views missing, the one reported is the first in this order, not all
         // of them.

@@ -1,6 +1,6 @@
 package app.userarea;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Event;
 import app.flow3.StringUtil;
 
@@ -126,14 +126,14 @@ public final class UserAreaState {
         if (!(other instanceof UserAreaState)) return false;
         UserAreaState other2 = (UserAreaState) other;
         if (this.isSubscriber != other2.isSubscriber) return false;
-        if (!b_2.d(this.title, other2.title)) return false;
+        if (!Intrinsics.areEqual(this.title, other2.title)) return false;
         if (this.isAvatarImageVisible != other2.isAvatarImageVisible) return false;
         if (this.isAvatarInitialsVisible != other2.isAvatarInitialsVisible) return false;
         if (this.isSavedContentEnabled != other2.isSavedContentEnabled) return false;
-        if (!b_2.d(this.avatarImageUrl, other2.avatarImageUrl)) return false;
-        if (!b_2.d(this.avatarInitials, other2.avatarInitials)) return false;
-        if (!b_2.d(this.errorEvent, other2.errorEvent)) return false;
-        if (!b_2.d(this.loadSummaryEvent, other2.loadSummaryEvent)) return false;
+        if (!Intrinsics.areEqual(this.avatarImageUrl, other2.avatarImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.avatarInitials, other2.avatarInitials)) return false;
+        if (!Intrinsics.areEqual(this.errorEvent, other2.errorEvent)) return false;
+        if (!Intrinsics.areEqual(this.loadSummaryEvent, other2.loadSummaryEvent)) return false;
         if (this.isSynerenEnabled != other2.isSynerenEnabled) return false;
         if (this.isSubscribeVisible != other2.isSubscribeVisible) return false;
         return true;
@@ -168,6 +168,6 @@ public final class UserAreaState {
     public String toString() {
         StringBuilder sb = new StringBuilder("UserAreaState(isSubscriber=").append(this.isSubscriber).append(", title=").append(this.title).append(", isAvatarImageVisible=").append(this.isAvatarImageVisible).append(", isAvatarInitialsVisible=").append(this.isAvatarInitialsVisible).append(", isSavedContentEnabled=").append(this.isSavedContentEnabled).append(", avatarImageUrl=").append(this.avatarImageUrl).append(", avatarInitials=").append(this.avatarInitials).append(", errorEvent=").append(this.errorEvent).append(", loadSummaryEvent=");
         sb.append(this.loadSummaryEvent).append(", isSynerenEnabled=").append(this.isSynerenEnabled).append(", isSubscribeVisible=");
-        return StringUtil.append(sb, this.isSubscribeVisible, ")");
+        return StringUtil.finish(sb, this.isSubscribeVisible, ")");
     }
 }

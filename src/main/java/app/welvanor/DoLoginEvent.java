@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class DoLoginEvent extends LoginEvent {
     @Override
     public final String toString() {
         // Text starts with DoLogin(, not the class name.
-        return ToStringHelper.build(new StringBuilder("DoLogin(username=").append(username).append(", password="),
+        return u0_2.n(new StringBuilder("DoLogin(username=").append(username).append(", password="),
                 password, ")");
     }
 }

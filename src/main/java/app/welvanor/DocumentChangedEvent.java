@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class DocumentChangedEvent extends LoginEvent {
     @Override
     public final String toString() {
         // Text starts with OnDocumentChanged(, not the class name.
-        return ToStringHelper.build(new StringBuilder("OnDocumentChanged(document="), document, ")");
+        return u0_2.n(new StringBuilder("OnDocumentChanged(document="), document, ")");
     }
 }

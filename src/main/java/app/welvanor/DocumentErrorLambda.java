@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import app.ui.Event;
  */
 public final class DocumentErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final ErrorMapper loginResult;
+    public final AppError loginResult;
 
-    public DocumentErrorLambda(ErrorMapper loginResult, Continuation completion) {
+    public DocumentErrorLambda(AppError loginResult, Continuation completion) {
         super(2, completion);
         this.loginResult = loginResult;
     }

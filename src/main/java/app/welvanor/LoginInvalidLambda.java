@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import app.ui.Event;
  */
 public final class LoginInvalidLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final ErrorMapper loginResult;
+    public final AppError loginResult;
 
-    public LoginInvalidLambda(ErrorMapper loginResult, Continuation completion) {
+    public LoginInvalidLambda(AppError loginResult, Continuation completion) {
         super(2, completion);
         this.loginResult = loginResult;
     }

@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import com.google.crypto.tink.shaded.protobuf.ToStringHelper;
+import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class PasswordChangedEvent extends LoginEvent {
     @Override
     public final String toString() {
         // Text starts with OnPasswordChanged(, not the class name.
-        return ToStringHelper.build(new StringBuilder("OnPasswordChanged(password="), password, ")");
+        return u0_2.n(new StringBuilder("OnPasswordChanged(password="), password, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.welvanor;
 
-import events.EventFactory;
+import app.sync.ValueWrapper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reducer that replaces only errorFieldEmptyEvent, using a fresh EventFactory.newEvent() value.
+ * Reducer that replaces only errorFieldEmptyEvent, using a fresh new ValueWrapper(Unit.INSTANCE).
  */
 public final class ResetErrorsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -31,7 +31,7 @@ public final class ResetErrorsLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // Mask 55 (1+2+4+16+32) keeps every field except bit 8, so the false, false and null
         // arguments have no effect.
-        return LoginState.copy((LoginState) state, false, false, null, EventFactory.newEvent(), null, null, 55);
+        return LoginState.copy((LoginState) state, false, false, null, new ValueWrapper(Unit.INSTANCE), null, null, 55);
     }
 
     public ResetErrorsLambda(int arity, Continuation completion) {

@@ -11,19 +11,19 @@ import app.ui.binding.InitialLoginFragmentBinding;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.ui.button.ProgressButton;
 
-import ep.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.i_2;
 
 import app.flow3.k1_2;
 
-public final class InitialLoginBindingFunction extends i_2 implements k_2 {
+public final class InitialLoginBindingFunction extends i_2 implements Function1 {
     public static final InitialLoginBindingFunction BINDING = new InitialLoginBindingFunction(1, InitialLoginFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/InitialLoginFragmentBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        sj.b_2.l(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         // i is set before each lookup, so on failure it holds the id that came back null.
         int i = R.id.continueAsAGuest;
         // A view found under the id but of another class fails the cast here instead.

@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.zendalio.appwvgp.ui.initial_login.InitialLoginFragment;
 import br.com.zendalio.appwvgp.ui.initial_login.InitialLoginViewModel;
 
-import mp.s_2;
+import kotlin.reflect.KProperty;
 
 public final class InitialLoginClickListener implements View.OnClickListener {
     public final InitialLoginFragment fragment;
@@ -25,13 +25,13 @@ public final class InitialLoginClickListener implements View.OnClickListener {
         // unexpected kind acts as the guest option.
         switch (kind) {
             case 0:
-                s_2[] fieldArr = InitialLoginFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr = InitialLoginFragment.bindingDelegates;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((InitialLoginViewModel) fragment.viewModel.getValue()).onEvent(ArticleRenderer.INSTANCE);
                 return;
             default:
-                s_2[] fieldArr2 = InitialLoginFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr2 = InitialLoginFragment.bindingDelegates;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((InitialLoginViewModel) fragment.viewModel.getValue()).onEvent(GuestLoginAction.INSTANCE);
         }
     }

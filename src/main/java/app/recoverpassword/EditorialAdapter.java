@@ -1,0 +1,7 @@
+package app.recoverpassword;
+
+/**
+ * Base of the events the recover-password screen sends to its view model.
+ */
+public abstract class EditorialAdapter {
+}
