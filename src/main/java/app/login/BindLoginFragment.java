@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.binding.LoginFragmentBinding;
 
@@ -45,46 +45,46 @@ public final class BindLoginFragment extends FunctionReferenceImpl implements Fu
         // Every lookup is required, including views the binding does not keep, such as
         // dontHaveAccount, emailInputLayout, loginTitle, logo and passwordInputLayout. A layout
         // without any one of them fails to bind.
-        AppCompatTextView dontHaveAccount = (AppCompatTextView) ContextUtils.findChildViewById(rootView, R.id.dontHaveAccount);
+        AppCompatTextView dontHaveAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.dontHaveAccount);
         if (dontHaveAccount != null) {
             i = R.id.email;
-            TextInputEditText email = (TextInputEditText) ContextUtils.findChildViewById(rootView, R.id.email);
+            TextInputEditText email = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.email);
             if (email != null) {
                 i = R.id.emailInputLayout;
-                TextInputLayout emailInputLayout = (TextInputLayout) ContextUtils.findChildViewById(rootView, R.id.emailInputLayout);
+                TextInputLayout emailInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.emailInputLayout);
                 if (emailInputLayout != null) {
                     i = R.id.forgetPassword;
-                    AppCompatTextView forgetPassword = (AppCompatTextView) ContextUtils.findChildViewById(rootView, R.id.forgetPassword);
+                    AppCompatTextView forgetPassword = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.forgetPassword);
                     if (forgetPassword != null) {
                         i = R.id.knowOurPlans;
-                        MaterialButton knowOurPlans = (MaterialButton) ContextUtils.findChildViewById(rootView, R.id.knowOurPlans);
+                        MaterialButton knowOurPlans = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.knowOurPlans);
                         if (knowOurPlans != null) {
                             i = R.id.login;
-                            ProgressButton login = (ProgressButton) ContextUtils.findChildViewById(rootView, R.id.login);
+                            ProgressButton login = (ProgressButton) ViewBindings.findChildViewById(rootView, R.id.login);
                             if (login != null) {
                                 i = R.id.loginTitle;
-                                AppCompatTextView loginTitle = (AppCompatTextView) ContextUtils.findChildViewById(rootView, R.id.loginTitle);
+                                AppCompatTextView loginTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.loginTitle);
                                 if (loginTitle != null) {
                                     i = R.id.loginWithGoogle;
-                                    SignInButton loginWithGoogle = (SignInButton) ContextUtils.findChildViewById(rootView, R.id.loginWithGoogle);
+                                    SignInButton loginWithGoogle = (SignInButton) ViewBindings.findChildViewById(rootView, R.id.loginWithGoogle);
                                     if (loginWithGoogle != null) {
                                         i = R.id.welvaNor;
-                                        MaterialButton welvaNor = (MaterialButton) ContextUtils.findChildViewById(rootView, R.id.welvaNor);
+                                        MaterialButton welvaNor = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.welvaNor);
                                         if (welvaNor != null) {
                                             i = R.id.logo;
-                                            AppCompatImageView logo = (AppCompatImageView) ContextUtils.findChildViewById(rootView, R.id.logo);
+                                            AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.logo);
                                             if (logo != null) {
                                                 i = R.id.password;
-                                                TextInputEditText password = (TextInputEditText) ContextUtils.findChildViewById(rootView, R.id.password);
+                                                TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.password);
                                                 if (password != null) {
                                                     i = R.id.passwordInputLayout;
-                                                    TextInputLayout passwordInputLayout = (TextInputLayout) ContextUtils.findChildViewById(rootView, R.id.passwordInputLayout);
+                                                    TextInputLayout passwordInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.passwordInputLayout);
                                                     if (passwordInputLayout != null) {
                                                         i = R.id.register;
-                                                        MaterialButton register = (MaterialButton) ContextUtils.findChildViewById(rootView, R.id.register);
+                                                        MaterialButton register = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.register);
                                                         if (register != null) {
                                                             i = R.id.subscribe;
-                                                            LinearLayoutCompat subscribe = (LinearLayoutCompat) ContextUtils.findChildViewById(rootView, R.id.subscribe);
+                                                            LinearLayoutCompat subscribe = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.subscribe);
                                                             if (subscribe != null) {
                                                                 // The root view must itself be a ScrollView.
                                                                 // Otherwise the cast throws ClassCastException, even

@@ -14,9 +14,9 @@ import app.ui.binding.PayWallFragmentBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.k1_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds an inflated paywall view into a PayWallFragmentBinding. Every required child must be
  * present, or binding fails with an exception.
  */
-public final class PayWallFragmentBinder extends i_2 implements Function1 {
+public final class PayWallFragmentBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final PayWallFragmentBinder INSTANCE = new PayWallFragmentBinder(1,PayWallFragmentBinding.class,"bind","bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/PayWallFragmentBinding;",0);
 
@@ -39,27 +39,27 @@ public final class PayWallFragmentBinder extends i_2 implements Function1 {
         // the id is updated before each lookup so the error names the missing view
         int id_ = R.id.goToHome;
 
-        AppCompatTextView goToHomeBtn = (AppCompatTextView) k1_2.T(view,R.id.goToHome);
+        AppCompatTextView goToHomeBtn = (AppCompatTextView) ViewBindings.findChildViewById(view,R.id.goToHome);
         AppCompatTextView loginBtn;
         if (goToHomeBtn != null) {
 
             id_ = R.id.login;
-            loginBtn = (AppCompatTextView) k1_2.T(view,R.id.login);
+            loginBtn = (AppCompatTextView) ViewBindings.findChildViewById(view,R.id.login);
             if (loginBtn != null) {
 
                 id_ = R.id.loginContainer;
-                LinearLayoutCompat layoutCompat = (LinearLayoutCompat) k1_2.T(view,R.id.loginContainer);
+                LinearLayoutCompat layoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view,R.id.loginContainer);
                 if (layoutCompat != null) {
 
                     id_ = R.id.subscribe;
-                    MaterialButton subscribe = (MaterialButton) k1_2.T(view,R.id.subscribe);
+                    MaterialButton subscribe = (MaterialButton) ViewBindings.findChildViewById(view,R.id.subscribe);
                     if (subscribe != null) {
 
                         id_ = R.id.subtitle;
-                        if (k1_2.T(view,R.id.subtitle) != null) {
+                        if (ViewBindings.findChildViewById(view,R.id.subtitle) != null) {
 
                             id_ = R.id.title;
-                            if (k1_2.T(view,R.id.title) != null) {
+                            if (ViewBindings.findChildViewById(view,R.id.title) != null) {
                                 // The root is cast to ConstraintLayout, so a layout with any other
                                 // root type throws ClassCastException. Subtitle and title are only
                                 // checked for presence and are not kept.

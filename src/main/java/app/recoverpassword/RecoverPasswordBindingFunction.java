@@ -16,7 +16,7 @@ import br.com.zendalio.ui.button.ProgressButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.flow3.k1_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a PasswordBinding from an inflated view. It throws if any required id fails its lookup.
@@ -38,31 +38,31 @@ public final class RecoverPasswordBindingFunction extends kotlin.jvm.internal.Fu
         int i = R.id.contactUs;
         // contactUs, emailInputLayout, message and the success texts must be present but are not
         // kept in the binding.
-        if (((AppCompatTextView) k1_2.T(view, R.id.contactUs)) != null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.contactUs)) != null) {
             i = R.id.email;
-            TextInputEditText textInputEditText = (TextInputEditText) k1_2.T(view, R.id.email);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.email);
             if (textInputEditText != null) {
                 i = R.id.emailInputLayout;
-                if (((TextInputLayout) k1_2.T(view, R.id.emailInputLayout)) != null) {
+                if (((TextInputLayout) ViewBindings.findChildViewById(view, R.id.emailInputLayout)) != null) {
                     i = R.id.formGroup;
-                    Group group = (Group) k1_2.T(view, R.id.formGroup);
+                    Group group = (Group) ViewBindings.findChildViewById(view, R.id.formGroup);
                     if (group != null) {
                         i = R.id.message;
-                        if (((AppCompatTextView) k1_2.T(view, R.id.message)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.message)) != null) {
                             i = R.id.recover;
-                            ProgressButton progressButton = (ProgressButton) k1_2.T(view, R.id.recover);
+                            ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, R.id.recover);
                             if (progressButton != null) {
                                 i = R.id.successGroup;
-                                Group group2 = (Group) k1_2.T(view, R.id.successGroup);
+                                Group group2 = (Group) ViewBindings.findChildViewById(view, R.id.successGroup);
                                 if (group2 != null) {
                                     i = R.id.successMessage;
-                                    if (((AppCompatTextView) k1_2.T(view, R.id.successMessage)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.successMessage)) != null) {
                                         i = R.id.successSubtitle;
-                                        if (((AppCompatTextView) k1_2.T(view, R.id.successSubtitle)) != null) {
+                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.successSubtitle)) != null) {
                                             i = R.id.successTitle;
-                                            if (((AppCompatTextView) k1_2.T(view, R.id.successTitle)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.successTitle)) != null) {
                                                 i = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) k1_2.T(view, R.id.toolbar);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     // The root view is cast to ConstraintLayout, so any
                                                     // other root type throws ClassCastException.
