@@ -18,13 +18,13 @@ import databinding.LoginWithPartnerFragmentBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an inflated login view to LoginWithPartnerFragmentBinding and fails at once if any
  * required child is absent.
  */
-public final class LoginBindingAdapter extends FunctionReferenceImpl implements Function1<View, LoginWithPartnerFragmentBinding> {
+public final class LoginBindingAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared reference to the binding's bind method. The name and signature strings
      * describe that method for reflection and reference equality.
@@ -34,40 +34,41 @@ public final class LoginBindingAdapter extends FunctionReferenceImpl implements 
             "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/LoginWithPartnerFragmentBinding;", 0);
 
     @Override
-    public final LoginWithPartnerFragmentBinding invoke(View view) {
+    public final Object invoke(Object value) {
+        View view = (View) value;
         // id always holds the view currently being looked up, so the exception below names the
         // first missing one in this fixed order.
         int id = R.id.divider;
-        View divider = ContextUtils.findChildViewById(view, R.id.divider);
+        View divider = ViewBindings.findChildViewById(view, R.id.divider);
         if (divider != null) {
             id = R.id.forgetPassword;
-            AppCompatTextView forgetPassword = (AppCompatTextView) ContextUtils.findChildViewById(view, R.id.forgetPassword);
+            AppCompatTextView forgetPassword = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.forgetPassword);
             if (forgetPassword != null) {
                 id = R.id.login;
-                ProgressButton login = (ProgressButton) ContextUtils.findChildViewById(view, R.id.login);
+                ProgressButton login = (ProgressButton) ViewBindings.findChildViewById(view, R.id.login);
                 if (login != null) {
                     id = R.id.loginTitle;
                     // loginTitle, logo and passwordInputLayout are only checked for presence; the
                     // binding does not keep them.
-                    if ((AppCompatTextView) ContextUtils.findChildViewById(view, R.id.loginTitle) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.loginTitle) != null) {
                         id = R.id.logo;
-                        if ((AppCompatImageView) ContextUtils.findChildViewById(view, R.id.logo) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.logo) != null) {
                             id = R.id.password;
-                            TextInputEditText password = (TextInputEditText) ContextUtils.findChildViewById(view, R.id.password);
+                            TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.password);
                             if (password != null) {
                                 id = R.id.passwordInputLayout;
-                                if ((TextInputLayout) ContextUtils.findChildViewById(view, R.id.passwordInputLayout) != null) {
+                                if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.passwordInputLayout) != null) {
                                     id = R.id.toolbar;
-                                    Toolbar toolbar = (Toolbar) ContextUtils.findChildViewById(view, R.id.toolbar);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                     if (toolbar != null) {
                                         id = R.id.userTerms;
-                                        AppCompatTextView userTerms = (AppCompatTextView) ContextUtils.findChildViewById(view, R.id.userTerms);
+                                        AppCompatTextView userTerms = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.userTerms);
                                         if (userTerms != null) {
                                             id = R.id.username;
-                                            TextInputEditText username = (TextInputEditText) ContextUtils.findChildViewById(view, R.id.username);
+                                            TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.username);
                                             if (username != null) {
                                                 id = R.id.usernameInputLayout;
-                                                TextInputLayout usernameInputLayout = (TextInputLayout) ContextUtils.findChildViewById(view,
+                                                TextInputLayout usernameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                         R.id.usernameInputLayout);
                                                 if (usernameInputLayout != null) {
                                                     // The root itself must be a ScrollView, otherwise

@@ -13,11 +13,11 @@ import br.com.zendalio.ui.button.ProgressButton;
 
 import kotlin.jvm.functions.Function1;
 
-import app.collections.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.flow3.k1_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class InitialLoginBindingFunction extends i_2 implements Function1 {
+public final class InitialLoginBindingFunction extends FunctionReferenceImpl implements Function1 {
     public static final InitialLoginBindingFunction BINDING = new InitialLoginBindingFunction(1, InitialLoginFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/InitialLoginFragmentBinding;", 0);
 
     @Override
@@ -27,16 +27,16 @@ public final class InitialLoginBindingFunction extends i_2 implements Function1 
         // i is set before each lookup, so on failure it holds the id that came back null.
         int i = R.id.continueAsAGuest;
         // A view found under the id but of another class fails the cast here instead.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) k1_2.T(view, R.id.continueAsAGuest);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.continueAsAGuest);
         if (appCompatTextView != null) {
             i = R.id.login;
-            ProgressButton progressButton = (ProgressButton) k1_2.T(view, R.id.login);
+            ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, R.id.login);
             if (progressButton != null) {
                 i = R.id.logo;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) k1_2.T(view, R.id.logo);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.logo);
                 if (appCompatImageView != null) {
                     i = R.id.title;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) k1_2.T(view, R.id.title);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (appCompatTextView2 != null) {
                         // logo and title must exist, but only the root, continueAsAGuest and login
                         // go into the binding.
