@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to PrivacyFragmentBinding.bind, shared through the single BIND_FUNCTION
@@ -36,16 +36,16 @@ public final class PrivacyFragmentBindingFunction extends FunctionReferenceImpl 
         int i = R.id.description;
         // description, header and image only have to exist. The binding keeps just keepNavigation
         // and onContinue.
-        if ((AppCompatTextView) ContextUtils.findChildViewById(view, R.id.description) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.description) != null) {
             i = R.id.header;
-            if ((AppCompatTextView) ContextUtils.findChildViewById(view, R.id.header) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.header) != null) {
                 i = R.id.image;
-                if ((ImageView) ContextUtils.findChildViewById(view, R.id.image) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.image) != null) {
                     i = R.id.keepNavigation;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ContextUtils.findChildViewById(view, R.id.keepNavigation);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.keepNavigation);
                     if (appCompatTextView3 != null) {
                         i = R.id.onContinue;
-                        MaterialButton materialButton = (MaterialButton) ContextUtils.findChildViewById(view, R.id.onContinue);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.onContinue);
                         if (materialButton != null) {
                             // The root view itself must be a LinearLayoutCompat, or this cast
                             // throws ClassCastException.
