@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base holder for the list rows; adds nothing to its parent.
  */
-public abstract class AboutViewHolder extends e5.u1_2 {
+public abstract class AboutViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public AboutViewHolder(View view) {
         super(view);

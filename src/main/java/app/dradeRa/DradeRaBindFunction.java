@@ -26,7 +26,7 @@ public final class DradeRaBindFunction extends fp.i_2 implements ep.k_2 {
     @Override
     public final Object invoke(Object obj) {
         View p0 = (View) obj;
-        sj.b_2.l(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // i tracks the ID being looked up, so the error below names the view that was missing.
         int i = R.id.contents;
         RecyclerView recyclerView = (RecyclerView) i0.k1_2.T(p0, R.id.contents);

@@ -16,7 +16,7 @@ public final class DradeRaState {
 
     public DradeRaState(List<AboutItem> items, boolean isLoading, ValueWrapper valueWrapper, Event event) {
         // Items must not be null; both of the signals may be.
-        sj.b_2.l(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.isLoading = isLoading;
         this.selectSavedContentTabEvent = valueWrapper;
@@ -41,7 +41,7 @@ public final class DradeRaState {
         }
         dradeRaState.getClass();
         // A clear bit 1 with a null list fails here, as in the constructor.
-        sj.b_2.l(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
         return new DradeRaState(list, z, valueWrapper, event);
     }
 
@@ -54,7 +54,7 @@ public final class DradeRaState {
             return false;
         }
         DradeRaState aboutState = (DradeRaState) obj;
-        return sj.b_2.d(this.items, aboutState.items) && this.isLoading == aboutState.isLoading && sj.b_2.d(this.selectSavedContentTabEvent, aboutState.selectSavedContentTabEvent) && sj.b_2.d(this.selectLearnAboutEvent, aboutState.selectLearnAboutEvent);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, aboutState.items) && this.isLoading == aboutState.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.selectSavedContentTabEvent, aboutState.selectSavedContentTabEvent) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectLearnAboutEvent, aboutState.selectLearnAboutEvent);
     }
 
     @Override

@@ -3,29 +3,29 @@ package app.dradeRa;
 /**
  * Collector step that ignores its input and does nothing.
  */
-public final class EmptyAboutLambda extends xo.i_2 implements ep.n_2 {
-    public EmptyAboutLambda(int arity, vo.f_2 continuation) {
+public final class EmptyAboutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public EmptyAboutLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The incoming value is dropped, so the body never sees it.
         return new EmptyAboutLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyAboutLambda lambda = (EmptyAboutLambda) create(obj, (vo.f_2) obj2);
-        ro.q_2 unit = ro.q_2.a;
+        EmptyAboutLambda lambda = (EmptyAboutLambda) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
-        return ro.q_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

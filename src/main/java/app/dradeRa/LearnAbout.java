@@ -20,7 +20,7 @@ public final class LearnAbout extends AboutItem {
             return false;
         }
         LearnAbout acceder = (LearnAbout) obj;
-        return sj.b_2.d(this.name, acceder.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, acceder.name);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SubscribersOnly extends AboutItem {
     public final String name;
 
     public SubscribersOnly(String name) {
-        super(AboutItemType.SUBSCRIBER_ONLY);
+        super(AboutItemType.SUBSCRIBERS_ONLY);
         this.name = name;
     }
 
@@ -20,7 +20,7 @@ public final class SubscribersOnly extends AboutItem {
             return false;
         }
         SubscribersOnly assinanteLabel = (SubscribersOnly) obj;
-        return sj.b_2.d(this.name, assinanteLabel.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, assinanteLabel.name);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dradeRa;
 /**
  * Shared no-argument function that only returns unit, for callbacks with nothing to do.
  */
-public final class UnitFunction extends fp.m_2 implements ep.a_2 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitFunction INSTANCE = new UnitFunction(0);
 
     public UnitFunction(int argCount) {
@@ -12,6 +12,6 @@ public final class UnitFunction extends fp.m_2 implements ep.a_2 {
 
     @Override
     public final Object invoke() {
-        return ro.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.filter2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new filter-for title. The title is expected non-null, because hashCode
@@ -21,7 +21,7 @@ public final class ChangeFilterForTitle extends HomeSectionC {
          return false;
       } else {
          ChangeFilterForTitle event = (ChangeFilterForTitle)other;
-         return KotlinIntrinsics.areEqual(this.filterForTitle, event.filterForTitle);
+         return Intrinsics.areEqual(this.filterForTitle, event.filterForTitle);
       }
    }
 

@@ -21,7 +21,7 @@ import app.ui.binding.ObraLiaFilterFragmentBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ObraLiaFilterFragmentBinding from an inflated root view. Every child view looked up
@@ -41,7 +41,7 @@ public final class FilterFragmentBinder extends FunctionReferenceImpl implements
    @Override
    public final Object invoke(Object o) {
       View p0 = (View) o;
-      KotlinIntrinsics.checkNotNullParameter(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // guarda o id da view procurada para a mensagem de erro
       int id = R.id.articles;
       // Lookups run in this fixed order. When several views are missing, only the first one in

@@ -2,7 +2,7 @@ package app.filter2;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the screen title and the initial filter list. Either may be null.
@@ -25,10 +25,10 @@ public final class Initialize extends HomeSectionC {
       } else {
          Initialize event = (Initialize)other;
          String otherTitle = event.title;
-         if (!KotlinIntrinsics.areEqual(this.title, otherTitle)) {
+         if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.filters, event.filters);
+            return Intrinsics.areEqual(this.filters, event.filters);
          }
       }
    }

@@ -9,7 +9,7 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterParams;
 
 import java.io.Serializable;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObraLiaFilterFragmentArgs implements NavArgs {
    public final ObraLiaFilterParams params;
@@ -19,7 +19,7 @@ public final class ObraLiaFilterFragmentArgs implements NavArgs {
    }
 
    public static final ObraLiaFilterFragmentArgs fromBundle(Bundle bundle) {
-      KotlinIntrinsics.checkNotNullParameter(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The class loader is set first so the params Parcelable can be read back with the app's
       // classes.
       bundle.setClassLoader(ObraLiaFilterFragmentArgs.class.getClassLoader());
@@ -49,7 +49,7 @@ public final class ObraLiaFilterFragmentArgs implements NavArgs {
          return false;
       } else {
          ObraLiaFilterFragmentArgs args = (ObraLiaFilterFragmentArgs)other;
-         return KotlinIntrinsics.areEqual(this.params, args.params);
+         return Intrinsics.areEqual(this.params, args.params);
       }
    }
 

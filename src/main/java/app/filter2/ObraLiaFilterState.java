@@ -2,7 +2,7 @@ package app.filter2;
 
 import java.util.Map;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. isFilterEnable drives both the filter and clear buttons, and filters must be
@@ -13,7 +13,7 @@ public final class ObraLiaFilterState {
    public final Map filters;
 
    public ObraLiaFilterState(Map filters, boolean isFilterEnable) {
-      KotlinIntrinsics.checkNotNullParameter(filters, "filters");
+      Intrinsics.checkNotNullParameter(filters, "filters");
       this.isFilterEnable = isFilterEnable;
       this.filters = filters;
    }
@@ -29,7 +29,7 @@ public final class ObraLiaFilterState {
          if (this.isFilterEnable != state.isFilterEnable) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.filters, state.filters);
+            return Intrinsics.areEqual(this.filters, state.filters);
          }
       }
    }

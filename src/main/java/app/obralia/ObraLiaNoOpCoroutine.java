@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that only rethrows a failed result. It ignores its input, and invoke always
  * returns Unit.
  */
-public final class ObraLiaNoOpCoroutine extends SuspendLambda implements Function2 {
+public final class ObraLiaNoOpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ObraLiaNoOpCoroutine(int n, Continuation completion) {
         super(n, completion);

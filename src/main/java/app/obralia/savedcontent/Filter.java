@@ -25,9 +25,9 @@ public final class Filter extends SavedContentEvent {
             return false;
         } else {
             Filter that = (Filter)other;
-            if (!sj.b_2.d(this.title, that.title)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!sj.b_2.d(this.filterOptions, that.filterOptions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterOptions, that.filterOptions)) {
                 return false;
             } else {
                 return true;

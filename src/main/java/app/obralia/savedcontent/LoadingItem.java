@@ -3,7 +3,7 @@ package app.obralia.savedcontent;
 /**
  * A saved content item representing a loading state.
  */
-public final class LoadingItem extends SavedContentItem {
+public final class LoadingItem extends SavedContentEvent2 {
 
     /** Loading item instance. */
     public static final LoadingItem LOADING_ITEM = new LoadingItem(-4, ItemType.LOADING);

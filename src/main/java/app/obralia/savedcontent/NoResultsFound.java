@@ -23,7 +23,7 @@ public final class NoResultsFound extends SavedContentEvent2 {
             return false;
         } else {
             NoResultsFound that = (NoResultsFound) other;
-            if (!sj.b_2.d(this.filterTitle, that.filterTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterTitle, that.filterTitle)) {
                 return false;
             } else {
                 return this.isFilterTitleVisible == that.isFilterTitleVisible;

@@ -60,21 +60,21 @@ public final class ObraLiaSavedContentState {
                 return false;
             } else if (this.isLastPage != that.isLastPage) {
                 return false;
-            } else if (!sj.b_2.d(this.firstPage, that.firstPage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstPage, that.firstPage)) {
                 return false;
-            } else if (!sj.b_2.d(this.nextPage, that.nextPage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextPage, that.nextPage)) {
                 return false;
-            } else if (!sj.b_2.d(this.errorEvent, that.errorEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorEvent, that.errorEvent)) {
                 return false;
-            } else if (!sj.b_2.d(this.updateItemEvent, that.updateItemEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateItemEvent, that.updateItemEvent)) {
                 return false;
-            } else if (!sj.b_2.d(this.deleteItemEvent, that.deleteItemEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleteItemEvent, that.deleteItemEvent)) {
                 return false;
-            } else if (!sj.b_2.d(this.singleItemEvent, that.singleItemEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.singleItemEvent, that.singleItemEvent)) {
                 return false;
-            } else if (!sj.b_2.d(this.shareArticleEvent, that.shareArticleEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareArticleEvent, that.shareArticleEvent)) {
                 return false;
-            } else if (!sj.b_2.d(this.clearItemsEvent, that.clearItemsEvent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clearItemsEvent, that.clearItemsEvent)) {
                 return false;
             } else {
                 // SortOrder is an enum (it has ordinal()), so == compares correctly.

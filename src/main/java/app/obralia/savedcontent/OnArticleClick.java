@@ -1,6 +1,6 @@
 package app.obralia.savedcontent;
 
-import util.HashCodes;
+import app.hash.BarcodeUtils;
 
 /**
  * Event carrying an article's url, domain, id, read flag and full url.
@@ -31,16 +31,16 @@ public final class OnArticleClick extends SavedContentEvent {
             return false;
         } else {
             OnArticleClick that = (OnArticleClick) other;
-            if (!sj.b_2.d(this.url, that.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!sj.b_2.d(this.domain, that.domain)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, that.domain)) {
                 return false;
             } else if (this.id != that.id) {
                 return false;
             } else if (this.isRead != that.isRead) {
                 return false;
             } else {
-                return sj.b_2.d(this.fullUrl, that.fullUrl);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.fullUrl, that.fullUrl);
             }
         }
     }
@@ -48,9 +48,9 @@ public final class OnArticleClick extends SavedContentEvent {
     @Override
     public final int hashCode() {
         // url and fullUrl are dereferenced directly, so both must be non-null here. domain goes
-        // through HashCodes.combine instead.
+        // through BarcodeUtils.combineHash instead.
         int urlHash = this.url.hashCode() * 31;
-        int domainHash = HashCodes.combine(this.domain, urlHash, 31);
+        int domainHash = BarcodeUtils.combineHash(this.domain, urlHash, 31);
         long id = this.id;
         // (int) (id ^ id >>> 32) folds the high half into the low half, so id 5 gives 5. The
         // boolean then adds 1231 or 1237.

@@ -213,7 +213,7 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                 ).root
             )
 
-            ItemType.NO_RESULTS -> FooterHolder(
+            ItemType.NO_RESULT_FOUND -> FooterHolder(
                 ObraLiaSavedContentNoResultsFoundItemBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )

@@ -39,12 +39,12 @@ public final class ArticleMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        sj.b_2.l(this.owner, "this$0");
-        sj.b_2.l(this.binding, "$this_with");
-        sj.b_2.l(this.article, "$article");
-        sj.b_2.l(this.onMarkAsRead, "$onMarkAsReadClick");
-        sj.b_2.l(this.onDelete, "$onDeleteClick");
-        sj.b_2.l(this.onShare, "$onShareClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.binding, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.article, "$article");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onMarkAsRead, "$onMarkAsReadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onDelete, "$onDeleteClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onShare, "$onShareClick");
         PopupOrEventBuilder popup = new PopupOrEventBuilder(this.owner.binding.rootLayout.getContext(), this.binding.obraLiaOptions, 0);
         popup.inflateMenu(R.menu.my_gazeta_saved_content_more_item_menu);
         MenuItem findItem = ((HomeSectionC) popup.menuOrCode).findItem(R.id.obraLiaMarkAsRead);

@@ -358,9 +358,9 @@ public final class DispatchingCallback implements MenuItemClickListener, Guarded
         ep.a_2 onMarkAllAsReadClick = (ep.a_2) this.first;
         ep.a_2 onDeleteAllClick = (ep.a_2) this.second;
         ep.a_2 onAboutMoreClick = (ep.a_2) this.third;
-        sj.b_2.l(onMarkAllAsReadClick, "$onMarkAllAsReadClick");
-        sj.b_2.l(onDeleteAllClick, "$onDeleteAllClick");
-        sj.b_2.l(onAboutMoreClick, "$onAboutMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarkAllAsReadClick, "$onMarkAllAsReadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteAllClick, "$onDeleteAllClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAboutMoreClick, "$onAboutMoreClick");
         int itemId = menuItem.getItemId();
         if (itemId == R.id.dradeRa) {
             onAboutMoreClick.invoke();

@@ -33,11 +33,11 @@ public final class HeaderMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        sj.b_2.l(this.owner, "this$0");
-        sj.b_2.l(this.binding, "$this_with");
-        sj.b_2.l(this.onMarkAllAsRead, "$onMarkAllAsReadClick");
-        sj.b_2.l(this.onDeleteAll, "$onDeleteAllClick");
-        sj.b_2.l(this.onAboutMore, "$onAboutMoreClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.binding, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onMarkAllAsRead, "$onMarkAllAsReadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onDeleteAll, "$onDeleteAllClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onAboutMore, "$onAboutMoreClick");
         HeaderBinding ownerBinding = this.owner.binding;
         int layoutVariant = ownerBinding.layoutVariant;
         Context context = ownerBinding.rootLayout.getContext();
