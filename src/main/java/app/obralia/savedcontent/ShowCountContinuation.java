@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State reducer that publishes the count as deleteItemEvent.
  */
-public final class ShowCountContinuation extends SuspendLambda implements Function2 {
+public final class ShowCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int count;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * State reducer that returns a copy of the current state whose shareArticleEvent carries the
  * title.
  */
-public final class WithTitleContinuation extends SuspendLambda implements Function2 {
+public final class WithTitleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String title;
 
