@@ -39,7 +39,7 @@ public final class NavigationVisibilityMapper extends SuspendLambda implements F
                 .invokeSuspend(Unit.INSTANCE);
     }
 
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         NavigationVisibilityMapper mapper = new NavigationVisibilityMapper(previousVisible, continueVisible, completion);
         mapper.state = value;
         return mapper;

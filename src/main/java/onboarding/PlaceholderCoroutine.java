@@ -16,7 +16,7 @@ public final class PlaceholderCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         // The argument value is ignored, and the copy always has arity 2 whatever this instance
         // was given.
         return new PlaceholderCoroutine(2, completion);

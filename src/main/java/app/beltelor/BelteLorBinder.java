@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 
 import databinding.GiftShareFragmentBinding;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds a GiftShareFragmentBinding from an inflated view. INSTANCE is a function reference to

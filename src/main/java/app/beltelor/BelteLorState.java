@@ -50,19 +50,19 @@ public final class BelteLorState {
             return false;
         }
         BelteLorState belteLorState = (BelteLorState) obj;
-        if (!sj.b_2.areEqual(this.statusEvent, belteLorState.statusEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusEvent, belteLorState.statusEvent)) {
             return false;
         }
-        if (!sj.b_2.areEqual(this.shareTextWithWhatsAppEvent, belteLorState.shareTextWithWhatsAppEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareTextWithWhatsAppEvent, belteLorState.shareTextWithWhatsAppEvent)) {
             return false;
         }
-        if (!sj.b_2.areEqual(this.shareTextWithTelegramAppEvent, belteLorState.shareTextWithTelegramAppEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareTextWithTelegramAppEvent, belteLorState.shareTextWithTelegramAppEvent)) {
             return false;
         }
-        if (!sj.b_2.areEqual(this.copyTextEvent, belteLorState.copyTextEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.copyTextEvent, belteLorState.copyTextEvent)) {
             return false;
         }
-        if (!sj.b_2.areEqual(this.errorEvent, belteLorState.errorEvent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorEvent, belteLorState.errorEvent)) {
             return false;
         }
         return true;

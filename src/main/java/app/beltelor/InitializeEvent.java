@@ -16,10 +16,10 @@ public final class InitializeEvent extends BelteLorEvent {
             return false;
         }
         InitializeEvent initializeEvent = (InitializeEvent) obj;
-        if (!sj.b_2.areEqual(this.title, initializeEvent.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, initializeEvent.title)) {
             return false;
         }
-        if (!sj.b_2.areEqual(this.url, initializeEvent.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, initializeEvent.url)) {
             return false;
         }
         return true;
@@ -37,8 +37,8 @@ public final class InitializeEvent extends BelteLorEvent {
     }
 
     public InitializeEvent(String title2, String url2) {
-        sj.b_2.checkNotNullParameter(title2, "title");
-        sj.b_2.checkNotNullParameter(url2, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title2, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url2, "url");
         this.title = title2;
         this.url = url2;
     }

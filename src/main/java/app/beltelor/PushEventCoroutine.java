@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that puts a one-shot Event wrapping the login parameters into the first field of
  * BelteLorState and keeps every other field.
  */
-public final class PushEventCoroutine extends SuspendLambda implements Function2 {
+public final class PushEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final OpenLoginEvent params;
 
@@ -47,6 +47,6 @@ public final class PushEventCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return BelteLorState.copy((BelteLorState) this.result, new Event(params), null, null, null, null, 30);
+        return BelteLorState.copy$default((BelteLorState) this.result, new Event(params), null, null, null, null, 30);
     }
 }

@@ -1,20 +1,20 @@
 package app.beltelor;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Event;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * State reducer that returns a copy of the given state with statusEvent replaced by a new Event
  * wrapping status; the other four fields keep their values.
  */
-public final class StatusEventSuspend extends SuspendLambda implements Function2 {
+public final class StatusEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BelteLorStatus status;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that changes only the fourth field of BelteLorState, setting it to a one-shot Event
  * that wraps the title. Every other field comes from the current state.
  */
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String title;
 
@@ -50,6 +50,6 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The mask tells copy which arguments keep the current value.
-        return BelteLorState.copy((BelteLorState) this.result, null, null, null, new Event(title), null, 23);
+        return BelteLorState.copy$default((BelteLorState) this.result, null, null, null, new Event(title), null, 23);
     }
 }

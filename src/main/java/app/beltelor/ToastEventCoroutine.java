@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that sets the fifth field of BelteLorState to a one-shot Event wrapping the error
  * mapper and leaves the other four unchanged.
  */
-public final class ToastEventCoroutine extends SuspendLambda implements Function2 {
+public final class ToastEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ErrorMapper source;
 

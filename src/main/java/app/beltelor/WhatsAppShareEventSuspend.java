@@ -1,20 +1,20 @@
 package app.beltelor;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Event;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * State reducer that puts text into a new WhatsApp share event and leaves the other four events
  * unchanged.
  */
-public final class WhatsAppShareEventSuspend extends SuspendLambda implements Function2 {
+public final class WhatsAppShareEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String text;
 
@@ -37,7 +37,7 @@ public final class WhatsAppShareEventSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sj.b_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 29 is 1+4+8+16; bit 2, the WhatsApp field, is the only one cleared and replaced.
         return BelteLorState.copy$default((BelteLorState) this.L$0, null, new Event(this.text), null, null, null, 29);
     }

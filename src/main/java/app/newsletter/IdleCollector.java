@@ -1,22 +1,22 @@
 package app.newsletter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Accepts each emitted value and does nothing with it. create drops the value, so every call
  * returns Unit at once without suspending.
  */
-public final class IdleCollector extends SuspendLambda implements Function2 {
+public final class IdleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -34,7 +34,7 @@ public final class IdleCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

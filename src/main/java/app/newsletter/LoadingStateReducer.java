@@ -1,21 +1,21 @@
 package app.newsletter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reducer that returns a copy of the current state with isLoading replaced by the captured flag.
  */
-public final class LoadingStateReducer extends SuspendLambda implements Function2 {
+public final class LoadingStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $isLoading;
 
@@ -39,7 +39,7 @@ public final class LoadingStateReducer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 6 keeps loadingProgress and loadUrlEvent, so only isLoading changes: (false, 70, e)
         // with true gives (true, 70, e).
         return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, this.$isLoading, 0, null, 6);

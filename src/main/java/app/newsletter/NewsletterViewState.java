@@ -2,7 +2,7 @@ package app.newsletter;
 
 import app.ui.Event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable newsletter screen state. loadUrlEvent may be null, which copy$default, equals and

@@ -2,7 +2,7 @@ package app.newsletter;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a URL; two instances are equal when their url strings are equal.

@@ -1,22 +1,22 @@
 package app.newsletter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reducer that returns a copy of the current state with loadingProgress replaced by the captured
  * value.
  */
-public final class ProgressStateReducer extends SuspendLambda implements Function2 {
+public final class ProgressStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $progress;
 
@@ -40,7 +40,7 @@ public final class ProgressStateReducer extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 5 keeps isLoading and loadUrlEvent, so only progress changes: (true, 10, e) with 55
         // gives (true, 55, e).
         return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, false, this.$progress, null, 5);

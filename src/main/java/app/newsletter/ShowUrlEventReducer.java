@@ -1,23 +1,23 @@
 package app.newsletter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.Event;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reducer that returns a copy of the current state with a fresh Event for url as its loadUrlEvent.
  */
-public final class ShowUrlEventReducer extends SuspendLambda implements Function2 {
+public final class ShowUrlEventReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $url;
 
@@ -41,7 +41,7 @@ public final class ShowUrlEventReducer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 3 keeps isLoading and loadingProgress, so only the event changes: state (true, 40,
         // old) becomes (true, 40, Event(url)).
         return NewsletterViewState.copy$default((NewsletterViewState) this.L$0, false, 0, new Event(this.$url), 3);

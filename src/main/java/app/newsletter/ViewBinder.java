@@ -12,19 +12,19 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.NewsletterFragmentBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.flow3.ContextUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to NewsletterFragmentBinding.bind, shared through INSTANCE, that builds the
  * binding from the fragment's root view.
  */
-public final class ViewBinder extends FunctionReference implements Function1 {
+public final class ViewBinder extends FunctionReferenceImpl implements Function1 {
     public static final ViewBinder INSTANCE = new ViewBinder(1, NewsletterFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/NewsletterFragmentBinding;", 0);
 
     public ViewBinder(int arity, Class owner, String name, String signature, int flags) {
@@ -39,13 +39,13 @@ public final class ViewBinder extends FunctionReference implements Function1 {
         int missingId = R.id.shimmer;
         // Each lookup runs only after the previous one succeeded, and missingId is moved ahead of
         // it, so this order decides which id is reported.
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ContextUtils.findChildViewById(view, R.id.shimmer);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.shimmer);
         if (shimmerFrameLayout != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ContextUtils.findChildViewById(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                 missingId = R.id.webView;
-                WebView webView = (WebView) ContextUtils.findChildViewById(view, R.id.webView);
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
                 if (webView != null) {
                     // The root view must itself be a ConstraintLayout, or this cast throws
                     // ClassCastException.

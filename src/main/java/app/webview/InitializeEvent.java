@@ -2,7 +2,7 @@ package app.webview;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the first URL to load and an optional title. url must be non-null; title may be

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the internal web view. url is required and non-null; title is optional.

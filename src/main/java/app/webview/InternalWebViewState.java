@@ -2,7 +2,7 @@ package app.webview;
 
 import app.ui.Event;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the internal web view. Reducers build updated copies instead of changing

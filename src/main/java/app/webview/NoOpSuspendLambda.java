@@ -1,21 +1,21 @@
 package app.webview;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend function of two arguments that ignores them and returns Unit at once.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -37,7 +37,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

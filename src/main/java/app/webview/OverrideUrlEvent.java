@@ -2,7 +2,7 @@ package app.webview;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the web view to load a different URL.

@@ -2,22 +2,22 @@ package app.webview;
 
 import app.ui.Event;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that queues a one-shot load of a new URL and leaves the rest of the state as it was.
  */
-public final class OverrideUrlReducer extends SuspendLambda implements Function2 {
+public final class OverrideUrlReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String url;
 
@@ -41,7 +41,7 @@ public final class OverrideUrlReducer extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 7 (1+2+4) keeps isLoading, fixedTitle and loadingProgress, so only loadUrlEvent
         // changes.
         return InternalWebViewState.copy$default((InternalWebViewState) this.state, false, null, 0, new Event(this.url), 7);

@@ -2,22 +2,22 @@ package app.webview;
 
 import app.ui.Event;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that sets the fixed title and queues a one-shot load of the given URL.
  */
-public final class SetFixedTitleReducer extends SuspendLambda implements Function2 {
+public final class SetFixedTitleReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String title;
     public final String url;
@@ -43,7 +43,7 @@ public final class SetFixedTitleReducer extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 5 keeps isLoading and loadingProgress, so the false and 0 passed are ignored. The
         // title and a new Event for the URL replace the old values.
         return InternalWebViewState.copy$default((InternalWebViewState) this.state, false, this.title, 0, new Event(this.url), 5);

@@ -1,21 +1,21 @@
 package app.webview;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that sets only the loading flag on the current state.
  */
-public final class SetLoadingReducer extends SuspendLambda implements Function2 {
+public final class SetLoadingReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final boolean loading;
 
@@ -39,7 +39,7 @@ public final class SetLoadingReducer extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 14 (2+4+8) keeps the title, the progress and the pending event, so only isLoading
         // is replaced.
         return InternalWebViewState.copy$default((InternalWebViewState) this.state, this.loading, null, 0, null, 14);
