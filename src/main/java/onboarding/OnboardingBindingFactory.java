@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to the onboarding fragment binding's bind method, shared as a
  * single instance.
  */
-public final class OnboardingBindingFactory extends FunctionReferenceImpl implements Function1<View, OnboardingFragmentBinding> {
+public final class OnboardingBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * The owner, name and signature describe the referenced bind method; arity 1 matches the
      * single View argument.
@@ -33,7 +33,8 @@ public final class OnboardingBindingFactory extends FunctionReferenceImpl implem
      * Throws if one of them is missing.
      */
     @Override
-    public OnboardingFragmentBinding invoke(View p1) {
+    public OnboardingFragmentBinding invoke(Object obj) {
+        View p1 = (View) obj;
         // missingId is advanced before each lookup, so the exception names the first view not
         // found, in the order next, onContinue, previous, tabLayout, viewPager.
         int missingId = R.id.next;

@@ -31,36 +31,36 @@ public final class BelteLorBinder extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object obj) {
         View p0 = (View) obj;
-        sj.b_2.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // i always holds the id currently being looked up, so the error names the first view not
         // found. The lookups run in this fixed order: if continueReading is found but copyLink is
         // not, the message names copyLink even when later views are also absent.
         int i = R.id.continueReading;
-        AppCompatTextView continueReading = (AppCompatTextView) i0.k1_2.findChildViewById(p0, R.id.continueReading);
+        AppCompatTextView continueReading = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.continueReading);
         if (continueReading != null) {
             i = R.id.copyLink;
-            AppCompatImageButton copyLink = (AppCompatImageButton) i0.k1_2.findChildViewById(p0, R.id.copyLink);
+            AppCompatImageButton copyLink = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.copyLink);
             if (copyLink != null) {
                 i = R.id.login;
-                AppCompatTextView login = (AppCompatTextView) i0.k1_2.findChildViewById(p0, R.id.login);
+                AppCompatTextView login = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.login);
                 if (login != null) {
                     i = R.id.shareTelegramApp;
-                    AppCompatImageButton shareTelegramApp = (AppCompatImageButton) i0.k1_2.findChildViewById(p0, R.id.shareTelegramApp);
+                    AppCompatImageButton shareTelegramApp = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.shareTelegramApp);
                     if (shareTelegramApp != null) {
                         i = R.id.shareWhatsApp;
-                        AppCompatImageButton shareWhatsApp = (AppCompatImageButton) i0.k1_2.findChildViewById(p0, R.id.shareWhatsApp);
+                        AppCompatImageButton shareWhatsApp = (AppCompatImageButton) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.shareWhatsApp);
                         if (shareWhatsApp != null) {
                             i = R.id.subscribe;
-                            MaterialButton subscribe = (MaterialButton) i0.k1_2.findChildViewById(p0, R.id.subscribe);
+                            MaterialButton subscribe = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.subscribe);
                             if (subscribe != null) {
                                 i = R.id.subtitle;
-                                AppCompatTextView subtitle = (AppCompatTextView) i0.k1_2.findChildViewById(p0, R.id.subtitle);
+                                AppCompatTextView subtitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.subtitle);
                                 if (subtitle != null) {
                                     i = R.id.successContainer;
-                                    LinearLayoutCompat successContainer = (LinearLayoutCompat) i0.k1_2.findChildViewById(p0, R.id.successContainer);
+                                    LinearLayoutCompat successContainer = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.successContainer);
                                     if (successContainer != null) {
                                         i = R.id.title;
-                                        AppCompatTextView title = (AppCompatTextView) i0.k1_2.findChildViewById(p0, R.id.title);
+                                        AppCompatTextView title = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.title);
                                         if (title != null) {
                                             // The root view must itself be a ConstraintLayout, or
                                             // this cast throws ClassCastException.

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.LocationFragmentBinding;
 
-import app.flow3.k1_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -34,19 +34,19 @@ public final class LocationBindingFactory extends FunctionReferenceImpl implemen
 		Intrinsics.checkNotNullParameter(view, "p0");
 		// id always names the view being looked up, so a failure reports the first missing one.
 		int id = R.id.configuration;
-		AppCompatTextView configuration = (AppCompatTextView) k1_2.T(view, R.id.configuration);
+		AppCompatTextView configuration = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.configuration);
 		if (configuration != null) {
 			id = R.id.footer;
-			AppCompatTextView footer = (AppCompatTextView) k1_2.T(view, R.id.footer);
+			AppCompatTextView footer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.footer);
 			if (footer != null) {
 				id = R.id.header;
-				AppCompatTextView header = (AppCompatTextView) k1_2.T(view, R.id.header);
+				AppCompatTextView header = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.header);
 				if (header != null) {
 					id = R.id.national;
-					MaterialButton national = (MaterialButton) k1_2.T(view, R.id.national);
+					MaterialButton national = (MaterialButton) ViewBindings.findChildViewById(view, R.id.national);
 					if (national != null) {
 						id = R.id.regional;
-						MaterialButton regional = (MaterialButton) k1_2.T(view, R.id.regional);
+						MaterialButton regional = (MaterialButton) ViewBindings.findChildViewById(view, R.id.regional);
 						if (regional != null) {
 							// configuration, footer and header must be present but are not kept in
 							// the binding.
