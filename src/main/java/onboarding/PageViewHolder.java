@@ -1,12 +1,12 @@
 package onboarding;
 
-import app.adapter.ViewHolderWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.ConstraintImageTextBinding;
 
 /**
  * View holder for a single onboarding page, holding the page's image and text views.
  */
-public final class PageViewHolder extends ViewHolderWrapper {
+public final class PageViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintImageTextBinding binding;
 
     public PageViewHolder(ConstraintImageTextBinding binding) {

@@ -1,6 +1,6 @@
 package app.beltelor;
 
-import app.errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import app.ui.Event;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToastEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ErrorMapper source;
+    public final AppError source;
 
-    public ToastEventCoroutine(ErrorMapper source, Continuation continuation) {
+    public ToastEventCoroutine(AppError source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -49,6 +49,6 @@ public final class ToastEventCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return BelteLorState.copy((BelteLorState) this.result, null, null, null, null, new Event(source), 15);
+        return BelteLorState.copy$default((BelteLorState) this.result, null, null, null, null, new Event(source), 15);
     }
 }
