@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class GazetaAudioPlayerTest {
+class AudioPlayerTest {
     private val player = GazetaAudioPlayer(ApplicationProvider.getApplicationContext(), null)
     private val views = player.binding
 
