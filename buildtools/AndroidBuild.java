@@ -71,6 +71,8 @@ public class AndroidBuild {
 
     /** The source files of the first commit; a file not among them was added since and is always built. */
     static Set<String> firstCommitFiles() throws Exception {
+        // A shallow clone has no first commit to compare with: fetch the history first.
+        if (run("git", "rev-parse", "--is-shallow-repository").trim().equals("true")) run("git", "fetch", "-q", "--unshallow");
         String rootCommit = run("git", "rev-list", "--max-parents=0", "HEAD").trim().split("\n")[0];
         return new HashSet<>(Arrays.asList(run("git", "ls-tree", "-r", "--name-only", rootCommit, "src/main/java").split("\n")));
     }
