@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import app.article.BindingViewHolder;
 import app.article.Player;
 import app.ui.binding.ArticleItemBinding;
-import audio.PlayerState;
+import audio.PlaybackState;
 import br.com.zendalio.ui.audio.GazetaAudioPlayer;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
-import vr.m1_2;
+import kotlinx.coroutines.Job;
 
 public final class AudioPlayerComponent extends BindingViewHolder implements Player {
     public final ArticleItemBinding host;
@@ -42,14 +42,14 @@ public final class AudioPlayerComponent extends BindingViewHolder implements Pla
     public final void onPause() {
         GazetaAudioPlayer gazetaAudioPlayer;
         gazetaAudioPlayer = ((GazetaAudioPlayer) this.host.body);
-        final m1_2 job;
-        job = gazetaAudioPlayer.job;
+        final Job job;
+        job = gazetaAudioPlayer.getJob();
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
-        gazetaAudioPlayer.job = null;
-        gazetaAudioPlayer.state = PlayerState.PAUSE;
-        gazetaAudioPlayer.updateState();
+        gazetaAudioPlayer.setJob(null);
+        gazetaAudioPlayer.setState(PlaybackState.PAUSE);
+        gazetaAudioPlayer.updatePlayPauseVisibility();
     }
 
     /**

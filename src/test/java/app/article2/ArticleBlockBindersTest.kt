@@ -1,0 +1,52 @@
+package app.article2
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.article.EmptyBlock
+import app.ui.binding.ArticleItemBinding
+import audio.PlaybackState
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.ui.audio.GazetaAudioPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ArticleBlockBindersTest {
+    private fun item(layout: Int): ArticleItemBinding {
+        val root = LayoutInflater.from(ApplicationProvider.getApplicationContext()).inflate(layout, null) as LinearLayout
+        return ArticleItemBinding(root, root.findViewById(R.id.body))
+    }
+
+    @Test
+    fun reportBlockShowsTextThenALinkThatReports() {
+        val binding = item(R.layout.article_item)
+        var reported = 0
+        ReportBinder(binding).bindReport(EmptyBlock(0)) { reported++ }
+
+        val text = (binding.body as TextView).text as Spanned
+        assertEquals("Encontrou um erro? Avise-nos", text.toString())
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("Avise-nos", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
+        link.onClick(binding.body)
+        assertEquals(1, reported)
+    }
+
+    @Test
+    fun audioBlockPausesItsPlayerWhenTheArticlePauses() {
+        val binding = item(R.layout.article_item_audio)
+        val player = binding.body as GazetaAudioPlayer
+        player.binding.container.performClick()
+        assertEquals(PlaybackState.PLAYING, player.state)
+
+        AudioPlayerComponent(binding).onPause()
+        assertEquals(PlaybackState.PAUSE, player.state)
+        assertNull(player.job)
+    }
+}
