@@ -3,19 +3,26 @@ package app.article2
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.LayoutInflater
+import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.article.EmptyBlock
 import app.ui.binding.ArticleItemBinding
+import app.ui.binding.PlayerBinding
+import app.ui.binding.WebViewBinding
+import androidx.constraintlayout.widget.ConstraintLayout
 import audio.PlaybackState
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.ui.audio.GazetaAudioPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleBlockBindersTest {
@@ -48,5 +55,22 @@ class ArticleBlockBindersTest {
         AudioPlayerComponent(binding).onPause()
         assertEquals(PlaybackState.PAUSE, player.state)
         assertNull(player.job)
+    }
+
+    @Test
+    fun embeddedPlayersFollowTheArticleLifecycleUnderTheirOwnIds() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val views = List(3) { WebView(context) }
+        val players = listOf(
+            EmbedPlayerComponent(PlayerBinding(FrameLayout(context), views[0])),
+            VideoPlayerComponent(PlayerBinding(FrameLayout(context), views[1])),
+            SubscriptionComponent(WebViewBinding(ConstraintLayout(context), views[2], 0)),
+        )
+        players.forEach { it.onPause(); it.onResume(); it.onDestroy() }
+        views.forEach {
+            val web = shadowOf(it)
+            assertTrue(web.wasOnPauseCalled() && web.wasOnResumeCalled() && web.wasDestroyCalled())
+        }
+        assertEquals(3, players.map { it.id }.toSet().size)
     }
 }
