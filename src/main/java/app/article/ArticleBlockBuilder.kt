@@ -420,4 +420,7 @@ class ArticleBlockBuilder(
         // An empty extracted id returns the input url unchanged.
         return if (videoId.isNotEmpty()) "https://www.youtube.com/embed/$videoId" else url
     }
+
+    /** The content shown when an article could not be loaded: the not-published block in its could-not-load form. */
+    fun buildErrorContent(): List<ContentItem> = listOf(NotPublished(true))
 }

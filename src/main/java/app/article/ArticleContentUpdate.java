@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.ContentUpdate;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Event;
@@ -42,6 +42,6 @@ public final class ArticleContentUpdate extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Mask 6143 is 0x17FF, which keeps every field except bit 0x800. Only
         // updateMainContentItemEvent is replaced, and the reaction event is kept.
-        return ArticleState.copy$default((ArticleState) this.L$0, false, null, null, null, null, null, 0, false, false, new Event(new ContentUpdate(new Integer(this.$amount), this.$content)), null, 6143);
+        return ArticleState.copy$default((ArticleState) this.L$0, false, null, null, null, null, null, 0, false, false, new Event(new Pair(new Integer(this.$amount), this.$content)), null, 6143);
     }
 }

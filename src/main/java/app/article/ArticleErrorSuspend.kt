@@ -4,5 +4,5 @@ import br.com.zendalio.appwvgp.ui.article.ArticleViewModel
 
 suspend fun ArticleViewModel.articleErrorSuspend(exception: Exception) {
     // The exception is not inspected; every failure leads to the same ERROR state.
-    syncController.handleEvent(UiStateUpdate(UiState.ERROR))
+    updateState(UiStateUpdate(2, null))
 }

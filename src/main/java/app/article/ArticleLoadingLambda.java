@@ -42,6 +42,6 @@ public final class ArticleLoadingLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Only isLoading comes from this lambda. The trailing 7679 must stay matched to the
         // argument positions passed to copy.
-        return ArticleState.copy((ArticleState) this.value, false, null, null, null, null, null, 0, this.isLoading, false, null, null, 7679);
+        return ArticleState.copy$default((ArticleState) this.value, false, null, null, null, null, null, 0, this.isLoading, false, null, null, 7679);
     }
 }

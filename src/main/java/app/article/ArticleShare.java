@@ -26,7 +26,7 @@ public final class ArticleShare implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The receiving screen must read the same "title" and "url" keys used here.
         Bundle bundle = new Bundle();
         bundle.putString("title", this.title);
@@ -35,7 +35,7 @@ public final class ArticleShare implements NavDirections {
     }
 
     @Override
-    public final int getType() {
+    public final int getActionId() {
         return this.type;
     }
 

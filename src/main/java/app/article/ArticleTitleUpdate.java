@@ -47,6 +47,6 @@ public final class ArticleTitleUpdate extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Completes without suspending. A new Event is created on every run, even for a repeated
         // title.
-        return ArticleState.copy((ArticleState) this.value, false, null, null, new Event(this.title), null, null, 0, false, false, null, null, 8175);
+        return ArticleState.copy$default((ArticleState) this.value, false, null, null, new Event(this.title), null, null, 0, false, false, null, null, 8175);
     }
 }

@@ -11,7 +11,7 @@ import br.com.zendalio.appwvgp.R;
  * Navigation action from one article to another. It writes the bundle keys that
  * ArticleFragmentArgs.fromBundle reads.
  */
-public final class ArticleToArticleArgs implements t4.c0_2 {
+public final class ArticleToArticleArgs implements androidx.navigation.NavDirections {
     public final int actionId;
     public final String url;
     public final String domain;
@@ -33,7 +33,7 @@ public final class ArticleToArticleArgs implements t4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // All five keys are always written, so the defaults in fromBundle never apply. A null
         // domain or commentId stored here would make fromBundle throw.
@@ -46,7 +46,7 @@ public final class ArticleToArticleArgs implements t4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

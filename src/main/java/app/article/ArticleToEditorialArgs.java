@@ -9,7 +9,7 @@ import br.com.zendalio.appwvgp.R;
  * Navigation action to the editorial screen. Both path and domain pass through b_2.l and go
  * into the bundle.
  */
-public final class ArticleToEditorialArgs implements t4.c0_2 {
+public final class ArticleToEditorialArgs implements androidx.navigation.NavDirections {
     public final int actionId;
     public final String path;
     public final String domain;
@@ -23,7 +23,7 @@ public final class ArticleToEditorialArgs implements t4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The "path" and "domain" keys must match what the destination reads.
         bundle.putString("path", this.path);
@@ -32,7 +32,7 @@ public final class ArticleToEditorialArgs implements t4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -17,7 +17,7 @@ public final class ReactionBlock extends ContentItem {
 
     public final String textMosted;
 
-    public final List items;
+    public final List<CategoryItem> items;
     public final boolean isSubscriber;
 
     public final String commentDescription;
@@ -26,7 +26,7 @@ public final class ReactionBlock extends ContentItem {
      * Argument order differs from field order: the list comes third and textMosted fourth. The
      * list is stored as given, so later changes to it alter equals and hashCode.
      */
-    public ReactionBlock(String title, String subtitle, List arrayList, String textMosted, String commentDescription, boolean z) {
+    public ReactionBlock(String title, String subtitle, List<CategoryItem> arrayList, String textMosted, String commentDescription, boolean z) {
         super(25);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");

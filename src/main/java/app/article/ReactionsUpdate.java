@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.ContentUpdate;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Event;
@@ -40,6 +40,6 @@ public final class ReactionsUpdate extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // Mask 4095 is 0xFFF, which keeps bits 0 to 11. Only updateReactionContentItemEvent (bit
         // 0x1000) is replaced, and the main-item event is kept.
-        return ArticleState.copy$default((ArticleState) this.L$0, false, null, null, null, null, null, 0, false, false, null, new Event(new ContentUpdate(new Integer(this.$amount), this.$reactions)), 4095);
+        return ArticleState.copy$default((ArticleState) this.L$0, false, null, null, null, null, null, 0, false, false, null, new Event(new Pair(new Integer(this.$amount), this.$reactions)), 4095);
     }
 }

@@ -7,6 +7,6 @@ suspend fun ArticleViewModel.savedContentUpdateSuspend(isSaved: Boolean) {
     // back-stack result.
     val articleModel = article ?: return
     article = articleModel.copy(isSaved = isSaved)
-    syncController.handleEvent(ArticleLoadingLambda(isSaved))
+    updateState(ArticleLoadingLambda(isSaved, null))
     navigator.setBackStackResult("ON_SAVED_CONTENT_UPDATED" to isSaved)
 }

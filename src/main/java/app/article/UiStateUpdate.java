@@ -1,14 +1,18 @@
 package app.article;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Updates the state by returning a copy of the incoming ArticleState through copy$default with
- * mask 8063, passing bl.e_2.J() among the arguments.
+ * mask 8063, passing a new ValueWrapper(Unit.INSTANCE) among the arguments.
  */
-public final class UiStateUpdate extends xo.i_2 implements ep.n_2 {
+public final class UiStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
-    public UiStateUpdate(int arity, vo.f_2 completion) {
+    public UiStateUpdate(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -16,11 +20,11 @@ public final class UiStateUpdate extends xo.i_2 implements ep.n_2 {
     public final Object invoke(Object state, Object completion) {
         // Each call builds a fresh instance through create, so the value field of this instance is
         // not shared.
-        return ((UiStateUpdate) create((ArticleState) state, (vo.f_2) completion)).invokeSuspend(ro.q_2.a);
+        return ((UiStateUpdate) create((ArticleState) state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final vo.f_2 create(Object value, vo.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         UiStateUpdate update = new UiStateUpdate(2, completion);
         update.value = value;
         return update;
@@ -29,6 +33,6 @@ public final class UiStateUpdate extends xo.i_2 implements ep.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return ArticleState.copy$default((ArticleState) value, false, null, null, null, null, bl.e_2.J(), 0, false, false, null, null, 8063);
+        return ArticleState.copy$default((ArticleState) value, false, null, null, null, null, new app.sync.ValueWrapper(Unit.INSTANCE), 0, false, false, null, null, 8063);
     }
 }

@@ -1,12 +1,11 @@
 package br.com.zendalio.appwvgp.ui.article
 
-import accountusecase.GetBillingStatusUseCase
-import accountusecase.GetLoggedAccountUseCase
-import apperror.GetAppError
+import app.access.SyncBillingStatusUseCase as GetBillingStatusUseCase
+import app.access.RestoreSessionUseCase as GetLoggedAccountUseCase
+import app.error.GetAppError
 import app.article.ArticleAction
 import app.article.ArticleBlockBuilder
-import article.ArticleEventHandler
-import article.ArticleHeaderItem
+import app.article.ArticleContent as ArticleHeaderItem
 import app.article.ArticleInitialize
 import app.article.ArticleShare
 import app.article.ArticleState
@@ -18,6 +17,15 @@ import app.article.ArticleToReactionsDirections
 import article.BackToHome
 import article.ContactUs
 import app.article.ContentItem
+import app.article.ArticleContentUpdate
+import app.article.CopyStateLambda
+import app.article.ReactionsUpdate
+import app.article.UpdateListLambda
+import app.article.UpdateStateLambda
+import app.article.ArticleTitleUpdate
+import app.article.articleErrorSuspend
+import app.article.savedContentUpdateSuspend
+import app.ui.Event
 import article.GiftShareAction
 import article.NavigateBack
 import app.article.OpenAuthor
@@ -26,46 +34,47 @@ import article.OpenEditorial
 import article.OpenReactions
 import app.article.OpenUrl
 import app.article.ReactionBlock
-import article.ReactionBlockItem
+import app.article.CategoryItem as ReactionBlockItem
 import app.article.RetryAction
 import app.article.SelectReactionAction
-import article.ShareAction
+import app.article.Share as ShareAction
 import article.ToggleSavedAction
 import app.article.UpdateReactionsAction
-import articleusecase.GetArticleParams
-import articleusecase.GetArticleUseCase
-import articleusecase.GetBaseUrlUseCase
-import articleusecase.GetUrlInfoFromUrlUseCase
+import app.config.DomainUrlPair as GetArticleParams
+import app.config.DomainFetcher as GetArticleUseCase
+import app.config.AppConfig as GetBaseUrlUseCase
+import app.config.StringPrefixKt as GetUrlInfoFromUrlUseCase
 import app.config.GetUrlNavigationRuleUseCase
-import articleusecase.UrlNavigationParams
+import app.config.UrlDomainParams as UrlNavigationParams
 import base.BaseViewModel
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.comments.block.BlockAction
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsParams
 import br.com.zendalio.appwvgp.ui.reactions.ReactionsParams
-import commentusecase.CommentAmountParams
-import commentusecase.GetCommentAmountUseCase
+import app.comment.remote.ArticleIdParams as CommentAmountParams
+import app.comment.remote.CommentCountLoader as GetCommentAmountUseCase
 import app.resources2.DeepLinkBuilder
 import dispatchers.DispatchersProvider
-import exceptions.RequestException
+import retrofit2.HttpException as RequestException
 import app.flow4.FlowStore
-import flowusecase.GetFlowUseCase
+import network.request.RequestComponents as GetFlowUseCase
 import app.ui.common2.AppHelpers
 import java.net.URI
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import app.model.AccountModel
 import app.model.ArticleModel
-import model.ArticleRule
-import model.DeeplinkRule
-import model.EditorialRule
-import model.ExternalBrowserRule
-import model.InternalWebViewRule
+import app.model.ArticleLink as ArticleRule
+import app.model.Deeplink as DeeplinkRule
+import app.model.EditorialLink as EditorialRule
+import app.model.ExternalLink as ExternalBrowserRule
+import app.model.InternalLink as InternalWebViewRule
 import app.navigation.Navigator
 import reactions.ReactionsSource
 import reactions.ReactionsSourceItem
-import reactionusecase.GetReactionsUseCase
-import reactionusecase.SaveReactionUseCase
-import savedcontent.SavedContentHelper
+import app.reactions.ReactionsHolder as GetReactionsUseCase
+import app.reactions.SubmitReactionUseCase as SaveReactionUseCase
+import app.continuation.DeeplinkHandler as SavedContentHelper
 import timber.log.Timber
 import app.tracker.EventAction
 import app.tracker.TrackerData
@@ -86,11 +95,11 @@ class ArticleViewModel(
     private val articleContentFormatter: ArticleBlockBuilder,
     private val trackerHandler: TrackerHandler,
     private val deeplink: DeepLinkBuilder,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: ArticleState,
-) : BaseViewModel<ArticleState, ArticleAction>(dispatchersProvider, initialState), ArticleEventHandler {
+) : BaseViewModel<ArticleState, ArticleAction>(dispatchersProvider, initialState) {
     private val flowUseCase = FlowStore(getFlowUseCase)
     private var loadComplete = false
     private var isSubscriber = false
@@ -101,7 +110,7 @@ class ArticleViewModel(
      * Set by ArticleInitialize; opening comments before that throws.
      */
     private lateinit var commentId: String
-    private var article: ArticleModel? = null
+    @JvmField var article: ArticleModel? = null
     /**
      * Set by ArticleInitialize and used for every article request.
      */
@@ -111,7 +120,7 @@ class ArticleViewModel(
     /**
      * Mirrors the list pushed to state, so an index here matches updatedIndex in the view.
      */
-    private var items = arrayListOf<ContentItem>()
+    @JvmField var items = arrayListOf<ContentItem>()
 
     override suspend fun handleEvent(event: ArticleAction) {
         when (event) {
@@ -130,17 +139,17 @@ class ArticleViewModel(
             is ToggleSavedAction -> article?.let {
                 // The saved state is toggled from the article as loaded; the callbacks only update
                 // the screen state.
-                savedContentHelper.toggle(
+                savedContentHelper.checkAccess(
                     it.url,
                     it.domain,
                     it.guid,
                     it.isSaved,
-                    { store.update { state -> state.copy(isSaved = true) } },
-                    { store.update { state -> state.copy(isSaved = false) } },
+                    { saved -> savedContentUpdateSuspend(saved) },
+                    { error -> articleErrorSuspend(error) },
                 )
             }
             is OpenEditorial -> {
-                val editorialPath = article?.editorialPath
+                val editorialPath = article?.sectionUrl
                 val articleDomain = article?.domain
                 if (editorialPath != null && articleDomain != null) {
                     AppHelpers.navigateTo(
@@ -181,16 +190,16 @@ class ArticleViewModel(
                                     article?.url ?: "",
                                     reaction.title,
                                     reaction.subtitle,
-                                    reaction.textMosted,
+                                    reaction.resume,
                                     reaction.commentDescription,
                                     reaction.items.map {
                                         ReactionsParams.Item(
-                                            it.id,
-                                            it.text,
-                                            it.image,
                                             it.type,
-                                            it.guid,
-                                            it.totalPeople
+                                            it.label,
+                                            it.labelPlural,
+                                            it.imageUrl,
+                                            it.count,
+                                            it.isSelected
                                         )
                                     }
                                 )
@@ -201,15 +210,15 @@ class ArticleViewModel(
                     showBlockAction()
                 }
             }
-            is SelectReactionAction -> loadReactions(event.slug)
-            is UpdateReactionsAction -> updateReactions(event.reactions)
+            is SelectReactionAction -> loadReactions(event.type)
+            is UpdateReactionsAction -> updateReactions(event.reaction)
         }
     }
 
-    private suspend fun loadArticle(path: String) {
-        store.update { it.copy(isLoading = true) }
+    suspend fun loadArticle(path: String) {
+        updateState(CopyStateLambda(2, null))
         try {
-            article = getArticleUseCase(GetArticleParams(path, domain))
+            article = getArticleUseCase.fetchSite(GetArticleParams(path, domain))
             val redirectUrl = article?.redirectUrl ?: ""
             if (redirectUrl.isBlank()) {
                 // Both helpers turn their own failures into 0 or null, so a missing count or
@@ -219,9 +228,9 @@ class ArticleViewModel(
                 // Items are built only after the count and reactions are known, because the
                 // formatter takes both along with the subscriber flag.
                 items = ArrayList(
-                    articleContentFormatter.format(article!!, commentCount, reactions, isSubscriber)
+                    articleContentFormatter.buildContentBlocks(article!!, commentCount, reactions, isSubscriber).map { it as ContentItem }
                 )
-                store.update { it.copy(isLoading = false, commentCount = commentCount, items = items) }
+                updateState(UpdateStateLambda(this, commentCount, null))
                 article?.let { trackArticleView(it, path) }
                 // Runs after the content is in state, so the comments open on top of a loaded
                 // article.
@@ -249,14 +258,14 @@ class ArticleViewModel(
             // Request and argument failures leave this screen and reopen the path in the web view;
             // any other failure keeps the screen and shows the error content instead.
             if (e is RequestException || e is IllegalArgumentException) {
-                trackerHandler.trackError(
+                trackerHandler.sendAuthorization(
                     EventAction.APP_ERROR,
                     "ArticleViewModel: $e",
                     path
                 )
                 // Falls back to showing the page in the web view
                 navigator.popCurrentBackStack()
-                val url = (BASE_URL + path).replace("//", "/")
+                val url = BASE_URL + path.removePrefix("/")
                 AppHelpers.navigateToUri(
                     navigator,
                     deeplink.buildInternalWebViewDeeplink(url, null)
@@ -264,13 +273,13 @@ class ArticleViewModel(
             } else {
                 getAppError(e)
                 val errorItems = articleContentFormatter.buildErrorContent()
-                store.update { it.copy(isLoading = false, items = errorItems) }
+                updateState(UpdateListLambda(errorItems, null))
             }
         }
     }
 
-    private suspend fun loadCommentCount() = try {
-        getCommentAmountUseCase(
+    suspend fun loadCommentCount() = try {
+        getCommentAmountUseCase.execute(
             CommentAmountParams(article?.guid ?: "")
         ).count
     } catch (e: Exception) {
@@ -278,7 +287,7 @@ class ArticleViewModel(
         0
     }
 
-    private suspend fun fetchReactions(articleId: String, url: String): ReactionsSource? = try {
+    suspend fun fetchReactions(articleId: String, url: String): ReactionsSource? = try {
         getReactionsUseCase(articleId, url)
     } catch (e: Exception) {
         Timber.e(e)
@@ -288,7 +297,7 @@ class ArticleViewModel(
 
     private suspend fun openBelteLor() {
         val url = buildArticleUrl()
-        trackerHandler.trackEvent(EventAction.OPEN_GIFT_SHARE_MODAL)
+        trackerHandler.sendAuthorization(EventAction.OPEN_GIFT_SHARE_MODAL)
         AppHelpers.navigateTo(
             navigator,
             ArticleShare(article?.title ?: "", url)
@@ -299,18 +308,18 @@ class ArticleViewModel(
         this.shouldRefresh = shouldRefresh
         this.commentId = commentId
         this.domain = domain
-        flowUseCase.check(BASE_URL.substring(0, BASE_URL.lastIndex) + url)
+        flowUseCase.loadFlow(BASE_URL.substring(0, BASE_URL.lastIndex) + url)
         // Snapshot taken before the account is re-read, so the check below can tell whether the
         // subscription state changed during this call.
         wasSubscriber = isSubscriber
         runCatching {
-            getLoggedAccountUseCase()
+            getLoggedAccountUseCase.execute()
         }.onSuccess { account ->
             loggedAccount = account
             isSubscriber = account.isSubscriber
             if (isSubscriber) {
                 // Billing status is asked only for subscribers; its result is not used here.
-                getBillingStatusUseCase()
+                getBillingStatusUseCase.execute()
             }
         }.onFailure {
             // A failed account read counts as not subscribed, which can trigger a reload if the
@@ -363,15 +372,15 @@ class ArticleViewModel(
 
     private suspend fun handleUrlNavigation(url: String) {
         // Rules outside these five are ignored and no navigation happens.
-        when (val rule = getUrlNavigationRuleUseCase.resolve(UrlNavigationParams(url, ""))) {
+        when (val rule = getUrlNavigationRuleUseCase(UrlNavigationParams(url, ""))) {
             is InternalWebViewRule -> AppHelpers.navigateToUri(
                 navigator,
                 deeplink.buildInternalWebViewDeeplink(rule.url, null)
             )
-            is ExternalBrowserRule -> navigator.openBrowser(rule.url ?: url)
+            is ExternalBrowserRule -> navigator.openExternalBrowser(rule.url ?: url)
             is DeeplinkRule -> AppHelpers.navigateToUri(
                 navigator,
-                deeplink.resolveDeeplink(rule.url)
+                deeplink.resolveDeeplink(rule.deeplink)
             )
             is ArticleRule -> resolveDomain(url)
             is EditorialRule -> openUrlPath(url)
@@ -384,7 +393,7 @@ class ArticleViewModel(
         return baseUrl + article?.url
     }
 
-    private suspend fun loadReactions(slug: String) {
+    suspend fun loadReactions(slug: String) {
         val account = loggedAccount
         // Same gate as opening the reactions screen: saving a reaction needs a logged subscriber.
         if (account != null && account.isSubscriber) {
@@ -400,9 +409,9 @@ class ArticleViewModel(
                     result.title,
                     result.subtitle,
                     result.items.map {
-                        ReactionBlockItem(it.id, it.text, it.image, it.type, it.guid, it.totalPeople)
+                        ReactionBlockItem(it.type, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
                     },
-                    result.textMosted,
+                    result.resume,
                     result.commentDescription,
                     isSubscriber
                 )
@@ -416,30 +425,31 @@ class ArticleViewModel(
         }
     }
 
-    private suspend fun trackArticleView(article: ArticleModel, path: String) {
+    suspend fun trackArticleView(article: ArticleModel, path: String) {
         val baseUrl = getBaseUrlUseCase(article.domain)
         val data = TrackerData(
-            article.articleType,
+            article.type,
             article.guid,
             article.section,
             article.tags,
-            article.image?.large?.url,
+            article.mainImage?.size?.url,
             article.title,
             baseUrl + path,
-            article.categories
+            article.verbs,
+            0
         )
-        store.update { it.copy(trackerData = data) }
+        store.update { ArticleState.`copy$default`(it, false, null, null, null, Event(data), null, 0, false, false, null, null, 8127) }
     }
 
-    private suspend fun shareArticle() {
+    suspend fun shareArticle() {
         val url = buildArticleUrl()
-        trackerHandler.trackEvent(EventAction.OPEN_SHARE)
+        trackerHandler.sendAuthorization(EventAction.OPEN_SHARE)
         // The share text is the title, a line break, then the full article URL.
         val text = "${article?.title} \n $url"
-        store.update { it.copy(shareText = text) }
+        updateState(ArticleTitleUpdate(text, null))
     }
 
-    private suspend fun reloadCommentsDelayed() {
+    suspend fun reloadCommentsDelayed() {
         if (shouldRefresh) {
             // Waits 500 ms after the content update before opening the comments; runs only when
             // initialize asked for them.
@@ -448,7 +458,7 @@ class ArticleViewModel(
         }
     }
 
-    private suspend fun showBlockAction() {
+    suspend fun showBlockAction() {
         // No account means not logged in; an account here is one without a subscription.
         val action = if (loggedAccount == null) {
             BlockAction.REACTION_NOT_LOGGED
@@ -467,34 +477,34 @@ class ArticleViewModel(
         )
     }
 
-    private suspend fun updateReactions(reactionBlock: ReactionBlock) {
+    suspend fun updateReactions(reactionBlock: ReactionBlock) {
         // Stays null when no reactions were loaded, so later navigation to the reactions screen
         // does nothing.
-        reactions = reactions?.copy(
-            items = reactionBlock.items.map {
-                ReactionsSourceItem(it.id, it.text, it.image, it.type, it.guid, it.totalPeople)
-            }
-        )
+        reactions = reactions?.let { source -> ReactionsSource(source.title, source.subtitle,
+            reactionBlock.items.map {
+                ReactionsSourceItem(it.slug, it.label, it.labelPlural, it.imageUrl, it.count, it.isSelected)
+            }, source.resume, source.totalReactions, source.commentDescription)
+        }
         items.firstOrNull { it.type == HEADER_TYPE }?.let { item ->
             val header = item as ArticleHeaderItem
             val index = items.indexOf(item)
-            val newHeader = header.copy(
-                reactions = reactionBlock.items.sortedWith(compareByDescending { it.totalPeople })
-            )
+            val newHeader = with(header) { ArticleHeaderItem(articleId, section, title, isAuthorImageVisible, isAuthorCityVisible, city, publishedAt, isImageVisible, imageUrl, imageHelper, imageCredit, commentsAmount, editorial, authors, reactionTitle, totalReactions,
+                reactionBlock.items.sortedWith(compareByDescending { it.count })
+            ) }
             items[index] = newHeader
             // Only the changed index and item are pushed, not the whole list; header and reaction
             // block go out as two separate updates.
-            store.update { it.copy(updatedIndex = index, updatedItem = newHeader) }
+            updateState(ArticleContentUpdate(index, newHeader, null))
         }
         items.firstOrNull { it.type == REACTIONS_TYPE }?.let { item ->
             val index = items.indexOf(item)
             items[index] = reactionBlock
-            store.update { it.copy(updatedIndex = index, updatedItem = reactionBlock) }
+            updateState(ReactionsUpdate(index, reactionBlock, null))
         }
     }
 
     companion object {
-        val ALLOWED_CODES = listOf("CC", "DD", "DC", "DE")
+        @JvmField val ALLOWED_CODES = listOf("CC", "DD", "DC", "DE")
 
         private const val BASE_URL = "https://www.site-one.example/"
         private const val CONTACT_URL = "https://www.site-one.example/fale-conosco/"
