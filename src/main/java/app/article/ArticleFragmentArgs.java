@@ -10,7 +10,7 @@ import app.hash.BarcodeUtils;
  * Arguments for the article screen, read back from a navigation Bundle. url is required; domain,
  * commentId and the two flags fall back to defaults when their keys are absent.
  */
-public final class ArticleFragmentArgs implements t4.h_2 {
+public final class ArticleFragmentArgs implements androidx.navigation.NavArgs {
     public final String url;
     public final String domain;
     public final boolean showComments;

@@ -1,32 +1,32 @@
 package app.article;
 
-import f4.c0_2;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import l4.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Supplier where every index returns owner.W().f(). The value is evaluated anew on each call, so
+ * Supplier where every index returns the activity's default view-model creation extras. The value is evaluated anew on each call, so
  * nothing is cached.
  */
 public final class ArticleRootProvider extends Lambda implements Function0 {
     public final int index;
-    public final c0_2 owner;
+    public final Fragment owner;
 
-    public ArticleRootProvider(c0_2 fragment, int i) {
+    public ArticleRootProvider(Fragment fragment, int i) {
         super(0);
         this.index = i;
         this.owner = fragment;
     }
 
-    public final b_2 getRoot() {
+    public final CreationExtras getRoot() {
         switch (this.index) {
             case 0:
-                return this.owner.W().f();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
-                return this.owner.W().f();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.owner.W().f();
+                return this.owner.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 

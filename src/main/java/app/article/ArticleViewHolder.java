@@ -4,7 +4,7 @@ public final class ArticleViewHolder extends BindingViewHolder {
     /**
      * Holder for article rows; it adds nothing to BindingViewHolder.
      */
-    public ArticleViewHolder(t5.a_2 binding) {
+    public ArticleViewHolder(androidx.viewbinding.ViewBinding binding) {
         super(binding);
     }
 }

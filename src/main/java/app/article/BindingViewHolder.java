@@ -1,10 +1,10 @@
 package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
-public abstract class BindingViewHolder extends e5.u1_2 {
-    public BindingViewHolder(t5.a_2 binding) {
+public abstract class BindingViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public BindingViewHolder(androidx.viewbinding.ViewBinding binding) {
         // binding.a() runs first, so a null binding throws there.
-        super(binding.a());
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
     }
 }

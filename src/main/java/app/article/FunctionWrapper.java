@@ -1,16 +1,16 @@
 package app.article;
 
-import k4.e0_2;
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function1 to e0_2. kind only selects a switch branch, and every branch behaves the same
+ * Adapts a Function1 to Observer. kind only selects a switch branch, and every branch behaves the same
  * way.
  */
-public final class FunctionWrapper implements e0_2, FunctionAdapter {
+public final class FunctionWrapper implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 function;
 
@@ -48,7 +48,7 @@ public final class FunctionWrapper implements e0_2, FunctionAdapter {
      * Forwards the value to the wrapped function and discards the result.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 function1 = this.function;
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class FunctionWrapper implements e0_2, FunctionAdapter {
     }
 
     /**
-     * Equal to any object that is both an e0_2 and a FunctionAdapter with an equal delegate,
+     * Equal to any object that is both an Observer and a FunctionAdapter with an equal delegate,
      * whatever its kind. Wrappers around the same function are therefore interchangeable.
      */
     @Override
@@ -80,27 +80,27 @@ public final class FunctionWrapper implements e0_2, FunctionAdapter {
         boolean z = false;
         switch (i) {
             case 0:
-                if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 1:
-                if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 2:
-                if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             case 3:
-                if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;
             default:
-                if ((obj instanceof e0_2) && (obj instanceof FunctionAdapter)) {
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
                     z = Intrinsics.areEqual(function1, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 break;

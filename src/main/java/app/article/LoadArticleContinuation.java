@@ -7,7 +7,7 @@ import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
  * Holds the state of a suspended trackArticleView call. The L$ fields keep its locals, and label
  * records where it resumes.
  */
-public final class LoadArticleContinuation extends xo.c_2 {
+public final class LoadArticleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArticleViewModel L$0;
     public ArticleModel L$1;
     public String L$2;
@@ -15,7 +15,7 @@ public final class LoadArticleContinuation extends xo.c_2 {
     public Object result;
     public final ArticleViewModel this$0;
 
-    public LoadArticleContinuation(ArticleViewModel viewModel, vo.f_2 completion) {
+    public LoadArticleContinuation(ArticleViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -6,13 +6,13 @@ import br.com.zendalio.appwvgp.ui.article.ArticleViewModel;
  * Holds the state of a suspended loadReactions call. invokeSuspend stores the result and re-enters
  * loadReactions with this object, which resumes at label.
  */
-public final class LoadContentContinuation extends xo.c_2 {
+public final class LoadContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final ArticleViewModel this$0;
 
-    public LoadContentContinuation(ArticleViewModel viewModel, vo.f_2 completion) {
+    public LoadContentContinuation(ArticleViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }

@@ -8,22 +8,22 @@ import app.ui.Event;
  * Replaces the state with a copy holding a new Event that wraps the repository. create passes the
  * repository into each fresh instance, so invoke leaves this one untouched.
  */
-public final class LoadSongsSuspend extends xo.i_2 implements ep.n_2 {
+public final class LoadSongsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final TrackerData repository;
 
-    public LoadSongsSuspend(TrackerData trackerData, vo.f_2 completion) {
+    public LoadSongsSuspend(TrackerData trackerData, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = trackerData;
     }
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((LoadSongsSuspend) create((ArticleState) state, (vo.f_2) completion)).invokeSuspend(ro.q_2.a);
+        return ((LoadSongsSuspend) create((ArticleState) state, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vo.f_2 create(Object value, vo.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoadSongsSuspend update = new LoadSongsSuspend(repository, completion);
         update.value = value;
         return update;

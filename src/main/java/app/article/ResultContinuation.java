@@ -7,7 +7,7 @@ import reactions.ReactionsSource;
  * Holds the state of a suspended buildContentBlocks call. The L$, Z$ and I$ fields keep its locals
  * between resumptions.
  */
-public final class ResultContinuation extends xo.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArticleBlockBuilder L$0;
     public ArticleModel L$1;
     public ReactionsSource L$2;
@@ -18,7 +18,7 @@ public final class ResultContinuation extends xo.c_2 {
     public Object result;
     public final ArticleBlockBuilder this$0;
 
-    public ResultContinuation(ArticleBlockBuilder articleBlockBuilder, vo.f_2 completion) {
+    public ResultContinuation(ArticleBlockBuilder articleBlockBuilder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = articleBlockBuilder;
     }

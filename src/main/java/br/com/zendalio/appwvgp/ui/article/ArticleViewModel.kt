@@ -25,7 +25,7 @@ import app.article.UpdateStateLambda
 import app.article.ArticleTitleUpdate
 import app.article.articleErrorSuspend
 import app.article.savedContentUpdateSuspend
-import app.ui.Event
+import app.article.LoadSongsSuspend
 import article.GiftShareAction
 import article.NavigateBack
 import app.article.OpenAuthor
@@ -61,7 +61,6 @@ import network.request.RequestComponents as GetFlowUseCase
 import app.ui.common2.AppHelpers
 import java.net.URI
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import app.model.AccountModel
 import app.model.ArticleModel
 import app.model.ArticleLink as ArticleRule
@@ -438,7 +437,7 @@ class ArticleViewModel(
             article.verbs,
             0
         )
-        store.update { ArticleState.`copy$default`(it, false, null, null, null, Event(data), null, 0, false, false, null, null, 8127) }
+        updateState(LoadSongsSuspend(data, null))
     }
 
     suspend fun shareArticle() {
