@@ -47,6 +47,16 @@ import app.prefs.PreferenceStore
 import app.reactions.ReactionsHolder
 import app.reactions.SubmitReactionUseCase
 import app.repository.CurrentAccountRepository
+import app.repository.AccountRepository
+import app.access.FetchAccountUseCase
+import app.access.LoginParams
+import app.article.ArticleContentUpdate
+import app.article.CategoryItem
+import app.article.ReactionBlock
+import app.article.SelectReactionAction
+import app.content2.AccountRepositoryImpl
+import androidx.room.Room
+import br.com.zendalio.data.source.local.database.Database
 import app.resources2.DeepLinkBuilder
 import app.resources2.HtmlUtils
 import app.tracker.EventAction
@@ -106,10 +116,11 @@ class ArticleViewModelTest {
         }.build())
         .addConverterFactory(MoshiConverterFactory.create(apis.moshi)).build().create(ArticleUrlApi::class.java)
 
-    private fun viewModel(account: AccountModel?): ArticleViewModel {
-        val accounts = object : CurrentAccountRepository() {
-            override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
-        }
+    private fun viewModel(account: AccountModel?) = viewModel(object : CurrentAccountRepository() {
+        override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
+    })
+
+    private fun viewModel(accounts: AccountRepository): ArticleViewModel {
         val session = RestoreSessionUseCase(accounts, SaveSessionUseCase(apis.sessionHolder))
         val store = ContentHolder(PreferenceStore(context.getSharedPreferences("article-vm", Context.MODE_PRIVATE)))
         val saved = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))
@@ -169,5 +180,27 @@ class ArticleViewModelTest {
         assertEquals("pop", opened[0])
         assertEquals(Uri.parse(opened[1] as String).getQueryParameter("url"), "https://www.site-one.example/politica/nao-existe/")
         assertEquals(listOf(EventAction.APP_ERROR), tracked)
+    }
+
+    @Test
+    fun aSubscribersReactionIsSavedAndUpdatesTheHeaderAndTheReactionBlock() {
+        val db = Room.inMemoryDatabaseBuilder(context, Database::class.java).allowMainThreadQueries().build()
+        val store = ContentHolder(PreferenceStore(context.getSharedPreferences("article-vm", Context.MODE_PRIVATE)))
+        val accounts = AccountRepositoryImpl(apis.api("account-api.example"), apis.api("api-two.example"), db.accountDao(), store, apis.sessionHolder)
+        runBlocking {
+            FetchAccountUseCase(accounts, RefreshSessionUseCase(SaveSessionUseCase(apis.sessionHolder), SaveAccountUseCase(accounts, LoginHolder(store)), GetAccountUseCase(accounts)))
+                .execute(LoginParams("ana@reader.example", "Leitura#2025"))
+        }
+        val vm = viewModel(accounts)
+        vm.submit(ArticleInitialize(false, "/politica/senado-aprova-reforma-tributaria/", "news", ""))
+        vm.settled()
+        vm.submit(SelectReactionAction("indignado"))
+        val state = runBlocking { withTimeout(10_000) { vm.state.first { it.updateReactionContentItemEvent != null } } }
+        val block = (state.updateReactionContentItemEvent.content as Pair<*, *>).second as ReactionBlock
+        val chosen = block.items.single { it.slug == "indignado" }
+        assertTrue(chosen.isSelected && chosen.count == 2)
+        val header = (state.updateMainContentItemEvent.content as Pair<*, *>).second as ArticleContent
+        assertEquals(block.items.sortedByDescending { it.count }, header.reactions)
+        db.close()
     }
 }
