@@ -230,6 +230,14 @@ final class NewsStore {
         return token;
     }
 
+    /** Makes a reader a subscriber with an active billing status: the seed has none, so only a test's own call does. */
+    synchronized void subscribe(long id, long subscriptionId) {
+        User user = users.get(id);
+        user.subscriber = true;
+        user.subscriptionId = subscriptionId;
+        user.billingStatus = "active";
+    }
+
     User userForToken(String token) {
         Long id = token == null ? null : tokens.get(token);
         return id == null ? null : users.get(id);

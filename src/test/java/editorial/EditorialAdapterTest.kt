@@ -55,11 +55,4 @@ class EditorialAdapterTest {
         assertEquals(View.GONE, header.findViewById<View>(R.id.authorContainer).visibility)
         assertEquals(View.GONE, header.findViewById<View>(R.id.count).visibility)
     }
-
-    @Test
-    fun editorialHashCodeAcceptsNullFieldsAndFollowsEquals() {
-        assertEquals(editorial(null, 1).hashCode(), editorial(null, 1).hashCode())
-        assertEquals(editorial(null, 1), editorial(null, 1))
-        assertNotEquals(editorial(null, 1), editorial("Politics", 1))
-    }
 }

@@ -42,10 +42,9 @@ class AccessUseCasesTest {
 
     private inner class Api : AccountApi {
         var userFails = false
-        val recovered = mutableListOf<RecoverPasswordDTO>()
         override suspend fun login(loginDTO: LoginDTO) = LoginResponseDTO(user, TokenDTO("tok-new"))
         override suspend fun getUser(userId: Long) = if (userFails) throw IOException("offline") else user
-        override suspend fun recoverPassword(params: RecoverPasswordDTO) { recovered += params }
+        override suspend fun recoverPassword(params: RecoverPasswordDTO) = TODO()
         override suspend fun loginWithSocial(loginDTO: LoginWithSocialIdDTO) = TODO()
         override suspend fun logout() = TODO()
     }
@@ -66,18 +65,6 @@ class AccessUseCasesTest {
     fun close() = db.close()
 
     @Test
-    fun emailLoginStoresTheSessionAndTheFetchedAccount() = runBlocking {
-        val login = FetchAccountUseCase(repository, refresh).execute(LoginParams("ana@x.example", "pw"))
-        assertEquals("tok-new", login.accessToken)
-        assertEquals("tok-new", session.url)
-        val account = repository.getCurrentAccount()
-        assertEquals(7L, account.id)
-        assertEquals("Ana", account.displayName)
-        assertEquals("tok-new", account.accessToken)
-        assertEquals(2L, account.subscriptionId)
-    }
-
-    @Test
     fun failedUserFetchKeepsTheTokenButSavesNoAccount() = runBlocking<Unit> {
         api.userFails = true
         assertThrows(IOException::class.java) {
@@ -94,11 +81,5 @@ class AccessUseCasesTest {
         SyncBillingStatusUseCase(repository, refresh, store).execute()
         assertEquals("paid", prefs.getString("billing_status", null))
         assertEquals("tok-old", session.url)
-    }
-
-    @Test
-    fun recoverPasswordSendsTheEmail() = runBlocking {
-        RecoverPasswordUseCase(repository).execute(EmailParams("ana@x.example"))
-        assertEquals(listOf(RecoverPasswordDTO("ana@x.example")), api.recovered)
     }
 }

@@ -10,9 +10,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubserver.StubApis
 
+@RunWith(RobolectricTestRunner::class)
 class SavedArticlesOverServerTest {
     @get:Rule val apis = StubApis()
     private val repository = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))

@@ -1,15 +1,9 @@
 package app.article
 
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
-import app.content2.AppSessionHolder
 import app.content2.ArticleRepositoryImpl
 import app.content2.SavedArticlesRepositoryImpl
 import app.continuation2.ArticleAdUnitUseCase
 import app.continuation2.PublicityChecker
-import app.data.UrlHolder
-import app.model.AccountModel
-import app.repository.CurrentAccountRepository
 import app.resources2.HtmlUtils
 import app.url2.UrlUtils
 import kotlinx.coroutines.runBlocking
@@ -25,20 +19,21 @@ import stubserver.StubApis
 class ArticleBlockBuilderTest {
     @get:Rule val apis = StubApis()
 
-    private fun builder(account: AccountModel?) = ArticleBlockBuilder(HtmlUtils(), PublicityChecker(RestoreSessionUseCase(object : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
-    }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))), ArticleAdUnitUseCase())
+    private val builder = ArticleBlockBuilder(HtmlUtils(), PublicityChecker(apis.restore), ArticleAdUnitUseCase())
 
     @Test
     fun bodyBecomesBlocksWithAnAdSlotOnlyForReadersWithoutSubscription() = runBlocking {
         val article = ArticleRepositoryImpl(apis.api("www.news.example"), SavedArticlesRepositoryImpl(apis.api("gateway-one.example")), UrlUtils())
             .fetchArticle(apis.server.baseUrl("www.news.example"), "/politica/senado-aprova-reforma-tributaria/")
-        val anonymous = builder(null).buildContentBlocks(article, 2, null, false)
+        val anonymous = builder.buildContentBlocks(article, 2, null, false)
         val kinds = listOf("Header", "ArticleContent", "Publicity", "Audio", "Paragraph", "SubtitleBlock", "Paragraph", "Comments", "EmptyBlock")
         assertEquals(kinds, anonymous.map { it.javaClass.simpleName })
         assertEquals("Próximos passos", (anonymous[5] as SubtitleBlock).text)
         assertEquals(listOf("a1001", 2, true), (anonymous[7] as Comments).run { listOf(articleId, commentsAmount, hasComments) })
-        val subscriber = AccountModel(1L, "Ana", "Ana", null, "t", null, true, false, false, null)
-        assertEquals(kinds - "Publicity", builder(subscriber).buildContentBlocks(article, 2, null, true).map { it.javaClass.simpleName })
+        apis.login("bruno@reader.example", "senha-bruno")
+        assertEquals(kinds, builder.buildContentBlocks(article, 2, null, apis.accounts.getCurrentAccount().isSubscriber).map { it.javaClass.simpleName })
+        apis.subscribe(101)
+        apis.login("ana@reader.example", "Leitura#2025")
+        assertEquals(kinds - "Publicity", builder.buildContentBlocks(article, 2, null, apis.accounts.getCurrentAccount().isSubscriber).map { it.javaClass.simpleName })
     }
 }

@@ -1,12 +1,7 @@
 package app.config
 
 import api.service.DataTypeUrlApi
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
-import app.content2.AppSessionHolder
 import app.content2.DataTypeRepository
-import app.data.UrlHolder
-import app.model.AccountModel
 import app.model.ArticleLink
 import app.model.DataTypeModel
 import app.model.Deeplink
@@ -15,7 +10,6 @@ import app.model.ExternalLink
 import app.model.InternalLink
 import app.model.PushType
 import app.model.UrlInfo
-import app.repository.CurrentAccountRepository
 import app.url2.UrlUtils
 import br.com.zendalio.data.source.remote.dto.DataTypeDTO
 import java.io.IOException
@@ -23,12 +17,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
 class UrlRulesTest {
+    @get:Rule val apis = StubApis()
     private val requested = mutableListOf<String>()
     private var type = "news"
     private val api = object : DataTypeUrlApi {
@@ -92,15 +89,10 @@ class UrlRulesTest {
 
     @Test
     fun setCookieUrlCarriesTheSessionTokenOnlyWhenLoggedIn() = runBlocking {
-        var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "abc", null, false, false, false, null)
-        val session = UrlHolder()
-        val builder = CookieUrlBuilder(RestoreSessionUseCase(object : CurrentAccountRepository() {
-            override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
-        }, SaveSessionUseCase(AppSessionHolder(session))))
+        val builder = CookieUrlBuilder(apis.restore)
         val params = ArticleUrlParams("https://x.example/a")
-        assertEquals("https://account.northstar.example/set-cookie?token=abc&url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))
-        assertEquals("abc", session.url)
-        account = null
         assertEquals("https://account.northstar.example/set-cookie?url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))
+        val token = apis.login("bruno@reader.example", "senha-bruno").accessToken
+        assertEquals("https://account.northstar.example/set-cookie?token=$token&url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))
     }
 }

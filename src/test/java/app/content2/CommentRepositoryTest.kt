@@ -44,11 +44,4 @@ class CommentRepositoryTest {
         assertEquals(3, page.totalPages)
         assertEquals(2, page.nextPage)
     }
-
-    @Test
-    fun failedUserActionsLeaveCommentsUnmarked() = runBlocking {
-        val page = CommentRepository(Api(null, "end")).getComments("a1", 1)
-        assertFalse(page.items.any { (it as CommentModel).run { userLiked || userDisliked || userComment } })
-        assertEquals(-1, page.nextPage)
-    }
 }

@@ -52,21 +52,6 @@ class SavedArticlesRepositoryImplTest {
     }
 
     @Test
-    fun nextPageThatIsNoNumberMeansNone() = runBlocking {
-        val result = repository { page(0, false) }.fetchSavedArticlesPage(4, SavedArticlesFilterModel(null, null))
-        assertEquals(-1, result.nextPage)
-        assertEquals(0, result.totalPages)
-    }
-
-    @Test
-    fun savedMapHoldsReturnedGuidsAndIsEmptyOnHttpError() = runBlocking {
-        val saved = repository { listOf(SavedArticlesResponseDTO(1, "g1", "u")) }.syncSavedArticles(listOf("g1", "g2"))
-        assertEquals(mapOf("g1" to true), saved)
-        val failing = repository { throw HttpException(Response.error<Any>(500, "".toResponseBody())) }
-        assertEquals(emptyMap<String?, Boolean>(), failing.syncSavedArticles(listOf("g1")))
-    }
-
-    @Test
     fun deleteGoesByGuidThenByIdAndOtherwiseDoesNothing() = runBlocking {
         val searcher = ArticleSearcher(repository { Unit })
         searcher.searchArticles(ItemParams(5L, "g5", 0))

@@ -3,32 +3,26 @@ package app.continuation
 import android.content.Context
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
 import app.api.ApiHolder
 import app.api.ArticleSaver
 import app.api.ArticleSearcher
 import app.cache.HomeCacheSource
 import app.config.AppConfig
-import app.content2.AppSessionHolder
 import app.content2.ContentHolder
-import app.data.UrlHolder
-import app.model.AccountModel
 import app.navigation.Navigator
 import app.prefs.PreferenceStore
-import app.repository.CurrentAccountRepository
 import app.resources2.DeepLinkBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkHandlerTest {
-    private class Accounts(private val current: AccountModel?) : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
-    }
+    @get:Rule val apis = StubApis()
 
     private class RecordingNavigator : Navigator {
         val opened = mutableListOf<String>()
@@ -46,16 +40,16 @@ class DeeplinkHandlerTest {
         override suspend fun syncSavedArticles(guids: List<String>) = emptyMap<String?, Boolean>()
     }
 
-    private fun handler(account: AccountModel?) = DeeplinkHandler(
+    private fun handler() = DeeplinkHandler(
         ArticleSaver(noSaved), ArticleSearcher(noSaved), AppConfig(), ApiHolder(ContentHolder(PreferenceStore(prefs))),
-        RestoreSessionUseCase(Accounts(account), SaveSessionUseCase(AppSessionHolder(UrlHolder()))), navigator, DeepLinkBuilder(context),
+        apis.restore, navigator, DeepLinkBuilder(context),
     )
 
     @Test
     fun readersWithoutSubscriptionGetTheAccessBlock() = runBlocking {
-        val reader = AccountModel(1L, "Ana Lima", "Ana", null, "tok", null, false, false, false, null)
-        handler(null).checkAccess("/a", "x", "g1", false, {}, {})
-        handler(reader).checkAccess("/a", "x", "g1", false, {}, {})
+        handler().checkAccess("/a", "x", "g1", false, {}, {})
+        apis.login("bruno@reader.example", "senha-bruno")
+        handler().checkAccess("/a", "x", "g1", false, {}, {})
         assertEquals(
             listOf(
                 "newsportal://saved_access_block?trySaved=true&isLogged=false",
@@ -67,9 +61,9 @@ class DeeplinkHandlerTest {
 
     @Test
     fun firstSaveScreenOpensUntilTheFlagIsStored() = runBlocking {
-        handler(null).checkFirstSaveContent()
+        handler().checkFirstSaveContent()
         prefs.edit().putBoolean("isSaveFirstContent", true).commit()
-        handler(null).checkFirstSaveContent()
+        handler().checkFirstSaveContent()
         assertEquals(listOf("newsportal://first_saved_content"), navigator.opened)
     }
 }

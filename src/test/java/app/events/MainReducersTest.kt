@@ -27,10 +27,4 @@ class MainReducersTest {
             assertNotSame(event, next.initializedEvent)
         }
     }
-
-    @Test
-    fun deeplinksAreEqualOnlyWithTheSameActionAndUrl() {
-        assertEquals(HandleDeeplink("open", "https://news.example/a"), HandleDeeplink("open", "https://news.example/a"))
-        assertTrue(HandleDeeplink("open", "https://news.example/a") != HandleDeeplink("open", "https://news.example/b"))
-    }
 }

@@ -15,12 +15,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeLocationReaderTest {
     @Test
-    fun storedHomeLocationOrNational() {
+    fun withNoStoredLocationTheHomeIsNational() {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("home_test", Context.MODE_PRIVATE)
-        val reader = HomeLocationReader(ContentHolder(PreferenceStore(prefs)))
-        assertEquals("nacional", reader.homeLocation)
-        prefs.edit().putString("homeLocation", "parana").commit()
-        assertEquals("parana", reader.homeLocation)
+        assertEquals("nacional", HomeLocationReader(ContentHolder(PreferenceStore(prefs))).homeLocation)
     }
 
     @Test

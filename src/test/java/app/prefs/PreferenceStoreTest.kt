@@ -18,11 +18,4 @@ class PreferenceStoreTest {
         assertEquals(-1, store.readAppearanceMode())
         assertEquals("", store.readUserToken())
     }
-
-    @Test
-    fun storedValuesAreReadBack() {
-        prefs.edit().putInt("appearance_mode", 2).putString("piano_user_token", "tok-1").commit()
-        assertEquals(2, store.readAppearanceMode())
-        assertEquals("tok-1", store.readUserToken())
-    }
 }

@@ -1,56 +1,46 @@
 package app.search2
 
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
-import app.content2.AppSessionHolder
-import app.data.UrlHolder
-import app.model.AccountModel
-import app.repository.CurrentAccountRepository
-import app.search.SearchModel
-import dbo.SearchDbo
+import app.content2.SearchMapper
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.SearchRepository
+import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchUseCasesTest {
-    private var account: AccountModel? = AccountModel(7, "Ana Lima", "Ana", null, "t", null, false, false, false, null)
-    private val session = RestoreSessionUseCase(object : CurrentAccountRepository() {
-        override fun getCurrentAccount() = account ?: throw IllegalArgumentException()
-    }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
-    private val rows = mutableListOf(SearchDbo("chuva", 8, 1))
-    private val searches = object : SearchRepository {
-        override fun getRecentSearches(id: Long) = flowOf(rows.filter { it.accountId == id }.map { it.text })
-        override fun insert(search: SearchDbo) { rows += search }
-        override fun deleteByText(id: Long, text: String?) { rows.removeAll { it.accountId == id && it.text == text } }
-        override fun deleteByAccount(id: Long) { rows.removeAll { it.accountId == id } }
-        override suspend fun search(model: SearchModel) = TODO()
-    }
+    @get:Rule val apis = StubApis()
+    private val searches by lazy { SearchMapper(apis.api("gateway-five.example"), apis.db.searchDao()) }
+
+    // Saves are a few milliseconds apart, so their times differ.
+    private fun save(text: String) = runBlocking { SaveRecentSearchUseCase(searches, apis.restore, Clock())(SearchTextParams(text)); Thread.sleep(5) }
+    private fun recent() = runBlocking { GetRecentSearchUseCase(searches, apis.restore)().first() }
 
     @Test
-    fun searchesAreKeptPerLoggedAccount() = runBlocking {
-        SaveRecentSearchUseCase(searches, session, Clock())(SearchTextParams("copa"))
-        SaveRecentSearchUseCase(searches, session, Clock())(SearchTextParams("brasil"))
-        assertEquals(listOf("copa", "brasil"), GetRecentSearchUseCase(searches, session)().first())
-        RemoveRecentSearchUseCase(searches, session)(RecentSearchParams("copa"))
-        assertEquals(listOf("brasil"), GetRecentSearchUseCase(searches, session)().first())
-        ClearRecentSearchUseCase(searches, session)()
-        assertEquals(listOf("chuva"), rows.map { it.text })
+    fun searchesAreKeptPerLoggedAccountNewestFirst() = runBlocking {
+        apis.login("ana@reader.example", "Leitura#2025")
+        save("copa")
+        save("brasil")
+        save("chuva")
+        assertEquals(listOf("chuva", "brasil", "copa"), recent())
+        RemoveRecentSearchUseCase(searches, apis.restore)(RecentSearchParams("copa"))
+        apis.login("bruno@reader.example", "senha-bruno")
+        save("juros")
+        ClearRecentSearchUseCase(searches, apis.restore)()
+        assertEquals(emptyList<String>(), recent())
+        apis.login("ana@reader.example", "Leitura#2025")
+        assertEquals(listOf("chuva", "brasil"), recent())
     }
 
     @Test
     fun withoutAnAccountNothingIsStoredOrListed() = runBlocking {
-        account = null
-        SaveRecentSearchUseCase(searches, session, Clock())(SearchTextParams("copa"))
-        ClearRecentSearchUseCase(searches, session)()
-        assertEquals(listOf("chuva"), rows.map { it.text })
-        assertTrue(GetRecentSearchUseCase(searches, session)().toList().isEmpty())
+        save("copa")
+        assertEquals(0, apis.db.query("SELECT * FROM search", null).count)
+        assertTrue(GetRecentSearchUseCase(searches, apis.restore)().toList().isEmpty())
     }
 }

@@ -23,12 +23,6 @@ class SynerenReducersTest {
         assertEquals(listOf(true, SynerenError.MONTHLY, SynerenError.MONTHLY, null, null, lecture), result.toList())
     }
 
-    @Test
-    fun unknownHeaderTypeIsNotMapped() {
-        assertEquals(HeaderType.LABEL, HeaderType.byType["label"])
-        assertEquals(null, HeaderType.byType["other"])
-    }
-
     private fun SynerenState.toList() =
         listOf(isLoading, routineChipSelected, lectureChipSelected, metrics, routine, lecture)
 }

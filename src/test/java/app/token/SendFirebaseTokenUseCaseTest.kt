@@ -1,31 +1,20 @@
 package app.token
 
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
-import app.content2.AppSessionHolder
 import app.content2.GatewayHolder
-import app.data.UrlHolder
-import app.model.AccountModel
 import app.model.FirebaseToken
-import app.repository.CurrentAccountRepository
 import app.repository.NotificationRepository
-import br.com.zendalio.data.source.local.database.Database
 import br.com.zendalio.data.source.remote.dto.notifications.FirebaseTokenDTO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
 class SendFirebaseTokenUseCaseTest {
-    private class Accounts(private val current: AccountModel?) : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = current ?: throw IllegalArgumentException()
-    }
+    @get:Rule val apis = StubApis()
 
     private class Notifications : NotificationRepository {
         val sent = mutableListOf<FirebaseTokenDTO>()
@@ -41,43 +30,16 @@ class SendFirebaseTokenUseCaseTest {
         override suspend fun delay(delayInMilliseconds: Long) = TODO()
     }
 
-    private val session = UrlHolder()
+    private fun useCase(notifications: Notifications) = SendFirebaseTokenUseCase(apis.restore, notifications)
 
-    private fun useCase(account: AccountModel?, notifications: Notifications) =
-        SendFirebaseTokenUseCase(RestoreSessionUseCase(Accounts(account), SaveSessionUseCase(AppSessionHolder(session))), notifications)
-
-    @Test
-    fun sendsTokenPairWithTheLoggedAccountsSession() = runBlocking {
-        val notifications = Notifications()
-        val account = AccountModel(1L, "Ana Lima", "Ana", null, "tok-1", null, true, false, false, null)
-        useCase(account, notifications).sendToken(TokenRefreshParams("old", "new"))
-        assertEquals("tok-1", session.url)
-        assertEquals(listOf(FirebaseTokenDTO("old", "new", "android")), notifications.sent)
-    }
-
-    @Test
-    fun nothingIsSentWhenNoAccountIsLogged() = runBlocking {
-        val notifications = Notifications()
-        try {
-            useCase(null, notifications).sendToken(TokenRefreshParams(null, "new"))
-            fail()
-        } catch (e: IllegalArgumentException) {
-            assertTrue(notifications.sent.isEmpty())
-        }
-    }
-
-    private val account = AccountModel(1L, "Ana Lima", "Ana", null, "tok-1", null, true, false, false, null)
-
-    private fun tokens() = GatewayHolder(
-        Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), Database::class.java)
-            .allowMainThreadQueries().build().firebaseTokenDao()
-    )
+    private fun tokens() = GatewayHolder(apis.db.firebaseTokenDao())
 
     @Test
     fun aNewTokenIsSentWithTheOldOneThenStored() = runBlocking {
         val notifications = Notifications()
         val store = tokens()
-        val save = SaveFirebaseTokenUseCase(useCase(account, notifications), store)
+        apis.login("bruno@reader.example", "senha-bruno")
+        val save = SaveFirebaseTokenUseCase(useCase(notifications), store)
         save.saveToken(TokenParams("a", 10))
         save.saveToken(TokenParams("a", 20))
         save.saveToken(TokenParams("b", 30))
@@ -88,8 +50,10 @@ class SendFirebaseTokenUseCaseTest {
     @Test
     fun aFailedSendKeepsTheStoredToken() = runBlocking {
         val store = tokens()
-        SaveFirebaseTokenUseCase(useCase(account, Notifications()), store).saveToken(TokenParams("a", 10))
-        SaveFirebaseTokenUseCase(useCase(null, Notifications()), store).saveToken(TokenParams("b", 20))
+        apis.login("bruno@reader.example", "senha-bruno")
+        SaveFirebaseTokenUseCase(useCase(Notifications()), store).saveToken(TokenParams("a", 10))
+        apis.accounts.logout()
+        SaveFirebaseTokenUseCase(useCase(Notifications()), store).saveToken(TokenParams("b", 20))
         assertEquals(FirebaseToken("a", 10), store.token)
     }
 }

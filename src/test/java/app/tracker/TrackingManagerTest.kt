@@ -3,17 +3,11 @@ package app.tracker
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import api.service.TrackerApi
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
-import app.content2.AppSessionHolder
 import app.content2.TrackerRepository
-import app.data.UrlHolder
 import app.di.CrashReporter
 import app.di.FeatureToggles
 import app.di.RemoteConfigFetcher
 import app.error.GetAppError
-import app.model.AccountModel
-import app.repository.CurrentAccountRepository
 import br.com.zendalio.data.source.remote.dto.tracker.TrackerDTO
 import br.com.zendalio.data.source.remote.dto.tracker.TrackerResponseDTO
 import br.com.zendalio.errors.ErrorsHolder
@@ -25,9 +19,11 @@ import dispatchers.DispatchersProvider
 import kotlinx.coroutines.runBlocking
 import network.request.GetUniqueIdUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
 class TrackingManagerTest {
@@ -36,9 +32,8 @@ class TrackingManagerTest {
     private val api = object : TrackerApi {
         override suspend fun track(trackerDTO: TrackerDTO) = TrackerResponseDTO("ev-${sent.size}").also { sent += trackerDTO }
     }
-    private val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = throw IllegalArgumentException()
-    }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
+    @get:Rule val apis = StubApis()
+    private val sessions = apis.restore
     private val dispatchers = DispatchersProvider()
     private val manager = TrackingManager(
         sessions, RegisterTrackerUseCase(TrackerRepository(api)), GetUniqueIdUseCase(context), dispatchers, context,

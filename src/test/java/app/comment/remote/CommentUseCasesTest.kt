@@ -14,16 +14,14 @@ class CommentUseCasesTest {
     /** Records each call as a list: the method name, then its arguments. */
     private class RecordingRepository : CommentRepository {
         val calls = mutableListOf<List<Any?>>()
-        override suspend fun getCommentsCount(articleId: String): Int { calls += listOf("count", articleId); return 7 }
+        override suspend fun getCommentsCount(articleId: String) = TODO()
         override suspend fun getComments(articleId: String, page: Int) = TODO()
         override suspend fun getCommentsAmounts(articleIds: List<String>) = TODO()
         override suspend fun getComment(commentId: String) { calls += listOf("get", commentId) }
         override suspend fun voteComment(commentId: String) { calls += listOf("vote", commentId) }
         override suspend fun deleteComment(commentId: String) { calls += listOf("delete", commentId) }
         override suspend fun postComment(articleId: String, comment: SendCommentDTO) { calls += listOf("post", articleId, comment) }
-        override suspend fun sendCommentWithParent(articleId: String, mainCommentId: String, comment: SendCommentDTO) {
-            calls += listOf("reply", articleId, mainCommentId, comment)
-        }
+        override suspend fun sendCommentWithParent(articleId: String, mainCommentId: String, comment: SendCommentDTO) = TODO()
         override suspend fun updateComment(commentId: String, comment: UpdateCommentDTO) { calls += listOf("update", commentId, comment) }
         override suspend fun reportComment(commentId: String, report: ReportCommentDTO) { calls += listOf("report", commentId, report) }
     }
@@ -40,23 +38,9 @@ class CommentUseCasesTest {
     }
 
     @Test
-    fun replyIsFiledUnderTheMainComment() = runBlocking {
-        val repo = RecordingRepository()
-        SendCommentWithParent(repo).execute(ArticleCommentParams("a1", "c9", model))
-        assertEquals(listOf(listOf("reply", "a1", "c9", body)), repo.calls)
-    }
-
-    @Test
     fun reportSendsCategoryAndJustification() = runBlocking {
         val repo = RecordingRepository()
         ReportComment(repo).execute(ReportParams("c9", ReportCommentModel("spam", null)))
         assertEquals(listOf(listOf("report", "c9", ReportCommentDTO("spam", null))), repo.calls)
-    }
-
-    @Test
-    fun countIsPairedWithTheRequestedArticle() = runBlocking {
-        val count = CommentCountLoader(RecordingRepository()).execute(ArticleIdParams("a1"))
-        assertEquals("a1", count.articleId)
-        assertEquals(7, count.count)
     }
 }

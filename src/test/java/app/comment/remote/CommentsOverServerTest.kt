@@ -11,9 +11,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubserver.StubApis
 
+@RunWith(RobolectricTestRunner::class)
 class CommentsOverServerTest {
     @get:Rule val apis = StubApis()
     private val repository = CommentRepository(apis.api("comments.news.example"))
