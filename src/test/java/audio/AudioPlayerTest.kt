@@ -7,6 +7,7 @@ import br.com.zendalio.ui.audio.GazetaAudioPlayer
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +20,15 @@ class AudioPlayerTest {
     @Test
     fun playShowsPauseAndPauseStopsTheProgressJob() {
         views.container.performClick()
+        val job = player.job!!
+        assertTrue(job.isActive)
         assertEquals(PlaybackState.PLAYING, player.state)
         assertEquals(View.GONE, views.container.visibility)
         assertEquals(View.VISIBLE, views.linearLayout.visibility)
 
         views.linearLayout.performClick()
         assertEquals(PlaybackState.PAUSE, player.state)
+        assertTrue(job.isCancelled)
         assertNull(player.job)
         // Only NONE brings the play button back.
         assertEquals(View.VISIBLE, views.linearLayout.visibility)

@@ -8,6 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.parceled
 import ui.comments.edit.CommentStateLoader
 import ui.comments.edit.EditCommentState
 import app.ui.Event
@@ -23,7 +24,7 @@ class CommentNavigationAndEditTest {
             SendCommentParams.Article("a1", "Title", "example.org", "https://example.org/a1", "news"),
             "main-1", null, "Ana", "Bruno", true, "first comment",
         )
-        val args = SendCommentFragmentArgs.fromBundle(CommentsToSendCommentDirections(params).arguments)
+        val args = SendCommentFragmentArgs.fromBundle(CommentsToSendCommentDirections(params).arguments.parceled())
         assertEquals(params, args.params)
     }
 

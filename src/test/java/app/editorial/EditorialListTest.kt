@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.error.ErrorType
+import br.com.zendalio.appwvgp.R
 import br.com.zendalio.errors.AppError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -37,7 +38,7 @@ class EditorialListTest {
 
         assertEquals("Title", holder.binding.title.text.toString())
         holder.binding.root.performClick()
-        EditorialClickListener(adapter, item, 1).onClick(holder.binding.root)
+        holder.binding.header.findViewById<View>(R.id.commentary).performClick()
         assertEquals(listOf("open https://news.example/a news", "comments https://news.example/a news"), calls)
     }
 

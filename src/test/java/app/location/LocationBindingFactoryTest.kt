@@ -1,29 +1,24 @@
 package app.location
 
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.LinearLayoutCompat
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.ui.binding.LocationFragmentBinding
 import br.com.zendalio.appwvgp.R
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationBindingFactoryTest {
-
     @Test
-    fun firstMissingViewIsNamed() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val root = LinearLayoutCompat(context)
-        root.addView(AppCompatTextView(context).apply { id = R.id.configuration })
-        root.addView(AppCompatTextView(context).apply { id = R.id.header })
-        try {
-            LocationBindingFactory.BINDER.invoke(root)
-            fail("bind must fail without a footer")
-        } catch (e: NullPointerException) {
-            assertTrue(e.message!!.endsWith("id/footer"))
-        }
+    fun bindsTheTwoChoicesOfTheLocationLayout() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light)
+        val root = LayoutInflater.from(context).inflate(R.layout.location_fragment, null)
+        val binding = LocationBindingFactory.BINDER.invoke(root) as LocationFragmentBinding
+        assertEquals(listOf(R.id.national, R.id.regional).map { root.findViewById<View>(it) }, listOf(binding.national, binding.regional))
+        assertEquals(root, binding.root)
     }
 }

@@ -1,8 +1,10 @@
 package app.obralia
 
-import android.os.Parcel
+import app.filter2.ObraLiaFilterFragmentArgs
 import app.obralia.savedcontent.ObraLiaSavedContentState
+import app.obralia.savedcontent.ShowCountContinuation
 import app.obralia.savedcontent.SortOrder
+import app.obralia.savedcontent.WithTitleContinuation
 import app.ui.Event
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterParams
@@ -11,21 +13,19 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.parceled
 
 @RunWith(RobolectricTestRunner::class)
 class SavedContentStateTest {
 
     @Test
-    fun copyKeepsMaskedFieldsAndReplacesTheRest() {
-        val kept = Event("first")
-        val state = ObraLiaSavedContentState(true, false, kept, null, null, null, null, null, null, null, SortOrder.DESCENDING)
-        val deleted = Event("gone")
-        // 1983 = 2047 - 64: only deleteItemEvent comes from the arguments.
-        val copy = ObraLiaSavedContentState.copy(state, false, true, null, null, null, null, deleted, null, null, null, SortOrder.ASCENDING, 1983)
-        assertEquals(true, copy.isLoading)
-        assertSame(kept, copy.firstPage)
-        assertSame(deleted, copy.deleteItemEvent)
-        assertEquals(SortOrder.DESCENDING, copy.order)
+    fun countAndTitleReducersFillOnlyTheirEvent() {
+        val first = Event("first")
+        val state = ObraLiaSavedContentState(true, true, first, null, null, null, null, null, null, null, SortOrder.DESCENDING)
+        val counted = ShowCountContinuation(3, null).invoke(state, null) as ObraLiaSavedContentState
+        val titled = WithTitleContinuation("Title", null).invoke(counted, null) as ObraLiaSavedContentState
+        assertEquals(listOf(3, "Title"), listOf(titled.deleteItemEvent.content, titled.shareArticleEvent.content))
+        assertEquals(listOf(true, true, first, null, SortOrder.DESCENDING), titled.run { listOf(isLoading, isLastPage, firstPage, nextPage, order) })
     }
 
     @Test
@@ -33,13 +33,6 @@ class SavedContentStateTest {
         val params = ObraLiaFilterParams("Saved", listOf("a", "b"))
         val directions = ObraLiaToFilters(params)
         assertEquals(R.id.my_gazeta_to_filters, directions.actionId)
-        val parcel = Parcel.obtain()
-        directions.arguments.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val bundle = android.os.Bundle.CREATOR.createFromParcel(parcel)
-        bundle.classLoader = ObraLiaFilterParams::class.java.classLoader
-        @Suppress("DEPRECATION")
-        assertEquals(params, bundle.getParcelable<ObraLiaFilterParams>("params"))
-        parcel.recycle()
+        assertEquals(params, ObraLiaFilterFragmentArgs.fromBundle(directions.arguments.parceled()).params)
     }
 }

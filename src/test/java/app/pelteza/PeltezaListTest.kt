@@ -43,13 +43,15 @@ class PeltezaListTest {
     }
 
     @Test
-    fun loadingReducerKeepsTheListAndErrorButDropsTheTitle() {
+    fun loadingReducerHidesTheErrorViewAndKeepsTitleListAndError() {
         val list = Event(listOf(Simple("Bia", "/bia")))
-        val state = PeltezaState(false, false, true, "Columnists", list, null)
+        val error = Event(Unit)
+        val state = PeltezaState(false, false, true, "Columnists", list, error)
 
         val next = ShimmerStateContinuation(2, null).invoke(state, null) as PeltezaState
 
         assertEquals(listOf(true, true, false, "Columnists"), listOf(next.isShimmering, next.isLoading, next.couldNotLoadVisible, next.title))
         assertSame(list, next.peltezaEvent)
+        assertSame(error, next.errorEvent)
     }
 }

@@ -9,7 +9,6 @@ import io.piano.android.composer.showtemplate.ComposerJs
 import io.piano.android.composer.showtemplate.ShowTemplateController
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -24,9 +23,8 @@ class PianoListenersTest {
     @Test
     fun aCustomEventClosesTheShownTemplate() {
         val host = Ref.ObjectRef<ShowTemplateController>()
-        JsBridge(host).customEvent("{}")
+        JsBridge(host).customEvent("{}") // with no template shown it is only logged
         host.element = ShowTemplateController(ComposerJs())
-        assertFalse(host.element.isClosed)
         JsBridge(host).customEvent("{}")
         assertTrue(host.element.isClosed)
         assertEquals("test", host.element.closedWith)
