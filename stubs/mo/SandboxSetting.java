@@ -4,9 +4,6 @@
 package mo;
 
 public final class SandboxSetting {
-    public final boolean sandbox;
-
     public SandboxSetting(boolean sandbox) {
-        this.sandbox = sandbox;
     }
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the static helpers of Firebase Remote Config's ConfigGetParameterHandler
+ * (firebase-config is not served), under the name the app's code gives them: reading a value, what
+ * makes a string read as on or off, and the warning for a toggle with neither.
+ */
 package remotevalues;
 
 import android.util.Log;
@@ -5,14 +10,11 @@ import android.util.Log;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the static helpers of Firebase Remote Config's {@code ConfigGetParameterHandler}
- * (firebase-config is not served), under the name the app's code gives them: reading a value, the
- * patterns that make a string a boolean, and the warning for a key with no usable value.
- */
 public final class ConfigValues {
-    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
-    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
+    /** A value that reads as on: true, yes, on or 1, in any case. */
+    public static final Pattern TRUE_PATTERN = Pattern.compile("true|yes|on|1", Pattern.CASE_INSENSITIVE);
+    /** A value that reads as off: false, no, off, 0 or nothing. */
+    public static final Pattern FALSE_PATTERN = Pattern.compile("false|no|off|0|", Pattern.CASE_INSENSITIVE);
 
     private ConfigValues() {
     }
@@ -28,6 +30,6 @@ public final class ConfigValues {
     }
 
     public static void logMismatch(String key, String type) {
-        Log.w("FirebaseRemoteConfig", "No value of type '" + type + "' exists for parameter key '" + key + "'.");
+        Log.w("FeatureToggles", key + " has no " + type + " value, so it counts as off");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Piano SDK's Composer (io.piano.android.composer, not served by any registry),
 // under the name the copied Composer code in src/main/java/app/piano gives it: the endpoints it
-// builds its URLs on, and the experience answers it is handed.
+// builds its URLs on, and the experience answers it is handed (none come, as no Piano server answers).
 package app.piano
 
 import io.piano.android.composer.listeners.ExceptionListener
@@ -10,15 +10,11 @@ import io.piano.android.composer.model.ExperienceResponse
 class ExperienceService(
     @JvmField val endpoints: Endpoints,
 ) {
-    /** The experience answers handed over so far, oldest first. */
-    val responses = mutableListOf<ExperienceResponse>()
-
     fun handleResponse(
         request: ExperienceRequest,
         response: ExperienceResponse,
         listeners: Collection<*>,
         exceptionListener: ExceptionListener,
     ) {
-        responses += response
     }
 }

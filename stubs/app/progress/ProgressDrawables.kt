@@ -1,9 +1,9 @@
 // Stand-in for the progress-button library (com.github.razir.progressbutton, published on no
-// registry the build reaches), under the names ProgressButton gives its pieces: the progress
-// parameters (ProgressParams), the registry of buttons showing a drawable (activeViews /
-// attachedViews, removeDrawable and the attach listener), the span that draws the drawable in the
-// text (DrawableSpan), the per-button drawable record (DrawableViewData) and the all-caps
-// transformation that keeps spans (AllCapsSpannedTransformationMethod).
+// registry the build reaches), under the names ProgressButton gives its pieces: LoadingConfig (the
+// progress parameters), LoadingState (a button's drawable and its callback), LoadingRegistry (the
+// buttons showing a drawable or animating, and the attach listener), LoadingSpan (the span that
+// draws the drawable in the text) and ProgressTransformationMethod (the all-caps transformation
+// that keeps spans).
 package app.progress
 
 import android.content.Context
@@ -29,7 +29,10 @@ class LoadingConfig {
     var spacing: Int = -1
 }
 
-/** The drawable a button shows and the callback that redraws the button for it. */
+/**
+ * The drawable a button shows and the callback that redraws the button for it; a drawable holds its
+ * callback only weakly, so this keeps it alive while the button shows the drawable.
+ */
 class LoadingState(val drawable: Drawable, val callback: Drawable.Callback)
 
 object LoadingRegistry {

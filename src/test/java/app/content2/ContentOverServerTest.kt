@@ -1,7 +1,6 @@
 package app.content2
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.di.RemoteConfigFetcher
 import app.model.ArticleModel
@@ -17,10 +16,8 @@ import app.model.RelatedModel
 import app.search.SearchModel
 import app.search.SearchResponseModel
 import app.url2.UrlUtils
-import br.com.zendalio.data.source.local.database.Database
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,33 +32,36 @@ import stubserver.StubApis
 class ContentOverServerTest {
     @get:Rule val apis = StubApis()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.inMemoryDatabaseBuilder(context, Database::class.java).allowMainThreadQueries().build()
     private val site = apis.server.baseUrl("www.news.example")
     private val saved = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))
     private val comments = CommentRepository(apis.api("comments.news.example"))
     private val remoteConfig = RemoteConfigFetcher(FirebaseRemoteConfig())
 
-    @After
-    fun close() = db.close()
-
     private fun status(block: suspend () -> Any?) = (runCatching { runBlocking { block() } }.exceptionOrNull() as HttpException).code()
 
+    private val home by lazy { HomeRepositoryImpl(apis.api("www.news.example"), saved, comments, context, apis.moshi, apis.api("www.news.example"), remoteConfig) }
+
     @Test
-    fun homeBlocksCarryCommentCountsSavedFlagsAndTheHighlight() = runBlocking {
-        val repository = HomeRepositoryImpl(apis.api("www.news.example"), saved, comments, context, apis.moshi, apis.api("www.news.example"), remoteConfig)
+    fun homeBlocksCarryCommentCountsTheReadersSavedFlagsAndRelated() = runBlocking {
         apis.login("bruno@reader.example", "senha-bruno")
-        val home = repository.getHome("nacional")
-        val (top, voices) = home.blocks.map { it as BlockModel }
+        val (top, voices) = home.getHome("nacional").blocks.map { it as BlockModel }
         assertEquals(BlockStyle.BEIGE, top.style)
         val posts = top.posts.map { it as PostModel }
         assertEquals(listOf("a1001" to true, "a1002" to false), posts.map { it.guid to it.isSaved })
         assertEquals(listOf(2, 1), posts.map { it.commentCount })
         assertEquals(listOf("Rafael Costa", "a1003"), listOf(posts[0].authorName, (posts[0].related.single() as RelatedModel).guid))
         assertEquals(PostType.OPINION, (voices.posts.single() as PostModel).type)
-        assertTrue((repository.getHome("parana").blocks.single() as BlockModel).hidePublicity)
-        assertEquals(404, status { repository.getHome("marte") })
+    }
 
-        val highlight = repository.getHighlight().featureHomeHighlightTop
+    @Test
+    fun aRegionalHomeMayHidePublicityAndAnUnknownRegionIsNotFound() = runBlocking {
+        assertTrue((home.getHome("parana").blocks.single() as BlockModel).hidePublicity)
+        assertEquals(404, status { home.getHome("marte") })
+    }
+
+    @Test
+    fun theHighlightIsEnabledWithItsSizeAndLink() = runBlocking {
+        val highlight = home.getHighlight().featureHomeHighlightTop
         assertTrue(highlight.isEnabled)
         assertEquals(listOf<Any>(360, 120, "https://www.news.example/economia/"), listOf(highlight.width, highlight.height, highlight.url))
     }
@@ -95,7 +95,7 @@ class ContentOverServerTest {
 
     @Test
     fun searchPagesThroughHitsAndAnUnknownTermGivesAnEmptyPage() = runBlocking {
-        val repository = SearchMapper(apis.api("gateway-five.example"), db.searchDao())
+        val repository = SearchMapper(apis.api("gateway-five.example"), apis.db.searchDao())
         val first = repository.search(SearchModel("reforma tributária", 1, 0, null, null, "zendalio"))
         val second = repository.search(SearchModel("reforma tributária", 1, 1, null, null, "zendalio"))
         assertEquals(listOf("senado-aprova-reforma-tributaria", "o-custo-da-reforma"), (first.items + second.items).map { (it as SearchResponseModel).slug })

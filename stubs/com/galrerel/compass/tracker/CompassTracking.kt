@@ -24,7 +24,7 @@ interface CompassTracking {
         /** Sets the tracker up for the account; later calls keep the first tracker. */
         fun initialize(context: Context, accountId: String) {
             synchronized(this) {
-                if (instance == null) instance = Tracker(accountId, Storage(context.applicationContext))
+                if (instance == null) instance = Tracker(Storage(context.applicationContext))
             }
         }
 
@@ -32,15 +32,11 @@ interface CompassTracking {
             checkNotNull(instance) { "CompassTracking.initialize must be called first" }
     }
 
-    private class Tracker(val accountId: String, val storage: Storage) : CompassTracking {
-        @Volatile
-        var currentPage: String? = null
-
+    private class Tracker(val storage: Storage) : CompassTracking {
         override fun setUserConsent(consent: Boolean) = storage.setUserConsent(consent)
 
-        /** The page becomes the current one; its first ping is the time the view started. */
+        /** A new page view: its first ping is the time the view started. */
         override fun trackNewPage(url: String) {
-            currentPage = url
             storage.setLastPingTimeStamp(System.currentTimeMillis())
         }
 

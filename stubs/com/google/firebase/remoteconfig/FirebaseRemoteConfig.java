@@ -1,15 +1,15 @@
+/*
+ * Stand-in for Firebase Remote Config's com.google.firebase.remoteconfig.FirebaseRemoteConfig
+ * (firebase-config is not served). No Remote Config backend answers here, so a fetch brings no
+ * new values and activation leaves the active ones as they are: the task completes with false,
+ * as the real call does when nothing new was activated.
+ */
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
-/**
- * Stand-in for Firebase Remote Config's {@code com.google.firebase.remoteconfig.FirebaseRemoteConfig}
- * (firebase-config is not served). No Remote Config backend answers here, so a fetch brings no
- * new values and activation leaves the active ones as they are: the task completes with false,
- * as the real call does when nothing new was activated.
- */
 public class FirebaseRemoteConfig {
     /** Where parameter reads look: the activated values, then the defaults. */
     public final ConfigGetParameterHandler values = new ConfigGetParameterHandler();
@@ -18,11 +18,12 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
-    /**
-     * No value is ever fetched or activated here, so every key reads as Remote Config's default
-     * for strings, the empty string.
-     */
+    /** The activated value of key, else its default, else the empty string. */
     public String getString(String key) {
-        return "";
+        String value = values.remoteSource.get(key);
+        if (value == null) {
+            value = values.defaultSource.get(key);
+        }
+        return value != null ? value : "";
     }
 }

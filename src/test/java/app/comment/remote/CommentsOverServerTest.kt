@@ -41,28 +41,39 @@ class CommentsOverServerTest {
     }
 
     @Test
-    fun writesGoThroughTheUseCasesAndNeedALogin() = runBlocking<Unit> {
-        val denied = runCatching { PostComment(repository).execute(ArticleCommentParams2("a1004", model("Oi"))) }
+    fun postingNeedsALogin() {
+        val denied = runCatching { runBlocking { PostComment(repository).execute(ArticleCommentParams2("a1004", model("Oi"))) } }
         assertEquals(401, (denied.exceptionOrNull() as HttpException).code())
-        val empty = page("a1004")
-        assertEquals(listOf(0, 0, -1), listOf(empty.items.size, empty.totalPages, empty.nextPage))
+        assertEquals(listOf(0, 0, -1), page("a1004").run { listOf(items.size, totalPages, nextPage) })
+    }
 
+    @Test
+    fun aPostedCommentLeadsTheThreadAndItsEditIsShown() = runBlocking {
         apis.login("ana@reader.example", "Leitura#2025")
         PostComment(repository).execute(ArticleCommentParams2("a1001", model("Boa notícia")))
-        SendCommentWithParent(repository).execute(ArticleCommentParams("a1001", "c5001", model("Concordo")))
+        UpdateComment(repository).execute(CommentTextParams(comments("a1001").first().id, "Boa notícia, enfim"))
         val mine = comments("a1001").first()
-        UpdateComment(repository).execute(CommentTextParams(mine.id, "Boa notícia, enfim"))
+        assertEquals("Boa notícia, enfim", mine.textRaw)
+        assertTrue(mine.edited && mine.userComment)
+    }
+
+    @Test
+    fun aReplyIsFiledUnderItsMainCommentAndDeletedInPlace() = runBlocking {
+        apis.login("ana@reader.example", "Leitura#2025")
+        SendCommentWithParent(repository).execute(ArticleCommentParams("a1001", "c5001", model("Concordo")))
+        val reply = comments("a1001").single().replies.last() as ReplyCommentModel
+        assertEquals(listOf("c5001", "Bruno"), listOf(reply.mainCommentId, reply.answeringTo))
+        DeleteComment(repository).execute(CommentIdParams(reply.id))
+        assertTrue((comments("a1001").single().replies.last() as ReplyCommentModel).removed)
+    }
+
+    @Test
+    fun aVoteTurnsTheReadersLikeIntoADislikeAndAReportIsCounted() = runBlocking {
+        apis.login("ana@reader.example", "Leitura#2025")
         VoteComment(repository).execute(CommentIdParams3("c5001"))
         ReportComment(repository).execute(ReportParams("c5001", ReportCommentModel("spam", null)))
-        val newReply = comments("a1001")[1].replies.map { it as ReplyCommentModel }.last()
-        DeleteComment(repository).execute(CommentIdParams(newReply.id))
-
-        val (edited, voted) = comments("a1001")
-        assertEquals("Boa notícia, enfim", edited.textRaw)
-        assertTrue(edited.edited && edited.userComment)
+        val voted = comments("a1001").single()
         assertTrue(voted.userDisliked && !voted.userLiked)
-        assertEquals(listOf(0, 1, 1), listOf(voted.likeAmount, voted.dislikeAmount, voted.replyAmount))
-        assertEquals("1", voted.complaintAmount)
-        assertTrue((voted.replies.last() as ReplyCommentModel).removed)
+        assertEquals(listOf("0", "1", "1"), listOf(voted.likeAmount, voted.dislikeAmount, voted.complaintAmount).map { it.toString() })
     }
 }

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Firebase Remote Config's ConfigGetParameterHandler (firebase-config is not
+ * served): the activated (remote) values and the in-app defaults a parameter read looks in, in that
+ * order. Only the members the app calls.
+ */
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for Firebase Remote Config's {@code ConfigGetParameterHandler} (firebase-config is not
- * served): the activated (remote) values and the in-app defaults a parameter read looks in, in that
- * order. Only the members the app calls.
- */
 public final class ConfigGetParameterHandler {
     /** The activated values; nothing is ever fetched here, so it stays empty. */
     public final Map<String, String> remoteSource = new ConcurrentHashMap<>();
