@@ -10,7 +10,6 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.ui.view.HomeArticleHeaderView
 import model.HeaderType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -1,8 +1,6 @@
 package search
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class SearchActionsTest {

@@ -12,7 +12,6 @@ import br.com.zendalio.data.source.remote.dto.comment.UserActionDTO
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 

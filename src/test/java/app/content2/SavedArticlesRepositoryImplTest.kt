@@ -7,15 +7,11 @@ import app.model.ArticleBodyType
 import app.model.SavedArticleModel
 import app.model.SavedArticlesFilterModel
 import br.com.zendalio.data.source.remote.dto.my_gazeta.PageSavedArticlesDTO
-import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesResponseDTO
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import retrofit2.HttpException
-import retrofit2.Response
 
 class SavedArticlesRepositoryImplTest {
     private val calls = mutableListOf<String>()

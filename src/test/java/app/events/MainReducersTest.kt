@@ -1,7 +1,6 @@
 package app.events
 
 import app.sync.ValueWrapper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

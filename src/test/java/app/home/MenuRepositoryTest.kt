@@ -18,11 +18,19 @@ class MenuRepositoryTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> throw UnsupportedOperationException() } as T
 
+    private val config = FirebaseRemoteConfig()
+    private fun menu() = MenuRepository(HomeRepositoryImpl(unused(), unused(), unused(), ApplicationProvider.getApplicationContext(),
+        Moshi.Builder().build(), unused(), RemoteConfigFetcher(config))).menuItems.map { it as MenuItemModel }
+
+    @Test
+    fun aRemoteMenuIsReadFirst() {
+        config.values.remoteSource["home_menu_json"] = """{"menu": [{"title": "Esportes", "type": "amp_internal", "url": "https://www.news.example/esportes/", "domain": "news", "collapsed": false}]}"""
+        assertEquals(listOf("Esportes"), menu().map { it.title })
+    }
+
     @Test
     fun withoutARemoteMenuTheBundledMenuIsRead() {
-        val home = HomeRepositoryImpl(unused(), unused(), unused(), ApplicationProvider.getApplicationContext(),
-            Moshi.Builder().build(), unused(), RemoteConfigFetcher(FirebaseRemoteConfig()))
-        val items = MenuRepository(home).menuItems.map { it as MenuItemModel }
+        val items = menu()
         assertEquals(listOf("Política", "Economia", "Paraná", "Opinião"), items.map { it.title })
         val columnist = items[3].items.single() as MenuSubItemModel
         assertEquals(listOf("Maria Lima", "amp_internal", "https://www.news.example/opiniao/maria-lima/", "news"),

@@ -9,7 +9,6 @@ import app.ui.Event
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterParams
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
