@@ -19,16 +19,16 @@ public final class Article {
    public final String url;
 
    /**
-    * Only thumbnail, thumbnailCaption, type, publishedAt and updatedAt are not passed to sj.b_2.l.
+    * Only thumbnail, thumbnailCaption, type, publishedAt and updatedAt are not passed to Intrinsics.checkNotNullParameter.
     */
    public Article(String title, String summary, String thumbnail, String thumbnailCaption, String section, String sectionUrl, ArticleType type, String publishedAt, String updatedAt, String slug, String domain, String url) {
-      sj.b_2.l(title, "title");
-      sj.b_2.l(summary, "summary");
-      sj.b_2.l(section, "section");
-      sj.b_2.l(sectionUrl, "sectionUrl");
-      sj.b_2.l(slug, "slug");
-      sj.b_2.l(domain, "domain");
-      sj.b_2.l(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionUrl, "sectionUrl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domain, "domain");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       this.title = title;
       this.summary = summary;
       this.thumbnail = thumbnail;
@@ -50,8 +50,8 @@ public final class Article {
       } else {
          if (other instanceof Article) {
             Article article = (Article)other;
-            // type is compared by reference, and the other fields through sj.b_2.d.
-            if (sj.b_2.d(this.title, article.title) && sj.b_2.d(this.summary, article.summary) && sj.b_2.d(this.thumbnail, article.thumbnail) && sj.b_2.d(this.thumbnailCaption, article.thumbnailCaption) && sj.b_2.d(this.section, article.section) && sj.b_2.d(this.sectionUrl, article.sectionUrl) && this.type == article.type && sj.b_2.d(this.publishedAt, article.publishedAt) && sj.b_2.d(this.updatedAt, article.updatedAt) && sj.b_2.d(this.slug, article.slug) && sj.b_2.d(this.domain, article.domain) && sj.b_2.d(this.url, article.url)) {
+            // type is compared by reference, and the other fields through Intrinsics.areEqual.
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, article.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.summary, article.summary) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, article.thumbnail) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailCaption, article.thumbnailCaption) && kotlin.jvm.internal.Intrinsics.areEqual(this.section, article.section) && kotlin.jvm.internal.Intrinsics.areEqual(this.sectionUrl, article.sectionUrl) && this.type == article.type && kotlin.jvm.internal.Intrinsics.areEqual(this.publishedAt, article.publishedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, article.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.slug, article.slug) && kotlin.jvm.internal.Intrinsics.areEqual(this.domain, article.domain) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, article.url)) {
                return true;
             }
          }

@@ -1,19 +1,19 @@
 package search;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetStateContinuation extends i_2 implements n_2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that keeps its input state in L$0, so no instance is
         // shared between invocations.
         ResetStateContinuation resetState = new ResetStateContinuation(2, continuation);
@@ -23,19 +23,19 @@ public final class ResetStateContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ResetStateContinuation) create((SearchState) obj, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((ResetStateContinuation) create((SearchState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Same call as ClearStateContinuation except the second argument is true. The mask 16381
         // decides which arguments replace fields of the incoming state.
         return SearchState.copy$default((SearchState) this.L$0, (String) null, true, false, (List) null, (List) null, 0, false, 0, (String) null, (String) null, false, false, 16381);
     }
 
-    public ResetStateContinuation(int arity, f_2 continuation) {
+    public ResetStateContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,25 +1,25 @@
 package search;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateSearchContinuation extends i_2 implements n_2 {
+public final class UpdateSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean $isSearchLoading;
     public Object L$0;
 
-    public UpdateSearchContinuation(boolean z, f_2 continuation) {
+    public UpdateSearchContinuation(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$isSearchLoading = z;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create builds a new continuation for each call, so the flag captured at construction is
         // carried into every copy.
         UpdateSearchContinuation updateSearch = new UpdateSearchContinuation(this.$isSearchLoading, continuation);
@@ -29,13 +29,13 @@ public final class UpdateSearchContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UpdateSearchContinuation) create((SearchState) obj, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((UpdateSearchContinuation) create((SearchState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Passes the captured flag as the eleventh copy argument. The mask 12287 decides which
         // arguments replace fields of the incoming state.
         return SearchState.copy$default((SearchState) this.L$0, (String) null, false, false, (List) null, (List) null, 0, false, 0, (String) null, (String) null, this.$isSearchLoading, false, 12287);
