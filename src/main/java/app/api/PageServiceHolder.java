@@ -1,6 +1,7 @@
 package app.api;
 
 import app.content2.ContentHolder;
+import app.content2.PreferenceAttributesKt;
 
 public final class PageServiceHolder {
     public final ContentHolder api;
@@ -10,5 +11,12 @@ public final class PageServiceHolder {
      */
     public PageServiceHolder(ContentHolder api) {
         this.api = api;
+    }
+
+    /**
+     * Marks the first-save explainer as seen; DeeplinkHandler.checkFirstSaveContent reads the flag.
+     */
+    public final void save() {
+        PreferenceAttributesKt.setAttribute(api.source, "isSaveFirstContent", true);
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.content2.ContentHolder;
+import app.content2.PreferenceAttributesKt;
 
 /**
  * Holds the shared ContentHolder and nothing else; it has no methods.
@@ -10,5 +11,12 @@ public final class SessionHolder {
 
     public SessionHolder(ContentHolder contentHolder) {
         this.container = contentHolder;
+    }
+
+    /**
+     * Stores the chosen home location under the key HomeLocationReader reads.
+     */
+    public final void invoke(String location) {
+        PreferenceAttributesKt.setAttribute(container.source, "homeLocation", location);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.Pair;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Every action launches on scope with eventSink's main dispatcher, so it runs asynchronously after
  * the call returns.
  */
-public final class NavigatorImpl implements Navigator {
+public final class NavigatorImpl implements Navigator2 {
     public final Context context;
     public final DispatchersProvider eventSink;
     public NavController navController;
@@ -45,6 +46,16 @@ public final class NavigatorImpl implements Navigator {
         LifecycleCoroutineScope scope = this.scope;
         if (scope != null) {
             BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new NavigateToUri(this, uri, new NavOptions.Builder(), true, null));
+        }
+    }
+
+    /**
+     * Follows the directions' action, with the default navigation animations.
+     */
+    public final void navigate(NavDirections directions) {
+        LifecycleCoroutineScope scope = this.scope;
+        if (scope != null) {
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new NavigateToDirections(this, directions, new NavOptions.Builder(), true, null));
         }
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Like SyncController but without a session or state: channel items go to StateCollector.
  */
-public abstract class BaseSyncController extends ViewModel {
+public abstract class BaseSyncController<E> extends ViewModel {
     public final DispatchersProvider dispatchers;
     public Object pending;
     public final MutableSharedFlow<Object> channel;
@@ -31,12 +31,12 @@ public abstract class BaseSyncController extends ViewModel {
         FlowKt.launchIn(FlowKt.onEach(this.channel, new StateCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
-    public abstract Object handleEvent(Object state, Continuation continuation);
+    public abstract Object handleEvent(E state, Continuation continuation);
 
     /**
      * Bypasses the channel and pending; each call starts a separate IO task running FeedSyncTask.
      */
-    public final void submit(Object state) {
+    public final void submit(E state) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers.io, CoroutineStart.DEFAULT, new FeedSyncTask(this, state));
     }
 }

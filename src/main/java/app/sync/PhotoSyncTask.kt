@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-class PhotoSyncTask(private val owner: BaseSyncController, private val input: Any?) : suspend (CoroutineScope) -> Unit {
+class PhotoSyncTask(private val owner: BaseSyncController<Any?>, private val input: Any?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // This returns only after handleEvent does. input, null included, passes unchanged.
     owner.handleEvent(input)

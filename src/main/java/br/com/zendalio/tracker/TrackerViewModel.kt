@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class TrackerViewModel(
     val trackerHandler: TrackerHandler,
     private val dispatchersProvider: DispatchersProvider,
-) : BaseSyncController(dispatchersProvider), TrackerEventHandler {
+) : BaseSyncController<Any?>(dispatchersProvider), TrackerEventHandler {
 
     var job: Job? = null
 

@@ -4,7 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import br.com.zendalio.appwvgp.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dispatchers.DispatchersProvider
-import domain.SetHomeLocationUseCase
+import app.home.SessionHolder as SetHomeLocationUseCase
 import app.location.LocationClick
 import app.navigation.Navigator
 import navigation.navigate
@@ -16,7 +16,7 @@ class LocationViewModel @Inject constructor(
     private val setHomeLocationUseCase: SetHomeLocationUseCase,
     private val navigator: Navigator,
     dispatchersProvider: DispatchersProvider
-) : BaseSyncController(dispatchersProvider) {
+) : BaseSyncController<Any>(dispatchersProvider) {
 
     /**
      * Events other than LocationClick are silently ignored.
@@ -30,7 +30,7 @@ class LocationViewModel @Inject constructor(
     /**
      * Runs as a suspend call, so the save finishes before navigation is decided.
      */
-    private suspend fun setHomeLocation(location: String) {
+    suspend fun setHomeLocation(location: String) {
         // A failed save is ignored; navigation only happens on success
         runCatching {
             setHomeLocationUseCase(location)

@@ -30,14 +30,14 @@ class PrivacyViewModel @Inject constructor(
             is RequestTrackingEvent -> requestTrackingAuthorization()
             is CookiesEvent -> navigator.openDeeplink(
                 deeplink.buildInternalWebViewDeeplink(
-                    url = "https://www.news.example/politica-de-cookies/",
-                    title = "Política de Cookies"
+                    "https://www.news.example/politica-de-cookies/",
+                    "Política de Cookies"
                 )
             )
             is PrivacyPolicyEvent -> navigator.openDeeplink(
                 deeplink.buildInternalWebViewDeeplink(
-                    url = "https://www.news.example/politica-de-privacidade/",
-                    title = "Política de Privacidade"
+                    "https://www.news.example/politica-de-privacidade/",
+                    "Política de Privacidade"
                 )
             )
         }
@@ -47,8 +47,8 @@ class PrivacyViewModel @Inject constructor(
      * Only the allow action is ever sent from here. It is sent before the navigation to the
      * location step via privacy_to_location.
      */
-    private suspend fun requestTrackingAuthorization() {
-        trackerHandler.sendEvent(action = EventAction.TRACKING_AUTHORIZATION_ALLOW)
+    suspend fun requestTrackingAuthorization() {
+        trackerHandler.sendAuthorization(action = EventAction.TRACKING_AUTHORIZATION_ALLOW)
         navigator.navigate(ActionOnlyNavDirections(R.id.privacy_to_location))
     }
 }

@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.my_gazeta.access_block
 
-import accessblock.Action
+import app.norteDex.AccessBlockAction as Action
 import androidx.core.net.toUri
 import br.com.zendalio.appwvgp.R
 import app.resources2.DeepLinkBuilder
@@ -22,8 +22,8 @@ class NorteDexBlockViewModel(
         when (event) {
             Action.ACTION_LOGIN -> navigator.navigate(
                 deeplink.buildInternalWebViewDeeplink(
-                    uri = "https://signup.example/?ref=app-android-comentarios",
-                    title = null,
+                    "https://signup.example/?ref=app-android-comentarios",
+                    null,
                 )
             )
             Action.ACTION_SECOND -> navigator.navigate(deeplink.buildLoginDeeplink())

@@ -6,7 +6,7 @@ import firstsavedcontent.FragmentEvent
 import firstsavedcontent.SaveFirstContent
 import app.navigation.Navigator
 import app.sync.BaseSyncController
-import usecase.SetSavedFirstContentUseCase
+import app.api.PageServiceHolder as SetSavedFirstContentUseCase
 
 class ObraLiaFirstSavedContentViewModel(
     private val setSavedFirstContentUseCase: SetSavedFirstContentUseCase,
