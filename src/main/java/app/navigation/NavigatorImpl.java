@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Every action launches on scope with eventSink's main dispatcher, so it runs asynchronously after
  * the call returns.
  */
-public final class NavigatorImpl implements Navigator {
+public final class NavigatorImpl implements Navigator2 {
     public final Context context;
     public final DispatchersProvider eventSink;
     public NavController navController;
