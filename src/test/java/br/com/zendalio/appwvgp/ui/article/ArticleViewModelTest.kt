@@ -31,7 +31,6 @@ import app.config.LinkRouter
 import app.config.StringPrefixKt
 import app.content2.ArticleRepositoryImpl
 import app.content2.CommentRepository
-import app.content2.ContentHolder
 import app.content2.DataTypeRepository
 import app.content2.FlowRemoteSource
 import app.content2.ReactionRepository
@@ -43,20 +42,12 @@ import app.di.CrashReporter
 import app.error.GetAppError
 import app.model.AccountModel
 import app.navigation.Navigator
-import app.prefs.PreferenceStore
 import app.reactions.ReactionsHolder
 import app.reactions.SubmitReactionUseCase
 import app.repository.CurrentAccountRepository
 import app.repository.AccountRepository
-import app.access.FetchAccountUseCase
-import app.access.LoginParams
-import app.article.ArticleContentUpdate
-import app.article.CategoryItem
 import app.article.ReactionBlock
 import app.article.SelectReactionAction
-import app.content2.AccountRepositoryImpl
-import androidx.room.Room
-import br.com.zendalio.data.source.local.database.Database
 import app.resources2.DeepLinkBuilder
 import app.resources2.HtmlUtils
 import app.tracker.EventAction
@@ -122,7 +113,7 @@ class ArticleViewModelTest {
 
     private fun viewModel(accounts: AccountRepository): ArticleViewModel {
         val session = RestoreSessionUseCase(accounts, SaveSessionUseCase(apis.sessionHolder))
-        val store = ContentHolder(PreferenceStore(context.getSharedPreferences("article-vm", Context.MODE_PRIVATE)))
+        val store = apis.store
         val saved = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))
         val reactions = ReactionRepository(apis.api("gateway-two.example"))
         val dispatchers = DispatchersProvider()
@@ -184,14 +175,9 @@ class ArticleViewModelTest {
 
     @Test
     fun aSubscribersReactionIsSavedAndUpdatesTheHeaderAndTheReactionBlock() {
-        val db = Room.inMemoryDatabaseBuilder(context, Database::class.java).allowMainThreadQueries().build()
-        val store = ContentHolder(PreferenceStore(context.getSharedPreferences("article-vm", Context.MODE_PRIVATE)))
-        val accounts = AccountRepositoryImpl(apis.api("account-api.example"), apis.api("api-two.example"), db.accountDao(), store, apis.sessionHolder)
-        runBlocking {
-            FetchAccountUseCase(accounts, RefreshSessionUseCase(SaveSessionUseCase(apis.sessionHolder), SaveAccountUseCase(accounts, LoginHolder(store)), GetAccountUseCase(accounts)))
-                .execute(LoginParams("ana@reader.example", "Leitura#2025"))
-        }
-        val vm = viewModel(accounts)
+        apis.subscribe(101)
+        apis.login("ana@reader.example", "Leitura#2025")
+        val vm = viewModel(apis.accounts)
         vm.submit(ArticleInitialize(false, "/politica/senado-aprova-reforma-tributaria/", "news", ""))
         vm.settled()
         vm.submit(SelectReactionAction("indignado"))
@@ -201,6 +187,5 @@ class ArticleViewModelTest {
         assertTrue(chosen.isSelected && chosen.count == 2)
         val header = (state.updateMainContentItemEvent.content as Pair<*, *>).second as ArticleContent
         assertEquals(block.items.sortedByDescending { it.count }, header.reactions)
-        db.close()
     }
 }
