@@ -188,4 +188,17 @@ class ArticleViewModelTest {
         val header = (state.updateMainContentItemEvent.content as Pair<*, *>).second as ArticleContent
         assertEquals(block.items.sortedByDescending { it.count }, header.reactions)
     }
+
+    @Test
+    fun aSubscriberSavesTheArticleAndIsShownTheFirstSaveScreen() {
+        apis.subscribe(101)
+        apis.login("ana@reader.example", "Leitura#2025")
+        val vm = viewModel(apis.accounts)
+        vm.submit(ArticleInitialize(false, "/politica/senado-aprova-reforma-tributaria/", "news", ""))
+        assertEquals(false, vm.settled().isSaved)
+        vm.submit(ToggleSavedAction)
+        assertTrue(runBlocking { withTimeout(10_000) { vm.state.first { it.isSaved } } }.isSaved)
+        awaitOpened(1)
+        assertEquals(listOf<Any>("newsportal://first_saved_content"), opened)
+    }
 }
