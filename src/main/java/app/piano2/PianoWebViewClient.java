@@ -22,9 +22,7 @@ import app.ui.binding.WebViewBinding;
 
 import java.util.Locale;
 
-import q3.d_2;
-
-import tr.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0: owner and handler are Function1 callbacks. Mode 1: owner is ListFragmentA, handler is
@@ -58,7 +56,7 @@ public final class PianoWebViewClient extends WebViewClient {
                 super.onPageStarted(view, url, favicon);
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)((WebViewBinding)owner).progressBar;
                 // The runnable is posted to the progress bar's message queue, not run inline.
-                progressBar.post(new d_2(progressBar, 0));
+                progressBar.show();
                 return;
             default:
                 super.onPageStarted(view, url, favicon);
@@ -84,7 +82,7 @@ public final class PianoWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(view, "view");
                 super.onPageFinished(view, url);
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)((WebViewBinding)owner).progressBar;
-                progressBar.post(new d_2(progressBar, 1));
+                progressBar.hide();
                 return;
         }
     }
@@ -137,12 +135,12 @@ public final class PianoWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Uri uri = Uri.parse(url);
                 // A successful piano.id.oauth.* redirect means the user is already signed in.
-                boolean value =uri != null ? (uri.getScheme() == null ? false :  l_2.C0(uri.getScheme().toLowerCase(Locale.ENGLISH), "piano.id.oauth.", false) && l_2.d0("success", uri.getAuthority()) ? true : false) : false;
+                boolean value =uri != null ? (uri.getScheme() == null ? false :  StringsKt.startsWith(uri.getScheme().toLowerCase(Locale.ENGLISH), "piano.id.oauth.", false) && StringsKt.equals("success", uri.getAuthority(), false) ? true : false) : false;
                 if (value) {
                     ((PianoIdActivity)handler).t(new IllegalStateException("User already authorized, call signOut before login"));
                 }
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)((WebViewBinding)owner).progressBar;
-                progressBar.post(new d_2(progressBar, 0));
+                progressBar.show();
                 // true stops the WebView from loading the redirect. The progress bar is posted in
                 // both cases.
                 return value;
