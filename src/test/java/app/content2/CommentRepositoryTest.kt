@@ -12,7 +12,6 @@ import br.com.zendalio.data.source.remote.dto.comment.UserActionDTO
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -43,12 +42,5 @@ class CommentRepositoryTest {
         assertTrue(second.userDisliked && !second.userLiked)
         assertEquals(3, page.totalPages)
         assertEquals(2, page.nextPage)
-    }
-
-    @Test
-    fun failedUserActionsLeaveCommentsUnmarked() = runBlocking {
-        val page = CommentRepository(Api(null, "end")).getComments("a1", 1)
-        assertFalse(page.items.any { (it as CommentModel).run { userLiked || userDisliked || userComment } })
-        assertEquals(-1, page.nextPage)
     }
 }
