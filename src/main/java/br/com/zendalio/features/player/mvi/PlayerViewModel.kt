@@ -5,6 +5,7 @@ import app.sync.BaseSyncController
 import dispatchers.DispatchersProvider
 import ia.MediaInfoEvent
 import ia.PlayWhenReadyEvent
+import ia.PlayerEvent
 import ia.PlaybackProgress
 import ia.PlaybackStopped
 import java.util.concurrent.TimeUnit
@@ -16,12 +17,12 @@ import kotlinx.coroutines.flow.update
 class PlayerViewModel(
     private val initialState: AlarmSchedule,
     dispatchersProvider: DispatchersProvider,
-) : BaseSyncController(dispatchersProvider) {
+) : BaseSyncController<PlayerEvent>(dispatchersProvider) {
 
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<AlarmSchedule> = mutableState
 
-    override suspend fun handleEvent(event: Any?) {
+    override suspend fun handleEvent(event: PlayerEvent) {
         when (event) {
             is PlayWhenReadyEvent -> mutableState.update {
                 it.copy(playing = event.playWhenReady, loading = event.playWhenReady && it.totalMs == 0L, finished = false)
