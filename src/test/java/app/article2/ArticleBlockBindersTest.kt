@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.article.EmptyBlock
 import app.ui.binding.ArticleItemBinding
+import app.ui.binding.ConstraintCaptionBinding
+import app.ui.binding.TitleViewBinding
 import app.ui.binding.PlayerBinding
 import app.ui.binding.WebViewBinding
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -72,5 +74,15 @@ class ArticleBlockBindersTest {
             assertTrue(web.wasOnPauseCalled() && web.wasOnResumeCalled() && web.wasDestroyCalled())
         }
         assertEquals(3, players.map { it.id }.toSet().size)
+    }
+
+    @Test
+    fun captionTextAndTitleBlocksBecomeSelectable() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val texts = List(3) { TextView(context) }
+        CaptionBinder(ConstraintCaptionBinding(ConstraintLayout(context), texts[0], 0)).execute()
+        TextViewBinder(ConstraintCaptionBinding(ConstraintLayout(context), texts[1], 1)).execute()
+        TitleViewBinder(TitleViewBinding(LinearLayout(context), texts[2])).execute()
+        texts.forEach { assertTrue(it.isTextSelectable && it.isEnabled) }
     }
 }
