@@ -28,7 +28,7 @@ public final class Comment {
     public final boolean blocked;
     public final boolean edited;
     public final boolean removed;
-    public final List<Comment> replies;
+    public final List<ReplyComment2> replies;
     public final boolean hideUserImage;
     public final boolean hasReplies;
     public final boolean isLiked;
@@ -43,7 +43,7 @@ public final class Comment {
     public Comment(String id, String text, String textRaw, String userThumb, String userName,
             AuthorRole staff, int userSubscriber, String userInitial, String age, int likeAmount,
             int dislikeAmount, int replyAmount, String complaintAmount, boolean blocked,
-            boolean edited, boolean removed, List<Comment> replies, boolean hideUserImage,
+            boolean edited, boolean removed, List<ReplyComment2> replies, boolean hideUserImage,
             boolean hasReplies, boolean isLiked, int likeResId, boolean isDisliked,
             int dislikeResId, boolean isMoreOptionVisible, boolean isReportVisible,
             boolean isRepliesVisible, CommentKind type) {

@@ -7,14 +7,14 @@ import br.com.zendalio.appwvgp.ui.comments.list.CommentsParams;
 
 import java.io.Serializable;
 
-import sj.b_2;
-import t4.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed holder for the "params" navigation argument. When built by fromBundle, params is never
  * null.
  */
-public final class CommentsFragmentArgs implements h_2
+public final class CommentsFragmentArgs implements NavArgs
 {
     public final CommentsParams params;
 
@@ -25,7 +25,7 @@ public final class CommentsFragmentArgs implements h_2
 
     public static final CommentsFragmentArgs fromBundle(Bundle bundle)
     {
-        b_2.l(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Lets the bundle rebuild the app's own CommentsParams class when it unparcels the value.
         bundle.setClassLoader(CommentsFragmentArgs.class.getClassLoader());
         if(!bundle.containsKey("params"))
@@ -67,7 +67,7 @@ public final class CommentsFragmentArgs implements h_2
             return false;
         }
         CommentsFragmentArgs commentsfragmentargs = (CommentsFragmentArgs)other;
-        return b_2.d(params, commentsfragmentargs.params);
+        return Intrinsics.areEqual(params, commentsfragmentargs.params);
     }
 
     @Override

@@ -8,7 +8,7 @@ import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel
  * Maps models into Comment items with nested ReplyComment2 items, then replaces the holder's list
  * and refreshes the screen.
  */
-class MapCommentsCoroutine(private val viewModel: CommentsViewModel) {
+class MapCommentsCoroutine(private val viewModel: CommentsViewModel) : CommentRows() {
     suspend operator fun invoke(comments: List<CommentModel>) {
         val newComments = comments.map {
 

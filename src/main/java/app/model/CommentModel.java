@@ -29,7 +29,7 @@ public final class CommentModel {
    public final boolean blocked;
    public final boolean edited;
    public final boolean removed;
-   public final List replies;
+   public final List<ReplyCommentModel> replies;
    public final boolean userComment;
    public final boolean userLiked;
    public final boolean userDisliked;

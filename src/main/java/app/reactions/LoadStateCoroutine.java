@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that refreshes the texts from the params and the list from source, while keeping the
  * current updateEvent.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReactionsParams params;
     public Object result;
     public final List source;

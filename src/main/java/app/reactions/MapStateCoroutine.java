@@ -4,11 +4,11 @@ import app.article.CategoryItem;
 
 import app.article.ReactionBlock;
 
-import app.iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
-import app.reactionsource.ReactionsSource;
+import reactions.ReactionsSource;
 
-import app.reactionsource.ReactionsSourceItem;
+import reactions.ReactionsSourceItem;
 
 import app.ui.Event;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Reducer that maps a ReactionsSource into a new state. The source items are read twice, giving
  * two lists of the same size and order.
  */
-public final class MapStateCoroutine extends SuspendLambda implements Function2 {
+public final class MapStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReactionsSource source;
     public Object result;
 
@@ -67,7 +67,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         String str4 = reactionsSource.commentDescription;
         List items = reactionsSource.items;
         Iterable iterable = (Iterable) items;
-        ArrayList reactionItems = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable));
+        ArrayList reactionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             ReactionsSourceItem item = (ReactionsSourceItem) iterator.next();
@@ -79,7 +79,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2 
         String str7 = reactionsSource.resume;
         String str8 = reactionsSource.commentDescription;
         Iterable iterable2 = (Iterable) items;
-        ArrayList categoryList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable2));
+        ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator iterator2 = iterable2.iterator();
         while (iterator2.hasNext()) {
             ReactionsSourceItem item = (ReactionsSourceItem) iterator2.next();

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportErrorStateUpdater
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object state;
     public final AppError $error;
 
     public ReportErrorStateUpdater(AppError userError, Continuation completion) {
-        this.$error = userError;
         super(2, completion);
+        this.$error = userError;
     }
 
     @Override

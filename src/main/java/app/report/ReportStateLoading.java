@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportStateLoading
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object state;
 
     public ReportStateLoading(int arity, Continuation completion) {

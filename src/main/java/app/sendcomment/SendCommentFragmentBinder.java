@@ -7,10 +7,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.flow3.ContextUtils;
-import app.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SendCommentFragmentBinding;
 
 import br.com.zendalio.appwvgp.R;
@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Function reference to SendCommentFragmentBinding.bind. It looks up every required child view and
  * builds the binding, or throws naming the first missing view.
  */
-public final class SendCommentFragmentBinder extends FunctionReference implements Function1
+public final class SendCommentFragmentBinder extends FunctionReferenceImpl implements Function1
 {
     public static final SendCommentFragmentBinder BIND;
 

@@ -31,7 +31,7 @@ class CommentNavigationAndEditTest {
     fun editScreenInitializeTakesCommentTextAndKeepsTheRest() {
         val error = Event("err")
         val start = EditCommentState(true, true, null, error)
-        val loader = CommentStateLoader(EditCommentParams("old text"), null)
+        val loader = CommentStateLoader(EditCommentParams("c1", "old text"), null)
         val next = loader.invoke(start, Continuation<Any?>(EmptyCoroutineContext) {}) as EditCommentState
         assertEquals("old text", next.commentEvent.content)
         assertEquals(true, next.isLoading)

@@ -2,7 +2,7 @@ package app.hilt.fragment;
 
 import br.com.zendalio.appwvgp.ui.comments.block.BlockAction;
 
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the BlockAction the actions screen was opened with.
@@ -12,8 +12,8 @@ public final class InitializeAction extends BlockCommentEvent {
 
     public InitializeAction(BlockAction blockAction) {
         // The null check runs before super, so a null action fails at construction.
-        b_2.l(blockAction, "action");
         super();
+        Intrinsics.checkNotNullParameter(blockAction, "action");
         this.action = blockAction;
     }
 

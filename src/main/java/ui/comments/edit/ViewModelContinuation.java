@@ -5,14 +5,14 @@ import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentViewModel;
 /**
  * Holds a suspended updateComment call: two spilled locals, the resume result and the step label.
  */
-public final class ViewModelContinuation extends coroutines.ContinuationImpl {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstSpill;
     public Object secondSpill;
     public Object result;
     public int label;
     public final EditCommentViewModel viewModel;
 
-    public ViewModelContinuation(EditCommentViewModel editCommentViewModel, continuations.Continuation2 continuation2) {
+    public ViewModelContinuation(EditCommentViewModel editCommentViewModel, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.viewModel = editCommentViewModel;
     }
