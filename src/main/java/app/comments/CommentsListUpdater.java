@@ -2,44 +2,44 @@ package app.comments;
 
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that wraps the view model's current comment list in a new Event on a copy of the state.
  */
-public final class CommentsListUpdater extends i_2 implements n_2 {
+public final class CommentsListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CommentsViewModel viewModel;
 
-    public CommentsListUpdater(CommentsViewModel model, f_2 continuation) {
+    public CommentsListUpdater(CommentsViewModel model, Continuation continuation) {
         super(2, continuation);
         viewModel = model;
     }
 
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CommentsListUpdater updater = new CommentsListUpdater(viewModel, continuation);
         updater.state = value;
         return updater;
     }
 
     public final Object invoke(Object value, Object continuation) {
-        return ((CommentsListUpdater) create((CommentsState) value, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((CommentsListUpdater) create((CommentsState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The list comes from viewModel.commentsState, not from the state being copied.
      */
     public final Object invokeSuspend(Object result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Mask 65407 is 0xFF7F. Only bit 7 is clear, so only the eighth field, the Event built
         // here, replaces the old value.
-        b_2.l0(result);
+        ResultKt.throwOnFailure(result);
         CommentsState commentsState = (CommentsState) this.state;
         List comments = viewModel.commentsState.comments;
         return CommentsState.copy(commentsState, false, false, false, false, null, null, null, new Event(comments), null, false, false, false, false, null, null, null, 65407);

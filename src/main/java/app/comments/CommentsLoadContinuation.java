@@ -1,17 +1,17 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommentsLoadContinuation extends c_2 {
+public final class CommentsLoadContinuation extends ContinuationImpl {
     public final CommentsViewModel model;
     public Object result;
     public int flags;
     public CommentsViewModel viewModel;
     public int savedInt;
 
-    public CommentsLoadContinuation(CommentsViewModel model, f_2 continuation) {
+    public CommentsLoadContinuation(CommentsViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

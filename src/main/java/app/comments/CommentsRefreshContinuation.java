@@ -1,16 +1,16 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommentsRefreshContinuation extends c_2 {
+public final class CommentsRefreshContinuation extends ContinuationImpl {
     public Object state;
     public Object result;
     public int label;
     public final CommentsViewModel model;
 
-    public CommentsRefreshContinuation(CommentsViewModel model, f_2 continuation)
+    public CommentsRefreshContinuation(CommentsViewModel model, Continuation continuation)
     {
         super(continuation);
         this.model = model;

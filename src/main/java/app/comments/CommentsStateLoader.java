@@ -2,30 +2,30 @@ package app.comments;
 
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Each run reads the view model's comments at that moment and returns a new CommentsState carrying
  * them as an event.
  */
-public final class CommentsStateLoader extends SuspendLambda implements Function2 {
+public final class CommentsStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CommentsViewModel viewModel;
     public Object state;
 
-    public CommentsStateLoader(CommentsViewModel viewModel, Continuation2 continuation) {
+    public CommentsStateLoader(CommentsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         CommentsStateLoader coroutine2 = new CommentsStateLoader(viewModel, continuation);
         coroutine2.state = obj;
         return coroutine2;
@@ -35,13 +35,13 @@ public final class CommentsStateLoader extends SuspendLambda implements Function
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create, so state received in one call never
         // carries over to the next.
-        return ((CommentsStateLoader) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommentsStateLoader) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object o) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         CommentsState state = (CommentsState) this.state;
         // This is read when the block runs, so the event holds the list as it is then, not as it
         // was when the loader was built.

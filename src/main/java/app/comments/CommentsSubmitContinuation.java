@@ -1,10 +1,10 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CommentsSubmitContinuation extends c_2 {
+public final class CommentsSubmitContinuation extends ContinuationImpl {
     public String commentId;
     public String text;
     public boolean flag;
@@ -13,7 +13,7 @@ public final class CommentsSubmitContinuation extends c_2 {
     public Object result;
     public Object state;
 
-    public CommentsSubmitContinuation(CommentsViewModel model, f_2 continuation)
+    public CommentsSubmitContinuation(CommentsViewModel model, Continuation continuation)
     {
         super(continuation);
         this.model = model;

@@ -1,14 +1,14 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps likeComment's locals and label across suspension points, so the call can resume where it
  * stopped.
  */
-public final class LoadCommentsContinuation2 extends c_2 {
+public final class LoadCommentsContinuation2 extends ContinuationImpl {
     public int label;
     public Object state;
     public String commentId;
@@ -17,7 +17,7 @@ public final class LoadCommentsContinuation2 extends c_2 {
     public Object result;
     public final CommentsViewModel viewModel;
 
-    public LoadCommentsContinuation2(CommentsViewModel model, f_2 continuation) {
+    public LoadCommentsContinuation2(CommentsViewModel model, Continuation continuation) {
         super(continuation);
         viewModel = model;
     }

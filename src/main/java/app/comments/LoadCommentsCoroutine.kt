@@ -7,9 +7,9 @@ class LoadCommentsCoroutine(private val viewModel: CommentsViewModel) {
      * Fetches the page held by loadRunner for the view model's article.
      */
     suspend operator fun invoke(): Any? {
-        return viewModel.getCommentsUseCase.getComments(
+        return viewModel.commentSourceHolder.source.getComments(
             articleId = viewModel.articleId,
-            page = viewModel.loadRunner.page
+            page = viewModel.loadRunner.nextPage
         )
     }
 }

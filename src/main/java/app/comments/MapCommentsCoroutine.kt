@@ -95,7 +95,7 @@ class MapCommentsCoroutine(private val viewModel: CommentsViewModel) : CommentRo
         // The holder's list is replaced wholesale, not appended to, so earlier items are dropped.
         val commentsHolder = viewModel.commentsHolder
         commentsHolder.comments = newComments.toMutableList()
-        viewModel.commentsFlow.collect(UpdateStateFromListCollector(viewModel))
+        viewModel.updateState(UpdateStateFromListCollector(viewModel, null))
         // This runs only after collecting commentsFlow returns, so the scroll sees the updated
         // state.
         viewModel.scrollToHighlightedComment()

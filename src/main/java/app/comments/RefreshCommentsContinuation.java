@@ -1,13 +1,13 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps shareComment's locals and label across suspension points.
  */
-public final class RefreshCommentsContinuation extends c_2 {
+public final class RefreshCommentsContinuation extends ContinuationImpl {
     public int label;
     public Object state;
     public String commentId;
@@ -15,7 +15,7 @@ public final class RefreshCommentsContinuation extends c_2 {
     public Object result;
     public final CommentsViewModel viewModel;
 
-    public RefreshCommentsContinuation(CommentsViewModel viewModel, f_2 continuation) {
+    public RefreshCommentsContinuation(CommentsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

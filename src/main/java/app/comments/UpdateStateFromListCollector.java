@@ -1,6 +1,6 @@
 package app.comments;
 
-import app.pagination.Pagination;
+import app.pagination.PaginationImpl;
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateStateFromListCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateFromListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentsViewModel model;
     public Object state;
 
@@ -38,10 +38,10 @@ public final class UpdateStateFromListCollector extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         CommentsState commentsState = (CommentsState) this.state;
         CommentsViewModel commentsViewModel = this.model;
-        Pagination pagination = commentsViewModel.loadRunner;
+        PaginationImpl pagination = commentsViewModel.loadRunner;
         // Reads pagination after a load: the third argument is true once nextPage is -1. The items
         // go into exactly one of two events, the first on the first page and the other otherwise.
         // Fresh Event objects are created on every call.
-        return CommentsState.copy$default(commentsState, false, false, pagination.nextPage == -1, false, new Event(Boolean.valueOf(pagination.currentPage == 0)), new Event(new Integer(pagination.currentPage)), pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.items) : null, !pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.items) : null, null, false, false, false, false, null, null, null, 65288);
+        return CommentsState.copy(commentsState, false, false, pagination.nextPage == -1, false, new Event(Boolean.valueOf(pagination.currentPage == 0)), new Event(new Integer(pagination.currentPage)), pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, !pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, null, false, false, false, false, null, null, null, 65288);
     }
 }

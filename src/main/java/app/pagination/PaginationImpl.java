@@ -26,6 +26,11 @@ public final class PaginationImpl implements Pagination {
         this.nextPage = nextPage;
     }
 
+    /** True for the first page (pages start at 1). */
+    public final boolean isFirstPage() {
+        return currentPage == 1;
+    }
+
     @Override
     public final int getTotalPages() {
         return totalPages;
