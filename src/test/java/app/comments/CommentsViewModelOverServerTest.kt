@@ -2,8 +2,6 @@ package app.comments
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
 import app.comment.remote.CommentSourceHolder
 import app.comment.remote.DeleteComment
 import app.comment.remote.GetComments
@@ -11,8 +9,6 @@ import app.comment.remote.VoteComment
 import app.config.AppConfig
 import app.content2.CommentRepository
 import app.error.GetAppError
-import app.model.AccountModel
-import app.repository.CurrentAccountRepository
 import app.resources2.DeepLinkBuilder
 import br.com.zendalio.appwvgp.ui.comments.block.BlockAction
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsParams
@@ -36,10 +32,7 @@ class CommentsViewModelOverServerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val repository = CommentRepository(apis.api("comments.news.example"))
     private val navigator = RecordingNavigator()
-    private var reader: AccountModel? = null
-    private val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = reader ?: throw IllegalArgumentException()
-    }, SaveSessionUseCase(apis.sessionHolder))
+    private val sessions = apis.restore
     private val dispatchers = DispatchersProvider()
     private val viewModel = CommentsViewModel(
         sessions, CommentSourceHolder(repository), GetComments(repository), VoteComment(repository), DeleteComment(repository),
@@ -52,8 +45,8 @@ class CommentsViewModelOverServerTest {
     }
 
     private fun loginAna() {
+        apis.subscribe(101)
         apis.login("ana@reader.example", "Leitura#2025")
-        reader = AccountModel(101, "Ana Clara Souza", "Ana", null, apis.session.url, null, true, true, true, null)
     }
 
     private fun rows() = viewModel.commentsState.comments

@@ -2,8 +2,6 @@ package app.comments
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.access.RestoreSessionUseCase
-import app.access.SaveSessionUseCase
 import app.comment.remote.UpdateComment
 import app.content2.CommentRepository
 import app.di.CrashReporter
@@ -14,8 +12,6 @@ import app.hilt.fragment.BlockCommentActionsState
 import app.hilt.fragment.Dismiss
 import app.hilt.fragment.InitializeAction
 import app.hilt.fragment.OpenSignIn
-import app.model.AccountModel
-import app.repository.CurrentAccountRepository
 import app.resources2.DeepLinkBuilder
 import br.com.zendalio.appwvgp.ui.comments.block.BlockAction
 import br.com.zendalio.appwvgp.ui.comments.block.BlockCommentActionsViewModel
@@ -44,9 +40,7 @@ class EditAndGateViewModelsTest {
     private val repository = CommentRepository(apis.api("comments.news.example"))
     private val navigator = RecordingNavigator()
     private val dispatchers = DispatchersProvider()
-    private val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = throw IllegalArgumentException()
-    }, SaveSessionUseCase(apis.sessionHolder))
+    private val sessions = apis.restore
     private val edit = EditCommentViewModel(
         UpdateComment(repository), GetAppError(ErrorsHolder(), CrashReporter(sessions, dispatchers, context)),
         DeepLinkBuilder(context), navigator, dispatchers, EditCommentState(false, false, null, null),

@@ -31,8 +31,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubserver.StubApis
 
+@RunWith(RobolectricTestRunner::class)
 class ReactionsAndReducersTest {
     @get:Rule val apis = StubApis()
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
