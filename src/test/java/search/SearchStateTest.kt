@@ -1,12 +1,8 @@
 package search
 
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import app.content2.SearchMapper
 import app.search.SearchModel
 import app.search.SearchResponseModel
-import br.com.zendalio.data.source.local.database.Database
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,13 +16,11 @@ class SearchStateTest {
     @get:Rule val apis = StubApis()
 
     @Test
-    fun resultsComeInTheChosenOrderAndOnlyFromThePeriod() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Context>(), Database::class.java).allowMainThreadQueries().build()
-        val repository = SearchMapper(apis.api("gateway-five.example"), db.searchDao())
+    fun resultsComeInTheChosenOrderAndOnlyFromThePeriod() {
+        val repository = SearchMapper(apis.api("gateway-five.example"), apis.db.searchDao())
         fun slugs(sort: String?, period: String?) = runBlocking { repository.search(SearchModel("reforma tributária", 10, 0, sort, period, "zendalio")) }.items.map { (it as SearchResponseModel).slug }
         assertEquals(listOf("o-custo-da-reforma", "senado-aprova-reforma-tributaria"), slugs("oldest", null))
         assertEquals(listOf("senado-aprova-reforma-tributaria"), slugs("oldest", "day"))
-        db.close()
     }
 
     private fun run(reducer: (Any?, Any?) -> Any?, state: SearchState) = reducer.invoke(state, null) as SearchState
