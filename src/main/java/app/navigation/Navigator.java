@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.net.Uri;
 
+import androidx.navigation.NavDirections;
+
 import kotlin.Pair;
 
 /**
@@ -11,6 +13,8 @@ public interface Navigator {
     void openExternalBrowser(String url);
 
     void navigate(Uri uri);
+
+    void navigate(NavDirections directions);
 
     void popCurrentBackStack();
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.Pair;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
 import kotlinx.coroutines.BuildersKt;
@@ -45,6 +46,16 @@ public final class NavigatorImpl implements Navigator {
         LifecycleCoroutineScope scope = this.scope;
         if (scope != null) {
             BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new NavigateToUri(this, uri, new NavOptions.Builder(), true, null));
+        }
+    }
+
+    /**
+     * Follows the directions' action, with the default navigation animations.
+     */
+    public final void navigate(NavDirections directions) {
+        LifecycleCoroutineScope scope = this.scope;
+        if (scope != null) {
+            BuildersKt.launch(scope, this.eventSink.main, CoroutineStart.DEFAULT, new NavigateToDirections(this, directions, new NavOptions.Builder(), true, null));
         }
     }
 

@@ -2,7 +2,7 @@ package app.pelteza;
 
 import br.com.zendalio.appwvgp.ui.pelteza.PeltezaViewModel;
 
-import compare.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -32,9 +32,9 @@ public final class PeltezaComparator implements Comparator {
         switch (kind) {
             case 0:
                 // The view model supplies the sort key computed from each columnist's name.
-                return ComparatorUtils.compareValues(PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel).name), PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel2).name));
+                return ComparisonsKt.compareValues(PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel).name), PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel2).name));
             default:
-                return ComparatorUtils.compareValues(PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel).name), PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel2).name));
+                return ComparisonsKt.compareValues(PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel).name), PeltezaViewModel.sortKey(model, ((ColumnistModel) columnistModel2).name));
         }
     }
 }

@@ -33,6 +33,7 @@ class DeeplinkHandlerTest {
     private class RecordingNavigator : Navigator {
         val opened = mutableListOf<String>()
         override fun navigate(uri: Uri) { opened += uri.toString() }
+        override fun navigate(directions: androidx.navigation.NavDirections) {}
         override fun openExternalBrowser(url: String) {}
         override fun popCurrentBackStack() {}
         override fun popBackStackTo(destinationId: Int, inclusive: Boolean) {}
