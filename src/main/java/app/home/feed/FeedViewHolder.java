@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import app.ui.binding.EditorialItemBinding;
+import br.com.zendalio.appwvgp.databinding.HomeSponsorItemBinding;
 
 /**
  * Same binding type as CardViewHolder; only the class tells the two apart.
@@ -8,13 +8,13 @@ import app.ui.binding.EditorialItemBinding;
 public final class FeedViewHolder extends BaseViewHolder {
     public static final int STABILITY = 0;
 
-    public final HomeNewsAdapter adapter;
+    public final HomeNewsAdapter host;
 
-    public final EditorialItemBinding binding;
+    public final HomeSponsorItemBinding binding;
 
-    public FeedViewHolder(HomeNewsAdapter host, EditorialItemBinding binding) {
+    public FeedViewHolder(HomeNewsAdapter host, HomeSponsorItemBinding binding) {
         super(binding);
-        this.adapter = host;
+        this.host = host;
         this.binding = binding;
     }
 }

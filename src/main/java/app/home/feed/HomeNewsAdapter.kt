@@ -9,17 +9,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
-import app.article.PositionItem
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.home.feed.FeedItem as HomeNewsItem
+import app.home.feed.Highlight as HighlightItem
+import app.home.feed.ItemPayload as NewsArticle
 import app.home.feed.holders.BrandedContentViewHolder
 import app.home.feed.holders.GoodMorningViewHolder
 import app.home.feed.holders.HighlightTopViewHolder
 import app.home.feed.holders.HomeSectionB
 import app.home.tags.ChipBuilder
-import app.image.GrayscaleTransformation
-import app.ui.header.ArticleRenderer
-import app.ui.header.ColumnistHeader
-import app.ui.header.DispatchHeader
-import app.ui.header.LinkHeader
+import unnamed.FallbackTransformation as GrayscaleTransformation
+import model.HeaderType.Article as ArticleRenderer
+import model.HeaderType.Opinion as ColumnistHeader
+import model.HeaderType.ArticleSection as DispatchHeader
+import model.HeaderType.AuthorType as LinkHeader
 import app.util.dp
 import app.web.LiveWebViewClient
 import br.com.zendalio.appwvgp.R
@@ -29,7 +33,7 @@ import br.com.zendalio.appwvgp.databinding.HomeGoodMorningItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeHighlightItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeHighlightTopItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeLiveItemBinding
-import br.com.zendalio.appwvgp.databinding.HomePublicityItemBinding
+import app.ui.binding.PublicityItemBinding as HomePublicityItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeSectionItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeSimpleItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeSponsorItemBinding
@@ -37,22 +41,29 @@ import br.com.zendalio.appwvgp.databinding.HomeUrgentItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeVoiceItemBinding
 import br.com.zendalio.appwvgp.databinding.HomeWithoutImageItemBinding
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.admanager.AdManagerAdView
 
-class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, BaseViewHolder>(diffCallback) {
+class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListAdapter<HomeNewsItem, BaseViewHolder>(diffCallback) {
 
     /**
      * All four callbacks are lateinit and must be set before the list is submitted. Binding or
      * creating a holder that reads one that is still unset throws.
      */
     lateinit var onItemClick: (Any, Any) -> Unit
-    lateinit var onCommentClick: (Any, Any) -> Unit
+    lateinit var onCommentaryClick: (Any, Any) -> Unit
     lateinit var onSaveClick: (Any) -> Unit
     lateinit var onHeaderClick: (Any, Any, Any, Any) -> Unit
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = PositionItem(4)
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<HomeNewsItem>() {
+            override fun areItemsTheSame(oldItem: HomeNewsItem, newItem: HomeNewsItem) = oldItem == newItem
+
+            override fun areContentsTheSame(oldItem: HomeNewsItem, newItem: HomeNewsItem) = oldItem == newItem
+        }
 
         private fun HomeNewsAdapter.applyCardMargins(
             container: LinearLayout,
@@ -75,9 +86,9 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
         private fun HomeNewsAdapter.headerTypeFor(article: NewsArticle) = when (article.state.kind) {
             NewsArticleState.Kind.ARTICLE -> ArticleRenderer(article.section.orEmpty())
             NewsArticleState.Kind.LINK -> LinkHeader(
-                article.link?.label,
-                article.link?.url,
-                article.link?.text.orEmpty()
+                article.link?.imageUrl,
+                article.link?.name,
+                article.link?.section.orEmpty()
             )
             NewsArticleState.Kind.COLUMNIST -> ColumnistHeader(article.section.orEmpty())
             NewsArticleState.Kind.DISPATCH -> DispatchHeader(article.section.orEmpty())
@@ -89,7 +100,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
         // The kind of each item must be one of the values 0 to 12 handled in onCreateViewHolder.
         // It must also match the item class that onBindViewHolder casts to for that holder, or the
         // cast throws ClassCastException.
-        return getItem(position).kind
+        return getItem(position).type
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -123,7 +134,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 ListFragmentA(this, binding)
             }
             7 -> {
-                val binding = HomePublicityItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+                val binding = HomePublicityItemBinding.inflate(LayoutInflater.from(parent.context), parent as RecyclerView)
                 ButtonViewHolder(binding)
             }
             8 -> {
@@ -163,7 +174,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 val post = news.post
                 val state = post.state
 
-                holder.binding.header.setHeaderType(holder.host.headerTypeFor(post))
+                holder.binding.header.headerType = holder.host.headerTypeFor(post)
                 holder.binding.header.setSavedContentSelected(news.isSaved)
                 holder.binding.header.setCommentaryVisible(state.hasCommentary)
                 holder.binding.header.setSavedContentVisible(state.isSavedContentEnabled)
@@ -201,14 +212,14 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 // Listeners are set again on every bind so that each click reports the item now
                 // shown, not one bound earlier to the same holder.
                 holder.binding.root.setOnClickListener { holder.host.onItemClick(news, it) }
-                holder.binding.header.setOnCommentClickLister { holder.host.onCommentClick(news, it) }
+                holder.binding.header.setOnCommentClickLister { holder.host.onCommentaryClick(news, it) }
                 holder.binding.header.setOnSaveContentClickLister { holder.host.onSaveClick(news) }
             }
             is SpotlightViewHolder -> {
                 val news = item as WithoutImageItem
                 val post = news.post
 
-                holder.binding.header.setHeaderType(holder.host.headerTypeFor(post))
+                holder.binding.header.headerType = holder.host.headerTypeFor(post)
                 holder.binding.header.setSavedContentSelected(news.isSaved)
                 holder.binding.header.setCommentCount(post.commentCount)
 
@@ -225,7 +236,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 }
 
                 holder.binding.root.setOnClickListener { holder.host.onItemClick(news, it) }
-                holder.binding.header.setOnCommentClickLister { holder.host.onCommentClick(news, it) }
+                holder.binding.header.setOnCommentClickLister { holder.host.onCommentaryClick(news, it) }
                 holder.binding.header.setOnSaveContentClickLister { holder.host.onSaveClick(news) }
             }
             is ToolbarViewHolder -> {
@@ -233,7 +244,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 val post = news.post
                 val state = post.state
 
-                holder.binding.header.setHeaderType(holder.host.headerTypeFor(post))
+                holder.binding.header.headerType = holder.host.headerTypeFor(post)
                 holder.binding.header.setSavedContentSelected(news.isSaved)
                 holder.binding.header.setCommentaryVisible(state.hasCommentary)
                 holder.binding.header.setSavedContentVisible(state.isSavedContentEnabled)
@@ -261,7 +272,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 }
 
                 holder.binding.root.setOnClickListener { holder.host.onItemClick(news, it) }
-                holder.binding.header.setOnCommentClickLister { holder.host.onCommentClick(news, it) }
+                holder.binding.header.setOnCommentClickLister { holder.host.onCommentaryClick(news, it) }
                 holder.binding.header.setOnSaveContentClickLister { holder.host.onSaveClick(news) }
             }
             is HomeSectionB -> {
@@ -336,18 +347,18 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
             is ButtonViewHolder -> {
                 val publicity = item as Publicity
                 // Banner ad built for this slot and loaded with an empty request
-                val adView = wf.b_2(holder.binding.root.context)
+                val adView = AdManagerAdView(holder.binding.root.context)
                 adView.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                adView.setAdSize(vf.i_2.i)
+                adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
                 adView.setAdUnitId(publicity.adUnit)
-                val requestBuilder = vf.g_2(0)
-                adView.a(vf.h_2(requestBuilder))
+                val requestBuilder = AdRequest.Builder()
+                adView.loadAd(requestBuilder.build())
                 // The container is cleared before the new banner is added, so a recycled slot
                 // holds exactly one ad view.
-                holder.binding.adContainer.removeAllViews()
-                holder.binding.adContainer.addView(adView)
+                (holder.binding.guideline as LinearLayout).removeAllViews()
+                (holder.binding.guideline as LinearLayout).addView(adView)
             }
             is FeedViewHolder -> {
                 val sponsor = item as SponsorItem
@@ -374,7 +385,7 @@ class HomeNewsAdapter(diffCallback: PositionItem) : ListAdapter<HomeNewsItem, Ba
                 holder.binding.title.text = post.title
                 // Branded items always use the article header, whatever their kind. Saving and
                 // commenting are hidden for them.
-                holder.binding.header.setHeaderType(ArticleRenderer(post.section.orEmpty()))
+                holder.binding.header.headerType = ArticleRenderer(post.section.orEmpty())
                 holder.binding.header.setSavedContentVisible(false)
                 holder.binding.header.setCommentaryVisible(false)
                 holder.binding.image.load(post.imageUrl) {

@@ -1,6 +1,6 @@
 package app.home.feed;
 
-import binding.ContentBinding;
+import br.com.zendalio.appwvgp.databinding.HomeWithoutImageItemBinding;
 
 /**
  * Uses ContentBinding, as SpotlightViewHolder does, and keeps the owning adapter.
@@ -10,9 +10,9 @@ public final class ListViewHolder extends BaseViewHolder {
 
     public final HomeNewsAdapter adapter;
 
-    public final ContentBinding binding;
+    public final HomeWithoutImageItemBinding binding;
 
-    public ListViewHolder(HomeNewsAdapter host, ContentBinding binding) {
+    public ListViewHolder(HomeNewsAdapter host, HomeWithoutImageItemBinding binding) {
         super(binding);
         this.adapter = host;
         this.binding = binding;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * a flag are unequal.
  */
 public final class SimplePostItem extends FeedItem implements PostProvider {
-    public final NewsArticle post;
+    public final ItemPayload post;
     public final boolean isSaved;
     public final boolean showDivider;
 
-    public SimplePostItem(NewsArticle post, boolean isSaved, boolean showDivider) {
+    public SimplePostItem(ItemPayload post, boolean isSaved, boolean showDivider) {
         super(2);
         this.post = post;
         this.isSaved = isSaved;
@@ -20,7 +20,7 @@ public final class SimplePostItem extends FeedItem implements PostProvider {
     }
 
     @Override
-    public final NewsArticle getPost() {
+    public final ItemPayload getPost() {
         return post;
     }
 
@@ -33,7 +33,7 @@ public final class SimplePostItem extends FeedItem implements PostProvider {
             return false;
         }
         SimplePostItem other = (SimplePostItem) o;
-        NewsArticle otherPost = other.post;
+        ItemPayload otherPost = other.post;
         if (!Intrinsics.areEqual(this.post, otherPost)) {
             return false;
         }

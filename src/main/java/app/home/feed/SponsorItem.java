@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * post.
  */
 public final class SponsorItem extends FeedItem {
-    public final NewsArticle post;
+    public final ItemPayload post;
 
-    public SponsorItem(NewsArticle post) {
+    public SponsorItem(ItemPayload post) {
         super(8);
         this.post = post;
     }

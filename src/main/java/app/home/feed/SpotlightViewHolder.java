@@ -1,16 +1,16 @@
 package app.home.feed;
 
-import binding.ContentBinding;
+import br.com.zendalio.appwvgp.databinding.HomeWithoutImageItemBinding;
 
 public final class SpotlightViewHolder extends BaseViewHolder {
 
-    public final HomeNewsAdapter adapter;
+    public final HomeNewsAdapter host;
 
-    public final ContentBinding binding;
+    public final HomeWithoutImageItemBinding binding;
 
-    public SpotlightViewHolder(HomeNewsAdapter host, ContentBinding binding) {
+    public SpotlightViewHolder(HomeNewsAdapter host, HomeWithoutImageItemBinding binding) {
         super(binding);
-        this.adapter = host;
+        this.host = host;
         this.binding = binding;
     }
 }

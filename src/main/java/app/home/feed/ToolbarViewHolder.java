@@ -1,19 +1,19 @@
 package app.home.feed;
 
-import app.ui.binding.ArticleHeaderBinding;
+import br.com.zendalio.appwvgp.databinding.HomeSimpleItemBinding;
 
 /**
  * Keeps the owning adapter as well as the header binding.
  */
 public final class ToolbarViewHolder extends BaseViewHolder {
 
-    public final HomeNewsAdapter adapter;
+    public final HomeNewsAdapter host;
 
-    public final ArticleHeaderBinding binding;
+    public final HomeSimpleItemBinding binding;
 
-    public ToolbarViewHolder(HomeNewsAdapter host, ArticleHeaderBinding binding) {
+    public ToolbarViewHolder(HomeNewsAdapter host, HomeSimpleItemBinding binding) {
         super(binding);
-        this.adapter = host;
+        this.host = host;
         this.binding = binding;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * post.
  */
 public final class UrgentItem extends FeedItem {
-    public final NewsArticle post;
+    public final ItemPayload post;
 
-    public UrgentItem(NewsArticle post) {
+    public UrgentItem(ItemPayload post) {
         super(12);
         this.post = post;
     }

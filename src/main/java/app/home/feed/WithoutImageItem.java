@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
  * different flags are unequal.
  */
 public final class WithoutImageItem extends FeedItem implements PostProvider {
-    public final NewsArticle post;
+    public final ItemPayload post;
     public final boolean isSaved;
 
-    public WithoutImageItem(NewsArticle post, boolean isSaved) {
+    public WithoutImageItem(ItemPayload post, boolean isSaved) {
         super(1);
         this.post = post;
         this.isSaved = isSaved;
     }
 
     @Override
-    public final NewsArticle getPost() {
+    public final ItemPayload getPost() {
         return post;
     }
 
@@ -30,7 +30,7 @@ public final class WithoutImageItem extends FeedItem implements PostProvider {
             return false;
         }
         WithoutImageItem other = (WithoutImageItem) o;
-        NewsArticle otherPost = other.post;
+        ItemPayload otherPost = other.post;
         if (!Intrinsics.areEqual(this.post, otherPost)) {
             return false;
         }
