@@ -3,7 +3,7 @@ package app.home.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import app.ui.Event;
 public final class AdStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
-    public final ErrorMapper errorMapper;
+    public final AppError errorMapper;
 
-    public AdStateUpdate(ErrorMapper errorMapper, Continuation continuation) {
+    public AdStateUpdate(AppError errorMapper, Continuation continuation) {
         super(2, continuation);
         this.errorMapper = errorMapper;
     }

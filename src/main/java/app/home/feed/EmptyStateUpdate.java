@@ -3,13 +3,13 @@ package app.home.feed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import events.EventFactory;
+import app.sync.ValueWrapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Calls EventFactory.create() once per run rather than once per lambda, and passes the result in
+ * Calls new ValueWrapper(Unit.INSTANCE) once per run rather than once per lambda, and passes the result in
  * the fifth position.
  */
 public final class EmptyStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,6 +37,6 @@ public final class EmptyStateUpdate extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return PlayerState.copy$default((PlayerState) this.state, false, false, null, null, EventFactory.create(), null, 95);
+        return PlayerState.copy$default((PlayerState) this.state, false, false, null, null, new ValueWrapper(Unit.INSTANCE), null, 95);
     }
 }
