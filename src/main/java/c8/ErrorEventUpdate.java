@@ -1,6 +1,6 @@
 package c8;
 
-import ba.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +21,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reducer that posts a mapped error as a one-shot Event.
  */
 public final class ErrorEventUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ErrorMapper source;
+    public final AppError source;
     public Object state;
 
-    public ErrorEventUpdate(ErrorMapper errorMapper, Continuation continuation) {
+    public ErrorEventUpdate(AppError errorMapper, Continuation continuation) {
         super(2, continuation);
         this.source = errorMapper;
     }

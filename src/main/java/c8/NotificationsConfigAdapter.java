@@ -59,7 +59,7 @@ public final class NotificationsConfigAdapter extends ListAdapter {
         Iterable iterable = (Iterable) configItem.options;
         // Capacity is the option count when it is known. An empty options list leaves the
         // container empty.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ConfigOption configOption = (ConfigOption) it.next();
@@ -90,7 +90,7 @@ public final class NotificationsConfigAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.notifications_config_item, (ViewGroup) recyclerView, false);
         int i2 = R.id.container;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NotificationsSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ErrorMapper source;
+    public final AppError source;
     public Object state;
 
-    public NotificationsSelectionCoroutine(ErrorMapper source, Continuation continuation) {
+    public NotificationsSelectionCoroutine(AppError source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }

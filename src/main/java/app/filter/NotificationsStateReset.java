@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import events.EventFactory;
 import kotlin.jvm.functions.Function2;
 
 public final class NotificationsStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +35,7 @@ public final class NotificationsStateReset extends SuspendLambda implements Func
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NotificationsState state = (NotificationsState) this.state;
-        ValueWrapper resources = EventFactory.newEvent();
+        ValueWrapper resources = new ValueWrapper(Unit.INSTANCE);
         // 3071 is 4095 without bit 1024, so only clearItemsEvent takes the fresh value from
         // EventFactory.
         return NotificationsState.copy(state, false, false, false, false, false, false, null, null, null, null, resources, null, 3071);

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.ui.Event;
-import app.ui.common2.AppHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class NotificationsSubscribeCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure(o);
         NotificationsState state = (NotificationsState) this.state;
         SubscribeBanner subscribeBanner = new SubscribeBanner(this.isLoginVisible, this.isSubscribeVisible);
-        List items = AppHelpers.singletonListOf(subscribeBanner);
+        List items = CollectionsKt.listOf(subscribeBanner);
         Event firstPage = new Event(items);
         // 4030 is 4095 without bits 1 and 64. isShimmering takes false and firstPage takes the
         // banner list, while every other field is kept.

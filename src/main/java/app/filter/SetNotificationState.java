@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import kotlin.jvm.functions.Function2;
 import app.ui.Event;
 
@@ -15,9 +15,9 @@ import app.ui.Event;
 public final class SetNotificationState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
-    public final ErrorMapper source;
+    public final AppError source;
 
-    public SetNotificationState(ErrorMapper errorSource, Continuation continuation) {
+    public SetNotificationState(AppError errorSource, Continuation continuation) {
         super(2, continuation);
         this.source = errorSource;
     }

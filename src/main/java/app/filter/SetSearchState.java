@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.EventFactory;
+import app.sync.ValueWrapper;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +36,7 @@ public final class SetSearchState extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         // In the final mask, a set bit keeps that field's current value. 3070 (0xBFE) clears bits
         // 0 and 10, so the first field becomes true and the eleventh gets the new event.
-        return NotificationsState.copy((NotificationsState) this.currentState, true, false, false, false, false, false, null, null, null, null, EventFactory.newEvent(), null, 3070);
+        return NotificationsState.copy((NotificationsState) this.currentState, true, false, false, false, false, false, null, null, null, null, new ValueWrapper(Unit.INSTANCE), null, 3070);
     }
 
 }

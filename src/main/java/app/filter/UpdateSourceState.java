@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import kotlin.jvm.functions.Function2;
 import app.ui.Event;
 
 public final class UpdateSourceState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
-    public final ErrorMapper source;
+    public final AppError source;
 
-    public UpdateSourceState(ErrorMapper errorSource, Continuation continuation) {
+    public UpdateSourceState(AppError errorSource, Continuation continuation) {
         super(2, continuation);
         this.source = errorSource;
     }

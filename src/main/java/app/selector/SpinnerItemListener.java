@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.filter.NotificationsHeader;
-import ep.k_2;
-import app.collections.u_2;
-import ro.h_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards each spinner selection to onSelected as the entry at that position in
@@ -14,13 +14,13 @@ import ro.h_2;
  */
 public final class SpinnerItemListener implements AdapterView.OnItemSelectedListener {
 
-    public final u_2 selectionGuard;
-    public final k_2 onSelected;
+    public final Ref.BooleanRef selectionGuard;
+    public final Function1 onSelected;
     public final NotificationsHeader items;
 
     public SpinnerItemListener(
-            u_2 selectionGuard,
-            k_2 onSelected,
+            Ref.BooleanRef selectionGuard,
+            Function1 onSelected,
             NotificationsHeader items
     ) {
         this.selectionGuard = selectionGuard;
@@ -31,13 +31,13 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The first selection callback is skipped.
-        if (!selectionGuard.a) {
+        if (!selectionGuard.element) {
             // Every later call reaches onSelected.
-            selectionGuard.a = true;
+            selectionGuard.element = true;
         } else {
             // The position indexes items.filterTypes directly, so the spinner entries must be in
             // the same order as that list.
-            onSelected.invoke(((h_2) items.filterTypes.get(position)).a);
+            onSelected.invoke(((Pair) items.filterTypes.get(position)).getFirst());
         }
     }
 

@@ -1,11 +1,12 @@
 package app.obralia.savedcontent;
 
+import app.model.ArticleBodyType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved content item representing an article.
  */
-public final class ArticleItem extends SavedContentItem {
+public final class ArticleItem extends SavedContentEvent2 {
 
     /** Item unique ID. */
     public final long itemId;
@@ -29,7 +30,7 @@ public final class ArticleItem extends SavedContentItem {
     public final String domainUrl;
 
     /** The article type. */
-    public final AccountRepository type;
+    public final ArticleBodyType type;
 
     /** The article GUID. */
     public final String guid;
@@ -64,7 +65,7 @@ public final class ArticleItem extends SavedContentItem {
                        final boolean isRead,
                        final String age,
                        final String domainUrl,
-                       final AccountRepository type,
+                       final ArticleBodyType type,
                        final String guid,
                        final String title,
                        final String publishedAt,

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import wrappers.ValueWrappers;
+import app.sync.ValueWrapper;
 
 /**
  * State reducer that replaces clearItemsEvent and leaves the rest of the state untouched.
  */
-public final class ClearItemsContinuation extends SuspendLambda implements Function2 {
+public final class ClearItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ClearItemsContinuation(int arity, Continuation completion) {
@@ -33,7 +33,7 @@ public final class ClearItemsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Mask 1535 is 2047 - 512, so only clearItemsEvent changes, to the value from
-        // ValueWrappers.create().
-        return ObraLiaSavedContentState.copy((ObraLiaSavedContentState)this.state, false, false, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, ValueWrappers.create(), (SortOrder)null, 1535);
+        // new ValueWrapper(Unit.INSTANCE).
+        return ObraLiaSavedContentState.copy((ObraLiaSavedContentState)this.state, false, false, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, new ValueWrapper(Unit.INSTANCE), (SortOrder)null, 1535);
     }
 }

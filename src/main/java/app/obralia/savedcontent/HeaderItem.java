@@ -3,7 +3,7 @@ package app.obralia.savedcontent;
 /**
  * A saved content item representing a header.
  */
-public final class HeaderItem extends SavedContentItem {
+public final class HeaderItem extends SavedContentEvent2 {
 
     /** Item unique ID. */
     public final long itemId;

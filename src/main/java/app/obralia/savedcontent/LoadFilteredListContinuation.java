@@ -14,7 +14,7 @@ import java.util.List;
  * State reducer run after a page of items arrives. It routes the items to firstPage or nextPage
  * and records whether more pages remain.
  */
-public final class LoadFilteredListContinuation extends SuspendLambda implements Function2 {
+public final class LoadFilteredListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ObraLiaSavedContentViewModel viewModel;
     public final List items;

@@ -3,7 +3,7 @@ package app.obralia.savedcontent;
 import app.model.AccountModel;
 import app.sync.ValueWrapper;
 import app.ui.Event;
-import app.ui.common2.AppHelpers;
+import kotlin.collections.CollectionsKt;
 import br.com.zendalio.appwvgp.ui.my_gazeta.saved_content.ObraLiaSavedContentViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * State reducer that publishes a one-row list holding a NonSubscriber row as singleItemEvent.
  */
-public final class LoadSubscriberContinuation extends SuspendLambda implements Function2 {
+public final class LoadSubscriberContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AccountModel source;
     public final ObraLiaSavedContentViewModel viewModel;
@@ -44,7 +44,7 @@ public final class LoadSubscriberContinuation extends SuspendLambda implements F
         AccountModel account;
         // Login shows only when there is no account. Subscribe additionally requires the
         // feature_subscriber_android toggle, so a signed-in user sees neither.
-        List items = AppHelpers.singletonListOf(new NonSubscriber((account = this.source) == null, account == null && this.viewModel.featureToggles.isEnabled("feature_subscriber_android")));
+        List items = CollectionsKt.listOf(new NonSubscriber((account = this.source) == null, account == null && this.viewModel.featureToggles.isEnabled("feature_subscriber_android")));
         // Mask 1919 is 2047 - 128, so only singleItemEvent changes. All other fields are kept.
         return ObraLiaSavedContentState.copy(state, false, false, (Event)null, (Event)null, (Event)null, (Event)null, (Event)null, new Event(items), (Event)null, (ValueWrapper)null, (SortOrder)null, 1919);
     }

@@ -1,6 +1,6 @@
 package app.obralia.savedcontent;
 
-import app.error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import app.ui.Event;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ public final class ReadStateSuspend extends SuspendLambda implements Function2<O
     public Object state;
 
     /** Coroutine original parameters. */
-    public final ErrorMapper repository;
+    public final AppError repository;
 
     /**
      * Each instance captures one ErrorMapper. The state it reads is set per call through create.
      */
-    public ReadStateSuspend(final ErrorMapper repository,
+    public ReadStateSuspend(final AppError repository,
                             final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;

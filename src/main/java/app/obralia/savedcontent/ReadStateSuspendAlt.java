@@ -1,6 +1,6 @@
 package app.obralia.savedcontent;
 
-import app.error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import app.ui.Event;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,13 +17,13 @@ public final class ReadStateSuspendAlt extends SuspendLambda implements Function
     public Object state;
 
     /** Coroutine original parameters. */
-    public final ErrorMapper repository;
+    public final AppError repository;
 
     /**
      * Same behaviour as ReadStateSuspend: it captures one ErrorMapper and takes the state per
      * call.
      */
-    public ReadStateSuspendAlt(final ErrorMapper repository,
+    public ReadStateSuspendAlt(final AppError repository,
                                final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;

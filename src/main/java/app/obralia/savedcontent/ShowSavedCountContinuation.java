@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State reducer that publishes updateItemEvent as a Pair of the count and the header item.
  */
-public final class ShowSavedCountContinuation extends SuspendLambda implements Function2 {
+public final class ShowSavedCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int count;
     public final HeaderItem item;

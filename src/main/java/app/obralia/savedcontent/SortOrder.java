@@ -1,9 +1,16 @@
 package app.obralia.savedcontent;
 
 /**
- * Order in which saved content is listed.
+ * Order in which saved content is listed; value is the order the saved-articles page request
+ * sends.
  */
 public enum SortOrder {
-    ASCENDING,
-    DESCENDING
+    ASCENDING("oldest"),
+    DESCENDING("newest");
+
+    public final String value;
+
+    SortOrder(String value) {
+        this.value = value;
+    }
 }
