@@ -35,6 +35,8 @@ import app.url.CommonUtil
 import app.validation.NetworkTransportMonitor
 import br.com.zendalio.appwvgp.BuildConfig
 import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ui.login.LoginActivity
+import br.com.zendalio.appwvgp.ui.login.LoginFragment
 import br.com.zendalio.appwvgp.ui.share.TabShareViewModel
 import br.com.zendalio.appwvgp.works.SyncNewNotificationsWork
 import br.com.zendalio.tracker.TrackerViewModel
@@ -59,7 +61,7 @@ private const val SYNC_FLEX = 10L
 private const val INIT_SYNC_FREQ = 2L
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), LoginActivity {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
 
     private val mainViewModel: MainViewModel by viewModels()
@@ -341,5 +343,13 @@ class MainActivity : AppCompatActivity() {
         super.onNewIntent(intent)
 
         handleNotificationIntent(intent)
+    }
+
+    /**
+     * The login screen's submit button: the login fragment on show submits its form.
+     */
+    override fun submitCredentials() {
+        val navHost = supportFragmentManager.findFragmentById(R.id.fragment_nav_host)
+        (navHost?.childFragmentManager?.primaryNavigationFragment as? LoginFragment)?.submitCredentials()
     }
 }
