@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmitEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final OpenLoginEvent params;
+    public final ShareStatus params;
 
-    public EmitEventCoroutine(OpenLoginEvent params, Continuation continuation) {
+    public EmitEventCoroutine(ShareStatus params, Continuation continuation) {
         super(2, continuation);
         this.params = params;
     }

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final OpenLoginEvent params;
+    public final ShareStatus params;
 
-    public SendEventCoroutine(OpenLoginEvent params, Continuation continuation) {
+    public SendEventCoroutine(ShareStatus params, Continuation continuation) {
         super(2, continuation);
         this.params = params;
     }

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StatusEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final BelteLorStatus status;
+    public final ShareStatus status;
 
-    public StatusEventSuspend(BelteLorStatus status, Continuation continuation) {
+    public StatusEventSuspend(ShareStatus status, Continuation continuation) {
         super(2, continuation);
         this.status = status;
     }
@@ -37,7 +37,7 @@ public final class StatusEventSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sj.b_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 30 is 2+4+8+16, so bit 1 is clear and statusEvent alone takes the new value.
         return BelteLorState.copy$default((BelteLorState) this.L$0, new Event(this.status), null, null, null, null, 30);
     }
