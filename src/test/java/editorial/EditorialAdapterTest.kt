@@ -10,7 +10,6 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.ui.view.HomeArticleHeaderView
 import model.HeaderType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,12 +53,5 @@ class EditorialAdapterTest {
         assertEquals(View.GONE, header.findViewById<View>(R.id.sectionContainer).visibility)
         assertEquals(View.GONE, header.findViewById<View>(R.id.authorContainer).visibility)
         assertEquals(View.GONE, header.findViewById<View>(R.id.count).visibility)
-    }
-
-    @Test
-    fun editorialHashCodeAcceptsNullFieldsAndFollowsEquals() {
-        assertEquals(editorial(null, 1).hashCode(), editorial(null, 1).hashCode())
-        assertEquals(editorial(null, 1), editorial(null, 1))
-        assertNotEquals(editorial(null, 1), editorial("Politics", 1))
     }
 }

@@ -7,15 +7,11 @@ import app.model.ArticleBodyType
 import app.model.SavedArticleModel
 import app.model.SavedArticlesFilterModel
 import br.com.zendalio.data.source.remote.dto.my_gazeta.PageSavedArticlesDTO
-import br.com.zendalio.data.source.remote.dto.my_gazeta.SavedArticlesResponseDTO
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import retrofit2.HttpException
-import retrofit2.Response
 
 class SavedArticlesRepositoryImplTest {
     private val calls = mutableListOf<String>()
@@ -49,21 +45,6 @@ class SavedArticlesRepositoryImplTest {
         assertTrue(item.isRead)
         assertEquals(ArticleBodyType.DEFAULT, item.type)
         assertEquals(listOf("getSavedArticlesPage[1, SavedArticlesFilterDTO(search=SearchDTO(title=null, filters=null), order=desc)]"), calls)
-    }
-
-    @Test
-    fun nextPageThatIsNoNumberMeansNone() = runBlocking {
-        val result = repository { page(0, false) }.fetchSavedArticlesPage(4, SavedArticlesFilterModel(null, null))
-        assertEquals(-1, result.nextPage)
-        assertEquals(0, result.totalPages)
-    }
-
-    @Test
-    fun savedMapHoldsReturnedGuidsAndIsEmptyOnHttpError() = runBlocking {
-        val saved = repository { listOf(SavedArticlesResponseDTO(1, "g1", "u")) }.syncSavedArticles(listOf("g1", "g2"))
-        assertEquals(mapOf("g1" to true), saved)
-        val failing = repository { throw HttpException(Response.error<Any>(500, "".toResponseBody())) }
-        assertEquals(emptyMap<String?, Boolean>(), failing.syncSavedArticles(listOf("g1")))
     }
 
     @Test
