@@ -3,6 +3,7 @@ package onboarding;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.adapter.RecyclerAdapter;
-import app.adapter.ViewHolderWrapper;
-import app.image.ImageLoaders;
-import app.image.ImageRequestBuilder;
-import app.text.CommonUtil;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import ok.CommonUtil;
 import app.ui.binding.ConstraintImageTextBinding;
 import app.view.LayoutInflaterWrapper;
 
@@ -22,13 +22,11 @@ import br.com.zendalio.appwvgp.R;
 
 import java.util.List;
 
-import lb.q_2;
-
 /**
  * RecyclerView adapter for onboarding pages. Each page shows an image loaded from a
  * drawable resource and a text joined from string resources, some of them in bold.
  */
-public final class OnboardingAdapter extends RecyclerAdapter {
+public final class OnboardingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<OnboardingPage> pages;
 
     @Override
@@ -39,18 +37,18 @@ public final class OnboardingAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderWrapper viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Safe only because onCreateViewHolder always returns a PageViewHolder.
         PageViewHolder holder = (PageViewHolder) viewHolder;
         OnboardingPage page = pages.get(position);
         Context context = ((PageViewHolder) viewHolder).binding.root.getContext();
-        q_2 loader = ImageLoaders.get(holder.binding.icon.getContext());
-        ImageRequestBuilder request = new ImageRequestBuilder(holder.binding.icon.getContext());
+        ImageLoader loader = Coil.imageLoader(holder.binding.icon.getContext());
+        ImageRequest.Builder request = new ImageRequest.Builder(holder.binding.icon.getContext());
         // The image comes from a drawable resource ID, not a URL; the request targets the icon
         // view before it is built and handed to the loader.
-        request.data = page.drawableResId;
-        request.into(holder.binding.icon);
-        loader.b(request.build());
+        request.data(page.drawableResId);
+        request.target(holder.binding.icon);
+        loader.enqueue(request.build());
         final SpannableStringBuilder builder = new SpannableStringBuilder();
         // Every part gets a trailing space, so the text always ends with one; for parts "A" (bold)
         // and "B" the result is "A B ". An empty list yields empty text.
@@ -71,7 +69,7 @@ public final class OnboardingAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public ViewHolderWrapper onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflaterWrapper.inflate(viewGroup, R.layout.view_onboarding, viewGroup, false);
         // missingId always names the view being looked up, so the exception reports the first one
         // not found, body before image.
