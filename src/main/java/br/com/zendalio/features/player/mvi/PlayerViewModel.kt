@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.update
 class PlayerViewModel(
     private val initialState: AlarmSchedule,
     dispatchersProvider: DispatchersProvider,
-) : BaseSyncController(dispatchersProvider) {
+) : BaseSyncController<Any>(dispatchersProvider) {
 
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<AlarmSchedule> = mutableState
 
-    override suspend fun handleEvent(event: Any?) {
+    override suspend fun handleEvent(event: Any) {
         when (event) {
             is PlayWhenReadyEvent -> mutableState.update {
                 it.copy(playing = event.playWhenReady, loading = event.playWhenReady && it.totalMs == 0L, finished = false)
