@@ -10,9 +10,9 @@ import bindings.UserSummaryViewBinding
 import br.com.zendalio.appwvgp.R
 import coil.load
 import model.CustomViewClickListener
-import util.setClickableSpan
-import util.setConcatenatedText
-import util.toSpannableStringBuilder
+import spannable.setClickableSpan
+import spannable.setConcatenatedText
+import spannable.toSpannableStringBuilder
 
 class UserSummaryView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
