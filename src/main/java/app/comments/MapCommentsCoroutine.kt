@@ -8,7 +8,7 @@ import br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel
  * Maps models into Comment items with nested ReplyComment2 items, then replaces the holder's list
  * and refreshes the screen.
  */
-class MapCommentsCoroutine(private val viewModel: CommentsViewModel) {
+class MapCommentsCoroutine(private val viewModel: CommentsViewModel) : CommentRows() {
     suspend operator fun invoke(comments: List<CommentModel>) {
         val newComments = comments.map {
 
@@ -95,7 +95,7 @@ class MapCommentsCoroutine(private val viewModel: CommentsViewModel) {
         // The holder's list is replaced wholesale, not appended to, so earlier items are dropped.
         val commentsHolder = viewModel.commentsHolder
         commentsHolder.comments = newComments.toMutableList()
-        viewModel.commentsFlow.collect(UpdateStateFromListCollector(viewModel))
+        viewModel.updateState(UpdateStateFromListCollector(viewModel, null))
         // This runs only after collecting commentsFlow returns, so the scroll sees the updated
         // state.
         viewModel.scrollToHighlightedComment()
