@@ -81,6 +81,7 @@ class SavedContentViewModelTest {
             },
             object : Navigator {
                 override fun navigate(uri: Uri) {}
+                override fun navigate(directions: androidx.navigation.NavDirections) {}
                 override fun openExternalBrowser(url: String) {}
                 override fun popCurrentBackStack() {}
                 override fun popBackStackTo(destinationId: Int, inclusive: Boolean) {}

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 class PlayerViewModel(
     private val initialState: AlarmSchedule,
     dispatchersProvider: DispatchersProvider,
-) : BaseSyncController(dispatchersProvider) {
+) : BaseSyncController<Any?>(dispatchersProvider) {
 
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<AlarmSchedule> = mutableState
