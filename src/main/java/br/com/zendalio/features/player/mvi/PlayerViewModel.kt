@@ -5,7 +5,6 @@ import app.sync.BaseSyncController
 import dispatchers.DispatchersProvider
 import ia.MediaInfoEvent
 import ia.PlayWhenReadyEvent
-import ia.PlayerEvent
 import ia.PlaybackProgress
 import ia.PlaybackStopped
 import java.util.concurrent.TimeUnit
@@ -17,12 +16,12 @@ import kotlinx.coroutines.flow.update
 class PlayerViewModel(
     private val initialState: AlarmSchedule,
     dispatchersProvider: DispatchersProvider,
-) : BaseSyncController<PlayerEvent>(dispatchersProvider) {
+) : BaseSyncController<Any>(dispatchersProvider) {
 
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<AlarmSchedule> = mutableState
 
-    override suspend fun handleEvent(event: PlayerEvent) {
+    override suspend fun handleEvent(event: Any) {
         when (event) {
             is PlayWhenReadyEvent -> mutableState.update {
                 it.copy(playing = event.playWhenReady, loading = event.playWhenReady && it.totalMs == 0L, finished = false)

@@ -4,4 +4,6 @@ package br.com.zendalio.appwvgp.ui.comments.block
 enum class BlockAction {
     REACTION_NOT_LOGGED,
     REACTION_NOT_SUBSCRIBER,
+    COMMENT_NOT_LOGGED,
+    COMMENT_NOT_SUBSCRIBER,
 }
