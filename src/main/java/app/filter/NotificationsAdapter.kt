@@ -4,19 +4,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Spinner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.collections.SelectionGuard
-import app.selector.NotificationsHeaderViewHolder
+import kotlin.jvm.internal.Ref.BooleanRef as SelectionGuard
+import app.selector.AdapterItemHolder as NotificationsHeaderViewHolder
 import app.selector.SpinnerItemListener
-import app.text.HtmlUtils
-import app.ui.binding.EditorialItemBinding
+import androidx.core.text.HtmlCompat
+import app.ui.binding.NotificationsSubscribeItemBinding
 import app.ui.binding.EmptyItemBinding
 import app.ui.binding.MultiLayoutBinding
 import app.ui.binding.NotificationItemBinding
 import br.com.zendalio.appwvgp.R
 import coil.load
-import image.CircleCropTransformation
+import coil.transform.CircleCropTransformation
 
 class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>) :
     ListAdapter<NotificationItem, BaseNotificationViewHolder>(diffCallback) {
@@ -26,14 +27,14 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
     lateinit var onLoginClick: () -> Unit
     lateinit var onNotificationClick: (NotificationItem) -> Unit
     lateinit var onMoreClick: (NotificationItem) -> Unit
-    lateinit var onFilterSelected: (Int) -> Unit
+    lateinit var onFilterSelected: (String) -> Unit
     lateinit var onMarkAsReadClick: (NotificationItem) -> Unit
 
     /**
      * The returned value must be 0–3, or onCreateViewHolder throws.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).type()
+        return getItem(position).type
     }
 
     override fun onBindViewHolder(holder: BaseNotificationViewHolder, position: Int) {
@@ -45,23 +46,23 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
                 // header binds or binding throws.
                 val filterCallback = onFilterSelected
                 var selection: Int? = null
-                val binding = holder.binding
+                val binding = holder.source
                 if (header.isSubscriber) {
-                    binding.options.visibility = View.VISIBLE
+                    binding.first.visibility = View.VISIBLE
                     val guard = SelectionGuard()
                     val context = binding.root.context
                     // it.second is a string resource id, resolved to the spinner's labels in list
                     // order.
-                    val labels = header.filters.map { context.getString(it.second) }
+                    val labels = header.filterTypes.map { context.getString((it as Pair<*, *>).second as Int) }
                     val selectedFilter = header.selectedFilter
                     if (selectedFilter != null) {
                         // indexOfLast gives -1 when no filter key equals selectedFilter, and the
                         // last match when keys repeat.
-                        selection = header.filters.indexOfLast { it.first == selectedFilter }
+                        selection = header.filterTypes.indexOfLast { (it as Pair<*, *>).first == selectedFilter }
                     }
                     val adapter = ArrayAdapter(context, R.layout.notifications_header_text_item, labels)
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    val spinner = binding.options
+                    val spinner = binding.first as Spinner
                     spinner.adapter = adapter
                     if (selection != null) {
                         spinner.setSelection(selection)
@@ -69,7 +70,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
                     // Attached only after the adapter and initial selection are set.
                     spinner.onItemSelectedListener = SpinnerItemListener(guard, filterCallback, header)
                 } else {
-                    binding.titleNotSubscribed.visibility = View.VISIBLE
+                    binding.second.visibility = View.VISIBLE
                 }
             }
 
@@ -83,7 +84,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
                 binding.iconType.load(entry.typeImageUrl) {
                     transformations(CircleCropTransformation())
                 }
-                binding.message.text = HtmlUtils.fromHtml(entry.message)
+                binding.message.text = HtmlCompat.fromHtml(entry.message, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.date.text = entry.age
                 // Click lambdas read the lateinit callbacks on click, so they must be assigned
                 // before the user taps.
@@ -94,8 +95,8 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
             is NotificationsLoginViewHolder -> {
                 val banner = item as SubscribeBanner
                 val binding = holder.binding
-                binding.loginGroup.visibility = if (banner.showLogin) View.VISIBLE else View.GONE
-                val showSubscribe = banner.showSubscribe
+                binding.loginGroup.visibility = if (banner.isLoginVisible) View.VISIBLE else View.GONE
+                val showSubscribe = banner.isSubscribeVisible
                 // The subscribe prompt and its button share one flag and always show or hide
                 // together.
                 binding.isNotASubscriber.visibility = if (showSubscribe) View.VISIBLE else View.GONE
@@ -135,7 +136,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
 
             2 -> NotificationsLoginViewHolder(
                 this,
-                EditorialItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                NotificationsSubscribeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
 
             3 -> NotificationViewHolder(
@@ -152,7 +153,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
             // Any two items with the same view type count as the same item, so every pair of
             // notification entries matches; equals alone decides whether a row rebinds.
             override fun areItemsTheSame(oldItem: NotificationItem, newItem: NotificationItem): Boolean {
-                return oldItem.type() == newItem.type()
+                return oldItem.type == newItem.type
             }
 
             // Relies on NotificationItem equality; two items that are equal skip rebinding.

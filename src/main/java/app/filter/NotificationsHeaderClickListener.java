@@ -24,7 +24,7 @@ public final class NotificationsHeaderClickListener implements View.OnClickListe
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                invoke = owner.onConfigClick;
+                invoke = owner.onEmptyClick;
                 // A callback that is still unassigned at click time throws an
                 // uninitialized-property error rather than being skipped.
                 if (invoke == null) {

@@ -92,4 +92,17 @@ public final class MultiLayoutBinding implements ViewBinding {
   public final ConstraintLayout getConstraintRoot() {
     return (ConstraintLayout) root;
   }
+  /**
+   * Inflates the notification list header (notifications_header_item): first is the filter
+   * spinner, second the label shown to non-subscribers instead, third the header title.
+   */
+  public static MultiLayoutBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(br.com.zendalio.appwvgp.R.layout.notifications_header_item, parent,
+        attachToParent);
+    return new MultiLayoutBinding((ViewGroup) root,
+        root.findViewById(br.com.zendalio.appwvgp.R.id.title),
+        root.findViewById(br.com.zendalio.appwvgp.R.id.titleNotSubscribed),
+        root.findViewById(br.com.zendalio.appwvgp.R.id.options), 8);
+  }
 }
