@@ -3,7 +3,7 @@ package app.model
 /**
  * Kind of a saved article, as the saved-articles response names it.
  */
-enum class ArticleBodyType(val key: String) {
+enum class ArticleBodyType(val key: String, val resId: Int? = null) {
     DEFAULT("default");
 
     companion object {

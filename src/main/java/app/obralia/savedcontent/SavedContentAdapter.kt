@@ -3,19 +3,20 @@ package app.obralia.savedcontent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import br.com.zendalio.appwvgp.R
-import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentArticleItemBinding
+import binding.ArticleBinding as ObraLiaSavedContentArticleItemBinding
 import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentEmptyItemBinding
-import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentHeaderItemBinding
-import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentLoadingItemBinding
-import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentNoResultsFoundItemBinding
-import br.com.zendalio.appwvgp.databinding.ObraLiaSavedContentNonSubscriberItemBinding
+import binding.HeaderBinding as ObraLiaSavedContentHeaderItemBinding
+import app.ui.binding.PublicityItemBinding as ObraLiaSavedContentLoadingItemBinding
+import app.ui.binding.LinearTextBinding as ObraLiaSavedContentNoResultsFoundItemBinding
+import binding.ActionBinding as ObraLiaSavedContentNonSubscriberItemBinding
 import coil.dispose
 import coil.load
 import coil.transform.CircleCropTransformation
 import app.article.PositionItem
-import extensions.shimmerStart
+import extensions.shimmer
 import app.ui.menu.ActionHolder
 import app.ui.menu.ArticleHolder
 import app.ui.menu.ArticleMenuClickListener
@@ -24,14 +25,15 @@ import app.ui.menu.HeaderHolder
 import app.ui.menu.HeaderMenuClickListener
 import app.ui.menu.ItemHolder
 import app.ui.menu.PlainViewHolder
-import unnamed.AvatarTransformation
+import com.facebook.shimmer.ShimmerFrameLayout
+import unnamed.FallbackTransformation as AvatarTransformation
 
 /**
  * Maps SavedContentEvent2 rows to holders. Each row's view type comes from its reason, and
  * onCreateViewHolder turns that back into an ItemType.
  */
 class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
-    ListAdapter<SavedContentEvent2, SavedContentViewHolder>(diffCallback) {
+    ListAdapter<SavedContentEvent2, SavedContentViewHolder>(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<SavedContentEvent2>)) {
     companion object {
         val DIFF_CALLBACK = PositionItem(7)
     }
@@ -85,7 +87,7 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                     filter.setOnClickListener { onFilterClick() }
                     reorder.setOnClickListener { onReorderClick() }
                     clear.setOnClickListener { onClearFilterClick() }
-                    moreOptions.setOnClickListener(
+                    obraLiaHamburger.setOnClickListener(
                         HeaderMenuClickListener(
                             holder,
                             this, onMarkAllAsReadClick, onDeleteAllClick, onAboutMoreClick
@@ -103,25 +105,25 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                 with(
                     holder.binding
                 ) {
-                    val picture = item.avatarUrl
+                    val picture = item.sectionPicture
                     avatar.isVisible = picture != null
                     avatar.load(picture) {
                         transformations(CircleCropTransformation(), AvatarTransformation())
                     }
                     name.text = item.section
-                    image.load(item.imageUrl) {
+                    image.load(item.picture) {
                         placeholder(2131231060)
                     }
                     title.text = item.title
                     savedAt.text = root.context.getString(
                         R.string.label_my_gazeta_saved_content_saved_at,
-                        item.savedAt
+                        item.age
                     )
                     publishAt.text = root.context.getString(
                         R.string.label_my_gazeta_saved_content_saved_publish_at,
                         item.publishedAt ?: ""
                     )
-                    val iconRes = item.icon.resId
+                    val iconRes = item.type.resId
                     // With no icon, dispose cancels any request still running from an earlier
                     // bind, so it cannot land on this recycled row.
                     if (iconRes != null) {
@@ -132,7 +134,7 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                     read.isVisible = item.isRead
                     // The listener is rebuilt on every bind with the current item, so a recycled
                     // row never acts on its previous article.
-                    moreOptions.setOnClickListener(
+                    obraLiaOptions.setOnClickListener(
                         ArticleMenuClickListener(
                             holder,
                             this, item, onMarkAsReadClick, onDeleteClick, onShareClick
@@ -146,7 +148,7 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                 holder.binding
             ) {
                 // The loading row restarts the shimmer on every bind.
-                shimmer.shimmerStart(true)
+                (guideline as ShimmerFrameLayout).shimmer(true)
             }
 
             is PlainViewHolder -> {}
@@ -155,9 +157,9 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
             ) {
                 // This cast stands alone so the lines below can use event as NoResultsFound.
                 event as NoResultsFound
-                titleFilter.isVisible = event.isFilterTitleVisible
+                text.isVisible = event.isFilterTitleVisible
                 // The text is set even when the title is hidden.
-                titleFilter.text = root.context.getString(
+                text.text = root.context.getString(
                     R.string.label_my_gazeta_saved_content_no_results_found_for,
                     event.filterTitle
                 )

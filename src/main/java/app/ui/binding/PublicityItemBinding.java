@@ -46,6 +46,12 @@ public final class PublicityItemBinding implements ViewBinding {
     return new PublicityItemBinding(8, layout, layout);
   }
 
+  /** The saved-content loading row (my_gazeta_saved_content_loading_item): type 3, its shimmer as guideline. */
+  public static PublicityItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    View root = inflater.inflate(R.layout.my_gazeta_saved_content_loading_item, parent, attach);
+    return new PublicityItemBinding(3, (ConstraintLayout) root, root.findViewById(R.id.shimmer));
+  }
+
   /**
    * Needs a ConstraintLayout root containing guideline3; if the guideline is missing, the
    * exception names its resource.
