@@ -8,6 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.parceled
 import ui.comments.edit.CommentStateLoader
 import ui.comments.edit.EditCommentState
 import app.ui.Event
@@ -23,7 +24,7 @@ class CommentNavigationAndEditTest {
             SendCommentParams.Article("a1", "Title", "example.org", "https://example.org/a1", "news"),
             "main-1", null, "Ana", "Bruno", true, "first comment",
         )
-        val args = SendCommentFragmentArgs.fromBundle(CommentsToSendCommentDirections(params).arguments)
+        val args = SendCommentFragmentArgs.fromBundle(CommentsToSendCommentDirections(params).arguments.parceled())
         assertEquals(params, args.params)
     }
 
@@ -31,7 +32,7 @@ class CommentNavigationAndEditTest {
     fun editScreenInitializeTakesCommentTextAndKeepsTheRest() {
         val error = Event("err")
         val start = EditCommentState(true, true, null, error)
-        val loader = CommentStateLoader(EditCommentParams("old text"), null)
+        val loader = CommentStateLoader(EditCommentParams("c1", "old text"), null)
         val next = loader.invoke(start, Continuation<Any?>(EmptyCoroutineContext) {}) as EditCommentState
         assertEquals("old text", next.commentEvent.content)
         assertEquals(true, next.isLoading)

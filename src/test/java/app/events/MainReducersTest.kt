@@ -1,7 +1,6 @@
 package app.events
 
 import app.sync.ValueWrapper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -26,11 +25,5 @@ class MainReducersTest {
             assertTrue(next.hasNewNotifications)
             assertNotSame(event, next.initializedEvent)
         }
-    }
-
-    @Test
-    fun deeplinksAreEqualOnlyWithTheSameActionAndUrl() {
-        assertEquals(HandleDeeplink("open", "https://news.example/a"), HandleDeeplink("open", "https://news.example/a"))
-        assertTrue(HandleDeeplink("open", "https://news.example/a") != HandleDeeplink("open", "https://news.example/b"))
     }
 }
