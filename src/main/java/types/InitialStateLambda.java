@@ -13,21 +13,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sj.b_2;
 
-public final class InitialStateLambda extends i_2 implements n_2 {
+public final class InitialStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TypesParams params;
     public final TypesViewModel model;
 
-    public InitialStateLambda(TypesParams typesParams, TypesViewModel typesViewModel, f_2 continuation2) {
+    public InitialStateLambda(TypesParams typesParams, TypesViewModel typesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.params = typesParams;
         this.model = typesViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         InitialStateLambda typesViewModel$state$3 = new InitialStateLambda(this.params, this.model, continuation2);
         typesViewModel$state$3.L$0 = obj;
         return typesViewModel$state$3;
@@ -35,13 +34,13 @@ public final class InitialStateLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object typesState, Object continuation2) {
-        return ((InitialStateLambda) create((TypesState) typesState, (f_2) continuation2)).invokeSuspend(q_2.a);
+        return ((InitialStateLambda) create((TypesState) typesState, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         TypesState typesState = (TypesState) this.L$0;
         TypesParams typesParams = this.params;
         String label = typesParams.getLabel();

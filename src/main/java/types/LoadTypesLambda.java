@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import so.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,19 +14,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sj.b_2;
 
-public final class LoadTypesLambda extends i_2 implements n_2 {
+public final class LoadTypesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TypesViewModel model;
 
-    public LoadTypesLambda(TypesViewModel typesViewModel, f_2 continuation2) {
+    public LoadTypesLambda(TypesViewModel typesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.model = typesViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Every run gets its own instance bound to the same model, with the incoming state held in
         // L$0.
         LoadTypesLambda typesViewModel$state$6 = new LoadTypesLambda(this.model, continuation2);
@@ -36,15 +35,15 @@ public final class LoadTypesLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object typesState, Object continuation2) {
-        return ((LoadTypesLambda) create((TypesState) typesState, (f_2) continuation2)).invokeSuspend(q_2.a);
+        return ((LoadTypesLambda) create((TypesState) typesState, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 30 keeps the strings, sets isLoading to false and takes types from s_2.V0 of the
         // model's types.
-        return TypesState.copy$default((TypesState) this.L$0, false, s_2.V0(this.model.types), 30);
+        return TypesState.copy$default((TypesState) this.L$0, false, CollectionsKt.toList(this.model.types), 30);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds setTypeChecked's state between suspensions, and result receives the value the call resumes
  * with.
  */
-public final class ReloadContinuation extends c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public int label;
     public Object L$0;
     public int I$0;
@@ -18,7 +18,7 @@ public final class ReloadContinuation extends c_2 {
     public final TypesViewModel model;
     public Object result;
 
-    public ReloadContinuation(TypesViewModel typesViewModel, f_2 continuation2) {
+    public ReloadContinuation(TypesViewModel typesViewModel, Continuation continuation2) {
         super(continuation2);
         this.model = typesViewModel;
     }

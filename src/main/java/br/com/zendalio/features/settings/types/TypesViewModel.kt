@@ -1,12 +1,12 @@
 package br.com.zendalio.features.settings.types
 
-import cache.LocalCacheConfig
-import coroutines.DispatchersProvider
+import app.cache.LocalCacheConfig
+import dispatchers.DispatchersProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import errors.GetAppError
+import app.error.GetAppError
 import javax.inject.Inject
 import app.navigation.Navigator
-import notification.ScheduleDelayRequest
+import app.notification.ScheduleDelayRequest
 import app.notification.ScheduleDelayUseCase
 import types.ChangeConfig
 import types.Empty
@@ -15,6 +15,9 @@ import types.TypeItem
 import settingstypes.TypesContract
 import settingstypes.TypesEvent
 import types.TypesState
+import types.InitialStateLambda
+import types.LoadingLambda
+import types.LoadTypesLambda
 import viewmodel.BaseViewModel
 
 @HiltViewModel
@@ -35,7 +38,7 @@ class TypesViewModel @Inject constructor(
      * Working copy of the types with their cached checked state. It is rebuilt on each Initialize
      * and edited in place on ChangeConfig.
      */
-    private var types = arrayListOf<TypeItem>()
+    @JvmField var types = arrayListOf<TypeItem>()
 
     override suspend fun handleEvent(event: TypesEvent) {
         when (event) {
@@ -43,13 +46,13 @@ class TypesViewModel @Inject constructor(
                 types = event.params.types.map { type ->
                     val isChecked = localCacheConfig[type.type ?: ""] ?: false
                     TypeItem(
-                        id = type.id ?: 0,
-                        type = type.type,
-                        label = type.label,
-                        isChecked = isChecked
+                        type.type,
+                        type.id ?: 0,
+                        type.label,
+                        isChecked
                     )
                 }.toCollection(arrayListOf())
-                runBlock { copy(typesParams = event.params) }
+                updateState(InitialStateLambda(event.params, this, null))
             }
 
             is ChangeConfig -> {
@@ -62,30 +65,30 @@ class TypesViewModel @Inject constructor(
         }
     }
 
-    private suspend fun setTypeChecked(
+    suspend fun setTypeChecked(
         id: Int,
         isChecked: Boolean
     ) {
         // Loading is set before the remote call. A failure is caught by runCatching and changes
         // neither the list nor the cache.
-        runBlock { copy(types = LoadingState(true)) }
+        updateState(LoadingLambda(2, null))
         runCatching {
-            checkNotificationConfigUseCase(ScheduleDelayRequest(id))
+            checkNotificationConfigUseCase.scheduleDelay(ScheduleDelayRequest(id.toLong()))
         }.onSuccess {
             // Only a successful remote update is mirrored into the list and the local cache.
             val index = types.indexOfFirst { it.id == id }
             val item = types[index]
             val type = item.type ?: ""
             types[index] = TypeItem(
-                id = item.id,
-                type = item.type,
-                label = item.label,
-                isChecked = isChecked
+                item.type,
+                item.id,
+                item.label,
+                isChecked
             )
             // Same key that Initialize reads, so the choice is restored next time the screen
             // opens.
             localCacheConfig[type] = isChecked
-            runBlock { copy(types = DataState(this@TypesViewModel.types)) }
+            updateState(LoadTypesLambda(this@TypesViewModel, null))
         }
     }
 }

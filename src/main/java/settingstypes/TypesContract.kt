@@ -1,0 +1,4 @@
+package settingstypes
+
+/** The notification types screen's view model as its Compose content holds it. */
+interface TypesContract
