@@ -1,6 +1,7 @@
 package app.content;
 
 import kotlin.Unit;
+import model.notification.NotificationCenterModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Click action that builds an open-screen event from EditorialFragment2 state and hands it to
  * callback.
  */
-public final class ConfigurationsAction extends Lambda implements Function0<Unit> {
+public final class ConfigurationsAction extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final Function1 callback;
-    public final EditorialFragment2 state;
+    public final NotificationCenterModel state;
 
-    public ConfigurationsAction(Function1 function1, EditorialFragment2 editorialFragment2, int i) {
+    public ConfigurationsAction(Function1 function1, NotificationCenterModel editorialFragment2, int i) {
         super(0);
         this.variant = i;
         this.callback = function1;
@@ -44,7 +45,7 @@ public final class ConfigurationsAction extends Lambda implements Function0<Unit
                 if (str8 == null) {
                     str8 = "";
                 }
-                String str9 = this.state.imageUrl;
+                String str9 = this.state.readMorePicture;
                 if (str9 != null) {
                     str5 = str9;
                 }
