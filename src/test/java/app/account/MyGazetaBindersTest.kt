@@ -1,0 +1,32 @@
+package app.account
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
+import app.filter2.FilterFragmentBinder
+import app.norteDex.NorteDexBlockBinder
+import app.ui.binding.NorteDexBlockFragmentBinding
+import app.ui.binding.ObraLiaFilterFragmentBinding
+import br.com.zendalio.appwvgp.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyGazetaBindersTest {
+    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light)
+    private fun inflate(layout: Int) = LayoutInflater.from(context).inflate(layout, null)
+    private fun View.views(vararg ids: Int) = ids.map { findViewById<View>(it) }
+
+    @Test
+    fun theAccessBlockAndFilterScreensBindTheirLayouts() {
+        val block = inflate(R.layout.my_gazeta_access_block_fragment)
+        val b = NorteDexBlockBinder.INSTANCE.invoke(block) as NorteDexBlockFragmentBinding
+        assertEquals(block.views(R.id.login, R.id.subscribe, R.id.titleTrySaved), listOf(b.login, b.subscribe, b.titleTrySaved))
+        val filter = inflate(R.layout.my_gazeta_filter_fragment)
+        val f = FilterFragmentBinder.BINDER.invoke(filter) as ObraLiaFilterFragmentBinding
+        assertEquals(filter.views(R.id.zendaLio, R.id.filterForTitle, R.id.videos, R.id.clear), listOf(f.zendaLio, f.filterForTitle, f.videos, f.clear))
+    }
+}
