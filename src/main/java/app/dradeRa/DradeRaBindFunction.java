@@ -13,7 +13,7 @@ import br.com.zendalio.appwvgp.R;
 /**
  * Builds the screen binding from a root view, requiring the list and the toolbar.
  */
-public final class DradeRaBindFunction extends fp.i_2 implements ep.k_2 {
+public final class DradeRaBindFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance; it holds no state.
      */
@@ -29,10 +29,10 @@ public final class DradeRaBindFunction extends fp.i_2 implements ep.k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // i tracks the ID being looked up, so the error below names the view that was missing.
         int i = R.id.contents;
-        RecyclerView recyclerView = (RecyclerView) i0.k1_2.T(p0, R.id.contents);
+        RecyclerView recyclerView = (RecyclerView) app.flow3.ContextUtils.findChildViewById(p0, R.id.contents);
         if (recyclerView != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) i0.k1_2.T(p0, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) app.flow3.ContextUtils.findChildViewById(p0, R.id.toolbar);
             if (toolbar != null) {
                 // The root must be a ConstraintLayout, or the cast throws ClassCastException.
                 return new DradeRaFragmentBinding((ConstraintLayout) p0, recyclerView, toolbar);

@@ -1,19 +1,25 @@
 package app.dradeRa;
 
-import app.common.NotificationTypeCompanion;
+import app.sync.ValueWrapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State reducer that raises a fresh saved-content-tab signal.
  */
-public final class LoadLearnAboutLambda extends xo.i_2 implements ep.n_2 {
+public final class LoadLearnAboutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public LoadLearnAboutLambda(int arity, vo.f_2 continuation) {
+    public LoadLearnAboutLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadLearnAboutLambda lambda = new LoadLearnAboutLambda(2, continuation);
         lambda.L$0 = obj;
         return lambda;
@@ -21,16 +27,16 @@ public final class LoadLearnAboutLambda extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadLearnAboutLambda) create((DradeRaState) obj, (vo.f_2) obj2)).invokeSuspend(ro.q_2.a);
+        return ((LoadLearnAboutLambda) create((DradeRaState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DradeRaState it = (DradeRaState) this.L$0;
         // Mask 11 keeps items, loading flag and the learn-about event, and replaces only the
         // saved-content wrapper with a new one.
-        return DradeRaState.copy$default(it, null, NotificationTypeCompanion.createValueWrapper(), null, 11);
+        return DradeRaState.copy$default(it, null, new ValueWrapper(Unit.INSTANCE), null, 11);
     }
 }

@@ -4,8 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
+import app.dradeRa.DradeRaBindFunction
 import app.filter2.FilterFragmentBinder
 import app.norteDex.NorteDexBlockBinder
+import app.ui.binding.DradeRaFragmentBinding
 import app.ui.binding.NorteDexBlockFragmentBinding
 import app.ui.binding.ObraLiaFilterFragmentBinding
 import br.com.zendalio.appwvgp.R
@@ -21,12 +23,15 @@ class MyGazetaBindersTest {
     private fun View.views(vararg ids: Int) = ids.map { findViewById<View>(it) }
 
     @Test
-    fun theAccessBlockAndFilterScreensBindTheirLayouts() {
+    fun theAccessBlockFilterAndAboutScreensBindTheirLayouts() {
         val block = inflate(R.layout.my_gazeta_access_block_fragment)
         val b = NorteDexBlockBinder.INSTANCE.invoke(block) as NorteDexBlockFragmentBinding
         assertEquals(block.views(R.id.login, R.id.subscribe, R.id.titleTrySaved), listOf(b.login, b.subscribe, b.titleTrySaved))
         val filter = inflate(R.layout.my_gazeta_filter_fragment)
         val f = FilterFragmentBinder.BINDER.invoke(filter) as ObraLiaFilterFragmentBinding
         assertEquals(filter.views(R.id.zendaLio, R.id.filterForTitle, R.id.videos, R.id.clear), listOf(f.zendaLio, f.filterForTitle, f.videos, f.clear))
+        val about = inflate(R.layout.my_gazeta_about_fragment)
+        val a = DradeRaBindFunction.INSTANCE.invoke(about) as DradeRaFragmentBinding
+        assertEquals(about.views(R.id.contents, R.id.toolbar), listOf(a.contents, a.toolbar))
     }
 }
