@@ -12,3 +12,6 @@ fun AnalyticsHelper.logScreenView(screenClass: String) {
     FirebaseAnalytics.getInstance((this as ContextHolder).context)
         .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
 }
+
+/** The screen views the fragments track are logged as above. */
+fun AnalyticsHelper.trackScreenView(screenClass: String) = logScreenView(screenClass)

@@ -4,13 +4,13 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
-import base.BaseFragment
+import app.editorial.HiltFragmentBase as BaseFragment
 
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.TabEditorialFragmentBinding
 import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel
 
-import delegates.viewBinding
+import viewbinding.viewBinding
 
 import home.HomeTab
 
@@ -63,7 +63,7 @@ class EditorialFragment2 :
         val stateFlow = viewModel.stateFlow().onEach { state ->
             adapter.o(state.items)
         }
-        android.support.v4.media.session.l_2(this, stateFlow) { }
+        android.support.v4.media.session.FlowObserver(this, stateFlow) { }
 
         // subscribe to saved content changes
         val savedFlow = viewModel.savedContentStore.changes.onEach {
@@ -71,7 +71,7 @@ class EditorialFragment2 :
             // fetched again.
             viewModel.dispatch(ReloadAction)
         }
-        android.support.v4.media.session.l_2(this, savedFlow) { }
+        android.support.v4.media.session.FlowObserver(this, savedFlow) { }
 
         viewModel.dispatch(
             LoadContentAction(

@@ -11,6 +11,7 @@ import app.comments.CommentsAdapter;
 import app.comments.CommentsComponent;
 import app.di.AppComponent;
 import app.flow3.ContextUtils;
+import app.hilt.fragment.FragmentComponent;
 import app.login.LoginComponent;
 import app.welvanor.WelvaNorComponent;
 import app.location.LocationComponent;
@@ -38,12 +39,12 @@ import ui.comments.edit.EditCommentComponent;
 import search.SearchComponent;
 import onboarding.OnboardingAdapter;
 import onboarding.OnboardingComponent;
-import fragment.BaseFragment;
-import component.ComponentBuilder;
-import component.ComponentManager;
-import generated.GeneratedComponentOwner;
-import lifecycle.ViewModelFactory;
-import util.DateFormats;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 import viewmodel.Intrinsics;
 import inflater.LayoutInflaterWrapper;
 import analytics.AnalyticsHelper;
@@ -74,7 +75,7 @@ import br.com.zendalio.features.settings.services.ServicesFragment;
 import br.com.zendalio.features.settings.types.TypesFragment;
 
 /** Shared Hilt base for the app's fragments; {@code variant} selects the concrete fragment. */
-public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     /**
      * Chosen once at construction and never changed here. The values 0 to 23 pick a specific
@@ -87,12 +88,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * Null until the first ensure method runs, then kept for the life of the instance. getContext
      * returns it, so it is itself a Context.
      */
-    public ComponentManager componentManager;
+    public ContextWrapper componentManager;
     /**
      * Volatile so the double-checked creation in the get...ComponentBuilder methods hands a fully
      * constructed builder to threads that skip the lock.
      */
-    public volatile ComponentBuilder componentBuilder;
+    public volatile FragmentComponentManager componentBuilder;
     /**
      * Per-instance monitor, used only while creating componentBuilder.
      */
@@ -132,158 +133,158 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     public final void onAttach(Activity activity) {
         switch (variant) {
             case 0:
-                attached = true;
+                super.onAttach(activity);
                 // On the first attach componentManager is null and the check passes. On any later
                 // attach the activity must be the same object as before, otherwise the check fails
                 // with the given message.
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // Runs before injectOnce so componentManager exists before injection and before
                 // any getContext call that follows.
                 ensureArticleContext();
                 injectOnce();
                 break;
             case 1:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensurePeltezaContext();
                 injectOnce();
                 break;
             case 2:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureEditCommentContext();
                 injectOnce();
                 break;
             case 3:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureCommentsContext();
                 injectOnce();
                 break;
             case 4:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureReportCommentContext();
                 injectOnce();
                 break;
             case 5:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureSendCommentContext();
                 injectOnce();
                 break;
             case 6:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureInitialLoginContext();
                 injectOnce();
                 break;
             case 7:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureInternalWebViewContext();
                 injectOnce();
                 break;
             case 8:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureLocationContext();
                 injectOnce();
                 break;
             case 9:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureLoginContext();
                 injectOnce();
                 break;
             case 10:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureWelvaNorContext();
                 injectOnce();
                 break;
             case 11:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureObraLiaContext();
                 injectOnce();
                 break;
             case 12:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureDradeRaContext();
                 injectOnce();
                 break;
             case 13:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureSavedContentContext();
                 injectOnce();
                 break;
             case 14:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureNewsletterContext();
                 injectOnce();
                 break;
             case 15:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureNotificationsConfigContext();
                 injectOnce();
                 break;
             case 16:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureNotificationsContext();
                 injectOnce();
                 break;
             case 17:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureOnboardingContext();
                 injectOnce();
                 break;
             case 18:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensurePrivacyContext();
                 injectOnce();
                 break;
             case 19:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureRecoverPasswordContext();
                 injectOnce();
                 break;
             case 20:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureSettingsContext();
                 injectOnce();
                 break;
             case 21:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureSynerenContext();
                 injectOnce();
                 break;
             case 22:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureSearchContext();
                 injectOnce();
                 break;
             case 23:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureServicesContext();
                 injectOnce();
                 break;
             // Covers every variant outside 0 to 23, not only the value meant for the types screen.
             default:
-                attached = true;
-                DateFormats.checkState(componentManager == null || ComponentBuilder.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureTypesContext();
                 injectOnce();
                 break;
@@ -299,7 +300,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureArticleContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded only at creation. getContext consults it to decide whether to keep
             // returning componentManager once the base context is null.
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
@@ -451,7 +452,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensurePeltezaContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -462,7 +463,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureInitialLoginContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -473,7 +474,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureInternalWebViewContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -484,7 +485,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureLocationContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -495,7 +496,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureLoginContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -505,7 +506,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureWelvaNorContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -600,7 +601,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureObraLiaContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -610,7 +611,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureDradeRaContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -620,7 +621,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureSavedContentContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -630,7 +631,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureNewsletterContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -640,7 +641,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureNotificationsConfigContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -650,7 +651,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureNotificationsContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -660,7 +661,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureOnboardingContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -670,7 +671,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensurePrivacyContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -680,7 +681,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureEditCommentContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -690,7 +691,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureRecoverPasswordContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -707,7 +708,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureSettingsContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -717,7 +718,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureSynerenContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -727,7 +728,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureSearchContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -737,7 +738,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureCommentsContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -747,7 +748,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureServicesContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -757,7 +758,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureTypesContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -767,7 +768,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureReportCommentContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -777,7 +778,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      */
     public final void ensureSendCommentContext() {
         if (componentManager == null) {
-            componentManager = new ComponentManager(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjectable = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -992,31 +993,31 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     @Override
     public final Object generatedComponent() {
         switch (variant) {
-            case 0: return selectComponent().build();
-            case 1: return selectComponent().build();
-            case 2: return selectComponent().build();
-            case 3: return selectComponent().build();
-            case 4: return selectComponent().build();
-            case 5: return selectComponent().build();
-            case 6: return selectComponent().build();
-            case 7: return selectComponent().build();
-            case 8: return selectComponent().build();
-            case 9: return selectComponent().build();
-            case 10: return selectComponent().build();
-            case 11: return selectComponent().build();
-            case 12: return selectComponent().build();
-            case 13: return selectComponent().build();
-            case 14: return selectComponent().build();
-            case 15: return selectComponent().build();
-            case 16: return selectComponent().build();
-            case 17: return selectComponent().build();
-            case 18: return selectComponent().build();
-            case 19: return selectComponent().build();
-            case 20: return selectComponent().build();
-            case 21: return selectComponent().build();
-            case 22: return selectComponent().build();
-            case 23: return selectComponent().build();
-            default: return selectComponent().build();
+            case 0: return selectComponent().generatedComponent();
+            case 1: return selectComponent().generatedComponent();
+            case 2: return selectComponent().generatedComponent();
+            case 3: return selectComponent().generatedComponent();
+            case 4: return selectComponent().generatedComponent();
+            case 5: return selectComponent().generatedComponent();
+            case 6: return selectComponent().generatedComponent();
+            case 7: return selectComponent().generatedComponent();
+            case 8: return selectComponent().generatedComponent();
+            case 9: return selectComponent().generatedComponent();
+            case 10: return selectComponent().generatedComponent();
+            case 11: return selectComponent().generatedComponent();
+            case 12: return selectComponent().generatedComponent();
+            case 13: return selectComponent().generatedComponent();
+            case 14: return selectComponent().generatedComponent();
+            case 15: return selectComponent().generatedComponent();
+            case 16: return selectComponent().generatedComponent();
+            case 17: return selectComponent().generatedComponent();
+            case 18: return selectComponent().generatedComponent();
+            case 19: return selectComponent().generatedComponent();
+            case 20: return selectComponent().generatedComponent();
+            case 21: return selectComponent().generatedComponent();
+            case 22: return selectComponent().generatedComponent();
+            case 23: return selectComponent().generatedComponent();
+            default: return selectComponent().generatedComponent();
         }
     }
 
@@ -1024,7 +1025,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * Every variant resolves to the same componentBuilder field. The branches differ only in which
      * getter performs the lazy creation.
      */
-    public final ComponentBuilder selectComponent() {
+    public final FragmentComponentManager selectComponent() {
         switch (variant) {
             case 0:
                 return getArticleComponentBuilder();
@@ -1096,7 +1097,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * The branches are identical.
      */
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
                 return Intrinsics.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
@@ -1156,7 +1157,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * pattern as the default branch of selectComponent and relies on componentBuilder being
      * volatile.
      */
-    private ComponentBuilder getArticleComponentBuilder() {
+    private FragmentComponentManager getArticleComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1171,7 +1172,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * Same double-checked creation for the pelteza variant. It shares the componentBuilder
      * field with every other variant.
      */
-    private ComponentBuilder getPeltezaComponentBuilder() {
+    private FragmentComponentManager getPeltezaComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1185,7 +1186,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the edit-comment variant.
      */
-    private ComponentBuilder getEditCommentComponentBuilder() {
+    private FragmentComponentManager getEditCommentComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1199,7 +1200,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the comments variant.
      */
-    private ComponentBuilder getCommentsComponentBuilder() {
+    private FragmentComponentManager getCommentsComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1213,7 +1214,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the report-comment variant.
      */
-    private ComponentBuilder getReportCommentComponentBuilder() {
+    private FragmentComponentManager getReportCommentComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1227,7 +1228,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the send-comment variant.
      */
-    private ComponentBuilder getSendCommentComponentBuilder() {
+    private FragmentComponentManager getSendCommentComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1241,7 +1242,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the initial-login variant.
      */
-    private ComponentBuilder getInitialLoginComponentBuilder() {
+    private FragmentComponentManager getInitialLoginComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1255,7 +1256,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the internal web view variant.
      */
-    private ComponentBuilder getInternalWebViewComponentBuilder() {
+    private FragmentComponentManager getInternalWebViewComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1269,7 +1270,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the location variant.
      */
-    private ComponentBuilder getLocationComponentBuilder() {
+    private FragmentComponentManager getLocationComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1283,7 +1284,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the login variant.
      */
-    private ComponentBuilder getLoginComponentBuilder() {
+    private FragmentComponentManager getLoginComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1297,7 +1298,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the partner-login variant.
      */
-    private ComponentBuilder getWelvaNorComponentBuilder() {
+    private FragmentComponentManager getWelvaNorComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1311,7 +1312,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the ObraLia variant.
      */
-    private ComponentBuilder getObraLiaComponentBuilder() {
+    private FragmentComponentManager getObraLiaComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1325,7 +1326,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the ObraLia about variant.
      */
-    private ComponentBuilder getDradeRaComponentBuilder() {
+    private FragmentComponentManager getDradeRaComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1339,7 +1340,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the saved-content variant.
      */
-    private ComponentBuilder getSavedContentComponentBuilder() {
+    private FragmentComponentManager getSavedContentComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1353,7 +1354,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the newsletter variant.
      */
-    private ComponentBuilder getNewsletterComponentBuilder() {
+    private FragmentComponentManager getNewsletterComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1367,7 +1368,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the notifications-config variant.
      */
-    private ComponentBuilder getNotificationsConfigComponentBuilder() {
+    private FragmentComponentManager getNotificationsConfigComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1381,7 +1382,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the notifications list variant.
      */
-    private ComponentBuilder getNotificationsComponentBuilder() {
+    private FragmentComponentManager getNotificationsComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1395,7 +1396,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the onboarding variant.
      */
-    private ComponentBuilder getOnboardingComponentBuilder() {
+    private FragmentComponentManager getOnboardingComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1409,7 +1410,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the privacy variant.
      */
-    private ComponentBuilder getPrivacyComponentBuilder() {
+    private FragmentComponentManager getPrivacyComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1423,7 +1424,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the recover-password variant.
      */
-    private ComponentBuilder getRecoverPasswordComponentBuilder() {
+    private FragmentComponentManager getRecoverPasswordComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1437,7 +1438,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the settings variant.
      */
-    private ComponentBuilder getSettingsComponentBuilder() {
+    private FragmentComponentManager getSettingsComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1451,7 +1452,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the Syneren variant.
      */
-    private ComponentBuilder getSynerenComponentBuilder() {
+    private FragmentComponentManager getSynerenComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1465,7 +1466,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the search variant.
      */
-    private ComponentBuilder getSearchComponentBuilder() {
+    private FragmentComponentManager getSearchComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1479,7 +1480,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     /**
      * Double-checked creation for the services variant.
      */
-    private ComponentBuilder getServicesComponentBuilder() {
+    private FragmentComponentManager getServicesComponentBuilder() {
         if (componentBuilder == null) {
             synchronized(lock) {
                 if (componentBuilder == null) {
@@ -1495,33 +1496,33 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
      * is created here. The getters in this class call it only inside the lock after a second null
      * check, so one builder is kept per instance.
      */
-    public final ComponentBuilder createComponentManager() {
+    public final FragmentComponentManager createComponentManager() {
         switch (variant) {
-            case 0: return new ComponentBuilder(this);
-            case 1: return new ComponentBuilder(this);
-            case 2: return new ComponentBuilder(this);
-            case 3: return new ComponentBuilder(this);
-            case 4: return new ComponentBuilder(this);
-            case 5: return new ComponentBuilder(this);
-            case 6: return new ComponentBuilder(this);
-            case 7: return new ComponentBuilder(this);
-            case 8: return new ComponentBuilder(this);
-            case 9: return new ComponentBuilder(this);
-            case 10: return new ComponentBuilder(this);
-            case 11: return new ComponentBuilder(this);
-            case 12: return new ComponentBuilder(this);
-            case 13: return new ComponentBuilder(this);
-            case 14: return new ComponentBuilder(this);
-            case 15: return new ComponentBuilder(this);
-            case 16: return new ComponentBuilder(this);
-            case 17: return new ComponentBuilder(this);
-            case 18: return new ComponentBuilder(this);
-            case 19: return new ComponentBuilder(this);
-            case 20: return new ComponentBuilder(this);
-            case 21: return new ComponentBuilder(this);
-            case 22: return new ComponentBuilder(this);
-            case 23: return new ComponentBuilder(this);
-            default: return new ComponentBuilder(this);
+            case 0: return new FragmentComponentManager(this);
+            case 1: return new FragmentComponentManager(this);
+            case 2: return new FragmentComponentManager(this);
+            case 3: return new FragmentComponentManager(this);
+            case 4: return new FragmentComponentManager(this);
+            case 5: return new FragmentComponentManager(this);
+            case 6: return new FragmentComponentManager(this);
+            case 7: return new FragmentComponentManager(this);
+            case 8: return new FragmentComponentManager(this);
+            case 9: return new FragmentComponentManager(this);
+            case 10: return new FragmentComponentManager(this);
+            case 11: return new FragmentComponentManager(this);
+            case 12: return new FragmentComponentManager(this);
+            case 13: return new FragmentComponentManager(this);
+            case 14: return new FragmentComponentManager(this);
+            case 15: return new FragmentComponentManager(this);
+            case 16: return new FragmentComponentManager(this);
+            case 17: return new FragmentComponentManager(this);
+            case 18: return new FragmentComponentManager(this);
+            case 19: return new FragmentComponentManager(this);
+            case 20: return new FragmentComponentManager(this);
+            case 21: return new FragmentComponentManager(this);
+            case 22: return new FragmentComponentManager(this);
+            case 23: return new FragmentComponentManager(this);
+            default: return new FragmentComponentManager(this);
         }
     }
 

@@ -11,27 +11,27 @@ import br.com.zendalio.appwvgp.ui.editorial.EditorialFragment;
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 import br.com.zendalio.appwvgp.ui.user_area.UserAreaFragment;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsHelper;
 import app.flow3.ContextUtils;
 import app.tracker.TrackerFragment;
-import app.di.FragmentComponentImpl;
-import app.main.screen.MainFragmentInjector;
-import app.userarea.UserAreaFragmentInjector;
+import app.di.AppComponent;
+import app.main.MainComponent;
+import app.userarea.UserAreaComponent;
 import app.home.feed.HomeFragment;
-import app.home.feed.HomeFragmentInjector;
+import app.home.HomeFeedComponent;
 import app.home.feed.HomeNewsAdapter;
-import app.runtime.RuntimeHelpers;
-import app.section.SectionAdapter;
-import app.section.SectionFragment;
-import app.section.SectionFragmentInjector;
-import app.util.DateFormats;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import editorial.EditorialAdapter;
+import editorial.EditorialFragment2;
+import app.hometabs.TabEditorialComponent;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Shared Hilt base for several fragments. variant picks the concrete class: 0 EditorialFragment, 1
- * HomeFragment, 2 SectionFragment, 3 MainFragment, and any other value UserAreaFragment. The
+ * HomeFragment, 2 EditorialFragment2, 3 MainFragment, and any other value UserAreaFragment. The
  * instance must really be that class, or injectFragment throws a ClassCastException.
  */
 public abstract class HiltFragmentBase extends TrackerFragment implements GeneratedComponentManager<Object> {
@@ -63,15 +63,15 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return RuntimeHelpers.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return RuntimeHelpers.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return RuntimeHelpers.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return RuntimeHelpers.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return RuntimeHelpers.wrapOwner(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -82,40 +82,40 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
     public final void ensureContextVariant0() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAvailable = ContextUtils.isUsable(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     public final void ensureContextVariant1() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAvailable = ContextUtils.isUsable(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     public final void ensureContextVariant2() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAvailable = ContextUtils.isUsable(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     public final void ensureContextVariant3() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAvailable = ContextUtils.isUsable(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     public final void ensureContextVariant4() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextAvailable = ContextUtils.isUsable(super.getContext());
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
                 super.onAttach(activity);
                 // Passes when no wrapper exists yet or the wrapper still belongs to this activity.
                 // A fragment kept across activities fails here.
-                DateFormats.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextVariant0();
                 // Injection comes after the wrapper exists, because generatedComponent builds on
                 // this fragment.
@@ -199,25 +199,25 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
                 return;
             case 1:
                 super.onAttach(activity);
-                DateFormats.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextVariant1();
                 injectFragment();
                 return;
             case 2:
                 super.onAttach(activity);
-                DateFormats.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextVariant2();
                 injectFragment();
                 return;
             case 3:
                 super.onAttach(activity);
-                DateFormats.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextVariant3();
                 injectFragment();
                 return;
             default:
                 super.onAttach(activity);
-                DateFormats.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextVariant4();
                 injectFragment();
                 return;
@@ -260,19 +260,19 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
         switch (this.variant) {
             case 0:
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             case 1:
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
             case 2:
                 LayoutInflater onGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater3.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater3, this));
+                return onGetLayoutInflater3.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater3, this));
             case 3:
                 LayoutInflater onGetLayoutInflater4 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater4.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater4, this));
+                return onGetLayoutInflater4.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater4, this));
             default:
                 LayoutInflater onGetLayoutInflater6 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater6.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater6, this));
+                return onGetLayoutInflater6.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater6, this));
         }
     }
 
@@ -285,47 +285,47 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
             case 0:
                 if (!this._injected) {
                     this._injected = true;
-                    EditorialFragmentInjector injector = (EditorialFragmentInjector) generatedComponent();
+                    EditorialComponent injector = (EditorialComponent) generatedComponent();
                     EditorialFragment fragment = (EditorialFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
+                    AppComponent component = (AppComponent) injector;
                     // Variants 0 to 2 also receive an adapter. Variant 3 and the default get only
                     // the tracker.
-                    fragment.analyticsTracker = (AnalyticsTracker) component.singletonComponent.trackerProvider.get();
+                    fragment.analyticsHelper = (AnalyticsHelper) component.singletonComponent.trackerProvider.get();
                     fragment.adapter = (EditorialAdapter) component.editorialAdapterProvider.get();
                 }
                 return;
             case 1:
                 if (!this._injected) {
                     this._injected = true;
-                    HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+                    HomeFeedComponent injector = (HomeFeedComponent) generatedComponent();
                     HomeFragment fragment = (HomeFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.analyticsTracker = (AnalyticsTracker) component.singletonComponent.trackerProvider.get();
+                    AppComponent component = (AppComponent) injector;
+                    fragment.analyticsHelper = (AnalyticsHelper) component.singletonComponent.trackerProvider.get();
                     fragment.adapter = (HomeNewsAdapter) component.homeNewsAdapterProvider.get();
                 }
                 return;
             case 2:
                 if (!this._injected) {
                     this._injected = true;
-                    SectionFragmentInjector injector = (SectionFragmentInjector) generatedComponent();
-                    SectionFragment fragment = (SectionFragment) this;
-                    FragmentComponentImpl component = (FragmentComponentImpl) injector;
-                    fragment.analyticsTracker = (AnalyticsTracker) component.singletonComponent.trackerProvider.get();
-                    fragment.adapter = (SectionAdapter) component.sectionAdapterProvider.get();
+                    TabEditorialComponent injector = (TabEditorialComponent) generatedComponent();
+                    EditorialFragment2 fragment = (EditorialFragment2) this;
+                    AppComponent component = (AppComponent) injector;
+                    fragment.analyticsHelper = (AnalyticsHelper) component.singletonComponent.trackerProvider.get();
+                    fragment.adapter = (EditorialAdapter) component.sectionAdapterProvider.get();
                 }
                 return;
             case 3:
                 if (!this._injected) {
                     this._injected = true;
-                    MainFragmentInjector injector = (MainFragmentInjector) generatedComponent();
-                    ((MainFragment) this).analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) injector).singletonComponent.trackerProvider.get();
+                    MainComponent injector = (MainComponent) generatedComponent();
+                    ((MainFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) injector).singletonComponent.trackerProvider.get();
                 }
                 return;
             default:
                 if (!this._injected) {
                     this._injected = true;
-                    UserAreaFragmentInjector injector = (UserAreaFragmentInjector) generatedComponent();
-                    ((UserAreaFragment) this).analyticsTracker = (AnalyticsTracker) ((FragmentComponentImpl) injector).singletonComponent.trackerProvider.get();
+                    UserAreaComponent injector = (UserAreaComponent) generatedComponent();
+                    ((UserAreaFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) injector).singletonComponent.trackerProvider.get();
                 }
                 return;
         }

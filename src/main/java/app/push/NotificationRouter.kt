@@ -11,7 +11,7 @@ import app.config.LinkRouter
 import app.config.StringPrefixKt
 import app.model.UrlInfo
 import app.home.HomeLocationReader
-import app.ui.common.DispatchersProvider
+import dispatchers.DispatchersProvider
 
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.activity.MainActivity

@@ -1,54 +1,61 @@
 package app.sync;
 
-import android.support.v4.media.session.k_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dispatch2.SwitchingFunction;
 
-import app.ui.common.CoroutineLauncher;
+import dispatchers.DispatchersProvider;
 
-import app.ui.common2.AppHelpers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import a9.DispatchersProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.BaseViewModel;
+import kotlin.coroutines.Continuation;
 
-import ro.SynchronizedLazy;
-
-import sj.Intrinsics;
-
-import vo.Continuation2;
-
-import vr.FlowCollector;
-
-import yr.Channel;
-import yr.MutableStateFlowFactory;
-import yr.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that routes channel events to an IO sync task and builds its state lazily.
  */
-public abstract class SyncController extends BaseViewModel {
+public abstract class SyncController<S, E> extends ViewModel {
     public final DispatchersProvider dispatchers;
-    public final k_2 session;
-    public final SynchronizedLazy state$delegate;
+    public final StateStore<S> session;
+    public final Lazy state$delegate;
     public Object pending;
-    public final Channel channel;
+    public final MutableSharedFlow<Object> channel;
 
-    public SyncController(DispatchersProvider dispatchersProvider, Object initialState) {
+    public SyncController(DispatchersProvider dispatchersProvider, S initialState) {
         Intrinsics.checkNotNullParameter(dispatchersProvider, "dispatchersProvider");
         this.dispatchers = dispatchersProvider;
-        this.session = new k_2(initialState);
+        this.session = new StateStore<>(initialState);
         // The channel must exist before the collector below is attached to it.
-        this.channel = MutableStateFlowFactory.createChannel(0, 0, null, 7);
-        FlowCollector.launchIn(FlowCollector.onEach(this.channel, new EventCollector(this, null)), AppHelpers.getViewModelCoroutineScope(this));
+        this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        FlowKt.launchIn(FlowKt.onEach(this.channel, new EventCollector(this, null)), ViewModelKt.getViewModelScope(this));
         SwitchingFunction switchingFunction = new SwitchingFunction(this, 14);
         // State is built on the first getState call, not here.
-        this.state$delegate = new SynchronizedLazy(switchingFunction);
+        this.state$delegate = LazyKt.lazy(switchingFunction);
     }
 
-    public abstract Object handleEvent(Object event, Continuation2 continuation);
+    public abstract Object handleEvent(E event, Continuation continuation);
 
-    public final StateFlow getState() {
+    /** The state store under the names the view models use for it. */
+    public final StateStore<S> getStore() {
+        return session;
+    }
+
+    public final StateStore<S> getStateStore() {
+        return session;
+    }
+
+    public final StateFlow<S> getState() {
         return (StateFlow) this.state$delegate.getValue();
     }
 
@@ -56,7 +63,7 @@ public abstract class SyncController extends BaseViewModel {
      * Launches SettingsSyncTask directly on the IO dispatcher, bypassing the channel and pending;
      * each call starts a separate task.
      */
-    public final void submit(Object event) {
-        CoroutineLauncher.launch(AppHelpers.getViewModelCoroutineScope(this), dispatchers.ioDispatcher, 0, new SettingsSyncTask(this, event, null), 2);
+    public final void submit(E event) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers.io, CoroutineStart.DEFAULT, new SettingsSyncTask(this, event));
     }
 }

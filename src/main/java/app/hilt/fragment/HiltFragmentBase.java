@@ -2,6 +2,7 @@ package app.hilt.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,24 +14,29 @@ import br.com.zendalio.appwvgp.ui.pay_wall.PayWallFragment;
 import br.com.zendalio.appwvgp.ui.reactions.ReactionsFragment;
 import br.com.zendalio.features.syneren.ui.knowmore.KnowMoreDialogFragment;
 
-import accessblock.MyGazetaAccessComponent;
+import app.accessblock.NorteDexComponent;
 import analytics.AnalyticsHelper;
 import app.di.AppComponent;
-import filter.MyGazetaFilterComponent;
-import beltelor.BelteLorComponent;
-import app.flow3.k1_2;
-import k4.z0_2;
-import syneren.SynerenKnowMoreComponent;
-import paywall.PayWallComponent;
-import reactions.ReactionsComponent;
-import settings.SettingsKnowMoreComponent;
+import app.filter.FilterComponent;
+import app.beltelor.BelteLorComponent;
+import app.flow3.ContextUtils;
+import androidx.lifecycle.ViewModelProvider;
+import app.knowmore.KnowMoreComponent;
+import app.paywall.PayWallComponent;
+import app.reactions.ReactionsComponent;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * One base class serves eight fragment types. variantIndex must match the concrete subclass, or
  * the cast in injectMembers throws ClassCastException. Every index other than 0 to 6 takes the
  * default branch, the settings KnowMoreDialogFragment.
  */
-public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
+public abstract class HiltFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
 	// picks the fragment whose members injectMembers() fills in
 	public final int variantIndex;
 
@@ -38,7 +44,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	 * Built once by an initContext method and never cleared afterwards. E compares each new
 	 * activity against it.
 	 */
-	public fo.k_2 hiltContext;
+	public ContextWrapper hiltContext;
 
 	/**
 	 * Set only together with hiltContext, so it can be true only once hiltContext is non-null.
@@ -49,7 +55,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	 * volatile is required for the double-checked creation below. Without it, another thread could
 	 * see the reference before the object's fields are visible.
 	 */
-	public volatile fo.g_2 componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock;
 
@@ -69,7 +75,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	 * second read under componentLock stops two threads from each creating one.
 	 * getComponentManager1 to 6 follow the same pattern.
 	 */
-	private final fo.g_2 getComponentManager0() {
+	private final FragmentComponentManager getComponentManager0() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -80,7 +86,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager1() {
+	private final FragmentComponentManager getComponentManager1() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -91,7 +97,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager2() {
+	private final FragmentComponentManager getComponentManager2() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -102,7 +108,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager3() {
+	private final FragmentComponentManager getComponentManager3() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -113,7 +119,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager4() {
+	private final FragmentComponentManager getComponentManager4() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -124,7 +130,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager5() {
+	private final FragmentComponentManager getComponentManager5() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -135,7 +141,7 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 		return componentManager;
 	}
 
-	private final fo.g_2 getComponentManager6() {
+	private final FragmentComponentManager getComponentManager6() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -152,116 +158,116 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	 */
 	public final void initContext0() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext1() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext2() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext3() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext4() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext5() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext6() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	public final void initContext7() {
 		if (hiltContext == null) {
-			hiltContext = new fo.k_2(super.r(), this);
-			useFallbackContext = k1_2.s0(super.r());
+			hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			useFallbackContext = ContextUtils.isHiltContext(super.getContext());
 		}
 	}
 
 	@Override
-	public final Context r() {
+	public final Context getContext() {
 		// Returns null only while super.r() is null and the flag is false. The flag is true only
 		// after hiltContext was built, so the initContext call never wraps a null base.
 		switch (variantIndex) {
 			case 0 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext0();
 				return hiltContext;
 
 			case 1 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext1();
 				return hiltContext;
 
 			case 2 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext2();
 				return hiltContext;
 
 			case 3 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext3();
 				return hiltContext;
 
 			case 4 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext4();
 				return hiltContext;
 
 			case 5 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext5();
 				return hiltContext;
 
 			case 6 :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext6();
 				return hiltContext;
 
 			default :
-				if (super.r() == null && !useFallbackContext) {
+				if (super.getContext() == null && !useFallbackContext) {
 					return null;
 				}
 				initContext7();
@@ -272,35 +278,35 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	/**
 	 * Every branch builds the manager the same way. It is called only while componentLock is held.
 	 */
-	public final fo.g_2 createComponentManager() {
+	public final FragmentComponentManager createComponentManager() {
 		switch (variantIndex) {
 			case 0 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 1 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 2 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 3 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 4 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 5 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			case 6 :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 
 			default :
-				return new fo.g_2(this);
+				return new FragmentComponentManager(this);
 		}
 	}
 
-	public final fo.g_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		switch (variantIndex) {
 			case 0 :
 				return getComponentManager0();
@@ -344,56 +350,56 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 			case 0 :
 				if (!injected) {
 					injected = true;
-					((BlockCommentActionsFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (BaseFragment_GeneratedInjector) c()).singletonC.analyticsHelperProvider.get();
+					((BlockCommentActionsFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (FragmentComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 1 :
 				if (!injected) {
 					injected = true;
-					((BelteLorFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (BelteLorComponent) c()).singletonC.analyticsHelperProvider.get();
+					((BelteLorFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (BelteLorComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 2 :
 				if (!injected) {
 					injected = true;
-					((NorteDexBlockFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (MyGazetaAccessComponent) c()).singletonC.analyticsHelperProvider.get();
+					((NorteDexBlockFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (NorteDexComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 3 :
 				if (!injected) {
 					injected = true;
-					((ObraLiaFilterFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (MyGazetaFilterComponent) c()).singletonC.analyticsHelperProvider.get();
+					((ObraLiaFilterFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (FilterComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 4 :
 				if (!injected) {
 					injected = true;
-					((PayWallFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (PayWallComponent) c()).singletonC.analyticsHelperProvider.get();
+					((PayWallFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (PayWallComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 5 :
 				if (!injected) {
 					injected = true;
-					((ReactionsFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (ReactionsComponent) c()).singletonC.analyticsHelperProvider.get();
+					((ReactionsFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (ReactionsComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			case 6 :
 				if (!injected) {
 					injected = true;
-					((KnowMoreDialogFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (SynerenKnowMoreComponent) c()).singletonC.analyticsHelperProvider.get();
+					((KnowMoreDialogFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (KnowMoreComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 
 			default :
 				if (!injected) {
 					injected = true;
-					((br.com.zendalio.features.settings.knowmore.KnowMoreDialogFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (SettingsKnowMoreComponent) c()).singletonC.analyticsHelperProvider.get();
+					((br.com.zendalio.features.settings.knowmore.KnowMoreDialogFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) (KnowMoreComponent) generatedComponent()).singletonC.analyticsHelperProvider.get();
 				}
 				return;
 		}
@@ -403,45 +409,45 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	 * The component manager is created on first use, so the first call may take componentLock.
 	 */
 	@Override
-	public final Object c() {
+	public final Object generatedComponent() {
 		switch (variantIndex) {
 			case 0 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 1 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 2 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 3 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 4 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 5 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			case 6 :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 
 			default :
-				return getComponentManager().c();
+				return getComponentManager().generatedComponent();
 		}
 	}
 
 	@Override
-	public final void E(Activity activity) {
+	public final void onAttach(Activity activity) {
 		// l0_2 is set before the check on every path, including a failing one.
 		switch (variantIndex) {
 			case 0 :
-				l0_2 = true;
-				// Passes while no wrapper exists yet, or when fo.g_2.b(hiltContext) is this same
+				super.onAttach(activity);
+				// Passes while no wrapper exists yet, or when FragmentComponentManager.findActivity(hiltContext) is this same
 				// activity instance (reference equality). It has to run before initContext,
 				// because after that call hiltContext is never null.
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext0();
@@ -451,9 +457,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 1 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext1();
@@ -461,9 +467,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 2 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext2();
@@ -471,9 +477,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 3 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext3();
@@ -481,9 +487,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 4 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext4();
@@ -491,9 +497,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 5 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext5();
@@ -501,9 +507,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			case 6 :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext6();
@@ -511,9 +517,9 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 				return;
 
 			default :
-				l0_2 = true;
-				lh.a_2.s(
-						(hiltContext == null || fo.g_2.b(hiltContext) == activity),
+				super.onAttach(activity);
+				Preconditions.checkState(
+						(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity),
 						"onAttach called multiple times with different Context! Hilt Fragments"
 								+ " should not be retained.");
 				initContext7();
@@ -523,54 +529,54 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	}
 
 	@Override
-	public final void F(Context context) {
+	public final void onAttach(Context context) {
 		switch (variantIndex) {
 			case 0 :
 				// super.F runs first because initContext reads super.r() right after. The reverse
 				// order would build the wrapper from the value super.r() had before this call.
-				super.F(context);
+				super.onAttach(context);
 				initContext0();
 				injectMembers();
 				return;
 
 			case 1 :
-				super.F(context);
+				super.onAttach(context);
 				initContext1();
 				injectMembers();
 				return;
 
 			case 2 :
-				super.F(context);
+				super.onAttach(context);
 				initContext2();
 				injectMembers();
 				return;
 
 			case 3 :
-				super.F(context);
+				super.onAttach(context);
 				initContext3();
 				injectMembers();
 				return;
 
 			case 4 :
-				super.F(context);
+				super.onAttach(context);
 				initContext4();
 				injectMembers();
 				return;
 
 			case 5 :
-				super.F(context);
+				super.onAttach(context);
 				initContext5();
 				injectMembers();
 				return;
 
 			case 6 :
-				super.F(context);
+				super.onAttach(context);
 				initContext6();
 				injectMembers();
 				return;
 
 			default :
-				super.F(context);
+				super.onAttach(context);
 				initContext7();
 				injectMembers();
 				return;
@@ -578,70 +584,70 @@ public abstract class HiltFragmentBase extends ei.g_2 implements ho.b_2 {
 	}
 
 	@Override
-	public final LayoutInflater L(Bundle savedInstanceState) {
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		switch (variantIndex) {
 			// Each call wraps the inflater in a new fo.k_2 bound to this fragment. hiltContext is
 			// not reused here.
 			case 0 :
-				LayoutInflater inflater0 = super.L(savedInstanceState);
-				return inflater0.cloneInContext(new fo.k_2(inflater0, this));
+				LayoutInflater inflater0 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater0.cloneInContext(FragmentComponentManager.createContextWrapper(inflater0, this));
 
 			case 1 :
-				LayoutInflater inflater1 = super.L(savedInstanceState);
-				return inflater1.cloneInContext(new fo.k_2(inflater1, this));
+				LayoutInflater inflater1 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater1.cloneInContext(FragmentComponentManager.createContextWrapper(inflater1, this));
 
 			case 2 :
-				LayoutInflater inflater2 = super.L(savedInstanceState);
-				return inflater2.cloneInContext(new fo.k_2(inflater2, this));
+				LayoutInflater inflater2 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater2.cloneInContext(FragmentComponentManager.createContextWrapper(inflater2, this));
 
 			case 3 :
-				LayoutInflater inflater3 = super.L(savedInstanceState);
-				return inflater3.cloneInContext(new fo.k_2(inflater3, this));
+				LayoutInflater inflater3 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater3.cloneInContext(FragmentComponentManager.createContextWrapper(inflater3, this));
 
 			case 4 :
-				LayoutInflater inflater4 = super.L(savedInstanceState);
-				return inflater4.cloneInContext(new fo.k_2(inflater4, this));
+				LayoutInflater inflater4 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater4.cloneInContext(FragmentComponentManager.createContextWrapper(inflater4, this));
 
 			case 5 :
-				LayoutInflater inflater5 = super.L(savedInstanceState);
-				return inflater5.cloneInContext(new fo.k_2(inflater5, this));
+				LayoutInflater inflater5 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater5.cloneInContext(FragmentComponentManager.createContextWrapper(inflater5, this));
 
 			case 6 :
-				LayoutInflater inflater6 = super.L(savedInstanceState);
-				return inflater6.cloneInContext(new fo.k_2(inflater6, this));
+				LayoutInflater inflater6 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater6.cloneInContext(FragmentComponentManager.createContextWrapper(inflater6, this));
 
 			default :
-				LayoutInflater inflater7 = super.L(savedInstanceState);
-				return inflater7.cloneInContext(new fo.k_2(inflater7, this));
+				LayoutInflater inflater7 = super.onGetLayoutInflater(savedInstanceState);
+				return inflater7.cloneInContext(FragmentComponentManager.createContextWrapper(inflater7, this));
 		}
 	}
 
 	@Override
-	public final z0_2 e() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		switch (variantIndex) {
 			case 0 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 1 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 2 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 3 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 4 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 5 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			case 6 :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
 			default :
-				return sj.b_2.F(this, super.e());
+				return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.editorial.HiltFragmentBase
 import app.main.screen.MainCallbacks
-import app.ui.binding.viewBinding
+import viewbinding.viewBinding
 import app.ui.common.collectIn
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.HomeFragmentBinding

@@ -18,12 +18,12 @@ import kotlin.reflect.KProperty;
  * Caches a value built from the fragment's view and clears it on destroy, so the next view gets a
  * new value.
  */
-public final class LazyViewBinding implements DefaultLifecycleObserver {
-   public Object value;
+public final class LazyViewBinding<T> implements DefaultLifecycleObserver {
+   public T value;
    public final Fragment fragment;
-   public final Function1 initializer;
+   public final Function1<? super View, ? extends T> initializer;
 
-   public LazyViewBinding(Fragment fragment, Function1 initializer) {
+   public LazyViewBinding(Fragment fragment, Function1<? super View, ? extends T> initializer) {
       this.fragment = fragment;
       this.initializer = initializer;
       // Watches the fragment's view lifecycle owner for as long as the fragment itself is alive.
@@ -31,11 +31,11 @@ public final class LazyViewBinding implements DefaultLifecycleObserver {
    }
 
    // Creates the value from the fragment's view on first access and caches it
-   public final Object getValue(Object thisRef, KProperty property) {
+   public final T getValue(Object thisRef, KProperty<?> property) {
       // thisRef must be a Fragment, or the cast throws.
       Intrinsics.checkNotNullParameter((Fragment)thisRef, "thisRef");
       Intrinsics.checkNotNullParameter(property, "property");
-      Object current = this.value;
+      T current = this.value;
       // A null from the initializer is not cached, so the initializer runs again on every access.
       if (current == null) {
          // requireView throws IllegalStateException when the fragment has no view, either before

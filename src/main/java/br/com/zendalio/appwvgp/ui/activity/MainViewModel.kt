@@ -21,11 +21,13 @@ import app.notification.NotificationsParamsHolder
 import app.notification.SyncNotificationsUseCase
 import app.resources2.DeepLinkBuilder
 import app.sync.SyncController
+import app.sync.updateState
+import app.sync.sendEvent
 import app.token.SaveFirebaseTokenUseCase
 import app.token.TokenParams
 import app.tracker.EventAction
 import app.tracker.TrackerHandler
-import dispatcher.DispatchersProvider
+import dispatchers.DispatchersProvider
 import errors.ErrorCode
 import errors.GetAppError
 import br.com.zendalio.appwvgp.R

@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.editorial
 
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -11,7 +11,7 @@ import app.editorial.EditorialIntentHandler
 import app.editorial.EditorialLinkCallback
 import app.editorial.HiltFragmentBase
 import app.editorial.Initialize
-import app.ui.common.viewBinding
+import viewbinding.viewBinding
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.EditorialFragmentBinding
 import javax.inject.Inject
@@ -49,11 +49,11 @@ class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "Editori
             viewModel.handleClickBack()
         }
         // Each state replaces the adapter's whole list with state.items.
-        l_2(this, viewModel.state.onEach { state ->
+        FlowObserver(this, viewModel.state.onEach { state ->
             adapter.submitList(state.items)
         }) {}
         // Each value on this event flow becomes the toolbar title.
-        l_2(this, viewModel.events.flow.onEach { title ->
+        FlowObserver(this, viewModel.events.flow.onEach { title ->
             binding.toolbar.title = title
         }) {}
         // Sent last, once callbacks and collectors are attached, with the path and domain from the

@@ -53,7 +53,7 @@ class EditorialViewModel(
     private val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: EditorialState
-) : SyncController<UiEvent, EditorialState>(dispatchersProvider, initialState),
+) : SyncController<EditorialState, UiEvent>(dispatchersProvider, initialState),
     EventSink {
 
     /**

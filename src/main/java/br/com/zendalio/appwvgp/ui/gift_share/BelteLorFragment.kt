@@ -1,14 +1,14 @@
 package br.com.zendalio.appwvgp.ui.gift_share
 
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.beltelor.ContinueReadingClicked
 import app.beltelor.CopyLinkClicked
 import app.beltelor.BelteLorArgs
@@ -18,8 +18,8 @@ import app.beltelor.ShareTelegramClicked
 import app.beltelor.ShareWhatsAppClicked
 import app.beltelor.SubscribeClicked
 import app.hilt.fragment.HiltFragmentBase
-import app.ui.common.viewBinding
-import app.ui.compose.logScreenView
+import viewbinding.viewBinding
+import analytics.logScreenView
 import app.ui.text.setClickableSpan
 import app.ui.text.setConcatenatedText
 import app.ui.text.toSpannableStringBuilder

@@ -1,7 +1,7 @@
 package br.com.zendalio.appwvgp.ui.gift_share
 
 import app.access.RestoreSessionUseCase
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.error.ErrorKind
 import app.error.GetAppError
 import app.extensions.navigate

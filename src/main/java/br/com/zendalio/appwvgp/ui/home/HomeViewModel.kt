@@ -78,7 +78,7 @@ class HomeViewModel(
     private val trackerHandler: TrackerHandler,
     dispatchersProvider: DispatchersProvider,
     initialState: ScreenDefaults
-) : SyncController(dispatchersProvider, initialState = initialState), OpenLoginEvent {
+) : SyncController<ScreenDefaults, FeedItem>(dispatchersProvider, initialState = initialState), OpenLoginEvent {
 
     private val flowHelper: FlowStore = FlowStore(getFlowUseCase)
 

@@ -7,7 +7,7 @@ import app.continuation.DeeplinkHandler
 import app.continuation2.EditorialAdUnitUseCase
 import app.continuation2.PublicityChecker
 import app.di.DeeplinkRouter
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import editorial.ClearEvent
 import editorial.EditorialSlot
 import editorial.EmptyPlaceholder
@@ -52,7 +52,7 @@ class TabEditorialViewModel(
     deeplink: DeepLinkBuilder,
     dispatchersProvider: DispatchersProvider,
     initialState: TabEditorialState
-) : SyncController<EditorialSlot, TabEditorialState>(
+) : SyncController<TabEditorialState, EditorialSlot>(
     dispatchersProvider = dispatchersProvider,
     initialState = initialState
 ), TabEditorialContract {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import tracking.logScreenView
+import analytics.logScreenView
 
 @AndroidEntryPoint
 class InternalWebViewFragment : Fragment() {
@@ -139,7 +139,7 @@ class InternalWebViewFragment : Fragment() {
             }
         }
         // Collects the state flow for this fragment
-        l_2(this, stateFlow) {}
+        FlowObserver(this, stateFlow) {}
         // Submitted after collection starts, and again on every view creation, so the redirect is
         // resolved again from the navigation arguments each time.
         viewModel.submit(InitializeEvent(args.url, args.title))

@@ -10,7 +10,7 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.LocationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.location.LocationClick
-import util.viewBinding
+import viewbinding.viewBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint

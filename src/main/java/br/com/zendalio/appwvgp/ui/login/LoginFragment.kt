@@ -29,7 +29,7 @@ import util.setConcatenatedText
 import util.setOnEditorAction
 import util.toSpannableStringBuilder
 import util.underline
-import util.viewBinding
+import viewbinding.viewBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -7,7 +7,7 @@ import app.access.SocialLoginParams
 import analytics.trackEvent
 import androidx.navigation.ActionOnlyNavDirections
 import br.com.zendalio.appwvgp.R
-import coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.resources2.DeepLinkBuilder
 import errors.ErrorType
 import errors.GetAppError

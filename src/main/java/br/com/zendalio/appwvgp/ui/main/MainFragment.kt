@@ -5,7 +5,7 @@ import actions.ConfigAction
 import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseFragment
+import app.editorial.HiltFragmentBase as BaseFragment
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.share.TabShareViewModel
 import c3.q_2
@@ -187,9 +187,9 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
                     }
 
                     val mainStates = b0_2.B(mainViewModel.state, MainStateHandler(null, this))
-                    l_2(this, mainStates, MainStateCollector(2, null))
+                    FlowObserver(this, mainStates, MainStateCollector(2, null))
                     val tabShareStates = b0_2.B(tabShareViewModel.state, TabShareStateHandler(null, this))
-                    l_2(this, tabShareStates, TabShareStateCollector(2, null))
+                    FlowObserver(this, tabShareStates, TabShareStateCollector(2, null))
 
                     mainViewModel.onEvent(MainStart)
                     // Returning here skips the missing-view exception below.

@@ -5,7 +5,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import app.access.GetAvatarInitialsUseCase
 import app.access.RestoreSessionUseCase
 import app.di.FeatureToggles
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.extensions.navigate
 import app.extensions.navigateTo
 import app.home.MenuRepository

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.my_gazeta
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -13,7 +13,7 @@ import databinding.MyGazetaFragmentBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import app.obralia.ObraLiaOption
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
@@ -40,7 +40,7 @@ class ObraLiaFragment : BaseHiltFragment(R.layout.my_gazeta_fragment, 11) {
     // The login button shows only while the state holds no account, including after a failed
     // session restore.
     val stateFlow = viewModel.state.onEach { state -> binding.btnLogin.isVisible = state.account == null }
-    l_2(this, stateFlow) { }
+    FlowObserver(this, stateFlow) { }
 
     // LOAD is submitted on every view creation, so the account is reloaded whenever the view is
     // rebuilt.

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.article.BaseHiltFragment
 import app.newsletter.DismissEvent
 import app.newsletter.RefreshEvent
 import app.newsletter.ViewBinder
 import app.ui.common.CoroutineLauncher
-import app.ui.compose.logScreenView
+import analytics.logScreenView
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.NewsletterFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -4,7 +4,7 @@ import app.config.ArticleUrlParams
 import app.config.CookieUrlBuilder
 import app.config.GetUrlNavigationRuleUseCase
 import app.config.UrlDomainParams
-import app.dispatch.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.model.ExternalLink
 import app.model.InternalLink
 import app.navigation.Navigator
@@ -17,7 +17,7 @@ class NewsletterViewModel(
     private val navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: NewsletterViewState,
-): SyncController<NewsletterEvent, NewsletterViewState>(dispatchersProvider, initialState), NewsletterHandler {
+): SyncController<NewsletterViewState, NewsletterEvent>(dispatchersProvider, initialState), NewsletterHandler {
 
     /**
      * Loading and progress events only copy their value into state. Dismiss navigates without

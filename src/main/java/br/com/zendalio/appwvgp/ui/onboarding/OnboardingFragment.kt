@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.onboarding
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
@@ -10,7 +10,7 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.OnboardingFragmentBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.logScreenView
+import analytics.logScreenView
 import flows.collectWith
 import app.article.BaseHiltFragment
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class OnboardingFragment : BaseHiltFragment(R.layout.onboarding_fragment, 17) {
     // kept in step with the adapter.
     TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
     // Collects the view model's states for this fragment
-    l_2(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
+    FlowObserver(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
     binding.skipButton.setOnClickListener { viewModel.submit(SkipClick) }
     binding.continueButton.setOnClickListener { viewModel.submit(ContinueClick) }
     binding.nextButton.setOnClickListener { viewModel.submit(NextClick) }

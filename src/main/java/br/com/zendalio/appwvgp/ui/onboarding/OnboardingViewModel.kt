@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.onboarding
 
 import br.com.zendalio.appwvgp.R
 import common.navigateTo
-import coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import directions.NavigationAction
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class OnboardingViewModel @Inject constructor(
   private val navigator: Navigator,
   dispatchersProvider: DispatchersProvider,
   initialState: OnboardingState,
-) : SyncController<OnboardingEvent, OnboardingState>(dispatchersProvider, initialState) {
+) : SyncController<OnboardingState, OnboardingEvent>(dispatchersProvider, initialState) {
   private var currentPage: Int = 0
   /**
    * There are three pages, so lastIndex is 2, which decides when Continue is shown.

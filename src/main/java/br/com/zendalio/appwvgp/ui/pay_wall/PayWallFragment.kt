@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.pay_wall
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +23,7 @@ import spannable.setClickableSpan
 import spannable.setConcatenatedText
 import spannable.toSpannableStringBuilder
 import spannable.underline
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint

@@ -30,7 +30,7 @@ class PayWallViewModel @Inject constructor(
     getAppError: GetAppError,
     initialState: PayWallState,
     dispatchersProvider: DispatchersProvider,
-) : SyncController<PayWallEvent, PayWallState>(dispatchersProvider, initialState) {
+) : SyncController<PayWallState, PayWallEvent>(dispatchersProvider, initialState) {
     private var loggedIn = false
 
     override suspend fun handleEvent(event: PayWallEvent) {

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.reactions
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +20,7 @@ import reactions.ReactionsEventHandler
 import app.reactions.ReactionsFragmentArgs
 import app.reactions.SelectReaction
 import app.reactions.SubmitAction
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ class ReactionsFragment : Fragment() {
         binding.reaction.onReactionClick = { slug -> viewModel.submit(SelectReaction(slug)) }
         // Sends CancelAction, which also sets the comment-opening result before closing.
         binding.btnSubmit.setOnClickListener { viewModel.submit(CancelAction) }
-        l_2(this, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
+        FlowObserver(this, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
         // Sent after the listeners and state collection are set. It repeats on each view creation,
         // rebuilding items from the args.
         viewModel.submit(Initialize(params = args.params))

@@ -2,13 +2,13 @@ package br.com.zendalio.appwvgp.ui.recover_password
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.RecoverPasswordFragmentBinding
-import extensions.logScreenView
+import analytics.logScreenView
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import app.recoverpassword.RecoverPassword
@@ -46,7 +46,7 @@ class RecoverPasswordFragment : BaseHiltFragment(R.layout.recover_password_fragm
         binding.sendButton.setOnClickListener {
             viewModel.onEvent(RecoverPassword.Submit(binding.email.text.toString()))
         }
-        l_2(this, viewModel.state.onEach {
+        FlowObserver(this, viewModel.state.onEach {
             binding.setRecoverPasswordState(it)
         }) {}
     }

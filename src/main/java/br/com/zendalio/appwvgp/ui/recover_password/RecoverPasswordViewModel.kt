@@ -3,7 +3,7 @@ package br.com.zendalio.appwvgp.ui.recover_password
 import access.RecoverPasswordParams
 import app.access.RecoverPasswordUseCase
 import android.util.Patterns
-import dispatch.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.navigation.Navigator2
 import app.recoverpassword.RecoverPassword
 import app.recoverpassword.RecoverPasswordState
@@ -20,7 +20,7 @@ class RecoverPasswordViewModel(
     private val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: RecoverPasswordState
-) : SyncController<RecoverPassword, RecoverPasswordState>(dispatchersProvider, initialState) {
+) : SyncController<RecoverPasswordState, RecoverPassword>(dispatchersProvider, initialState) {
 
     override suspend fun handleEvent(event: RecoverPassword) {
         when (event) {

@@ -2,12 +2,12 @@ package br.com.zendalio.appwvgp.ui.settings
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.SettingsFragmentBinding
-import extensions.logScreenView
+import analytics.logScreenView
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import settings.SettingsEvent
@@ -44,7 +44,7 @@ class SettingsFragment : BaseHiltFragment(R.layout.settings_fragment) {
         binding.logoutButton.setOnClickListener {
             viewModel.onEvent(SettingsEvent.Logout)
         }
-        l_2(this, viewModel.state.onEach {
+        FlowObserver(this, viewModel.state.onEach {
             binding.setSettingsState =
                 it
         }) {}

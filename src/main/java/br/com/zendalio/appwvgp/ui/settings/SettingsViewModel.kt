@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.settings
 
-import dispatch.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.navigation.Navigator2
 import preferences.GetHomeLocationUseCase
 import preferences.GetShowNotificationUseCase
@@ -18,7 +18,7 @@ class SettingsViewModel(
     private val navigator: Navigator2,
     dispatchersProvider: DispatchersProvider,
     initialState: SettingsState
-) : SyncController<SettingsEvent, SettingsState>(dispatchersProvider, initialState) {
+) : SyncController<SettingsState, SettingsEvent>(dispatchersProvider, initialState) {
 
     override suspend fun handleEvent(event: SettingsEvent) {
         when (event) {

@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.share
 
-import app.coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.sync.SyncController
 import share.tabs.ClearShareEvent
 import share.tabs.ResetPositionLambda
@@ -18,7 +18,7 @@ import share.tabs.TabShareState
 class TabShareViewModel(
     dispatchersProvider: DispatchersProvider,
     initialState: TabShareState
-) : SyncController<ShareEvent>(
+) : SyncController<TabShareState, ShareEvent>(
     dispatchersProvider,
     initialState
 ) {

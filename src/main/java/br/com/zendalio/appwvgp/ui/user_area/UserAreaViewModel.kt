@@ -5,7 +5,7 @@ import app.access.ConfigHolder
 import app.access.GetAvatarInitialsUseCase
 import app.access.RestoreSessionUseCase
 import app.access.SyncBillingStatusUseCase
-import app.coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.di.FeatureToggles
 import app.navigation.Navigator
 import app.navigation.navigateToAction
@@ -52,7 +52,7 @@ class UserAreaViewModel @Inject constructor(
     val featureToggles: FeatureToggles,
     dispatchersProvider: DispatchersProvider,
     initialState: UserAreaState
-) : SyncController<UserAreaEvent>(
+) : SyncController<UserAreaState, UserAreaEvent>(
     dispatchersProvider,
     initialState
 ), UserAreaHandler {

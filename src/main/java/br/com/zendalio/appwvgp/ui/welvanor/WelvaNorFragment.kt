@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.article.BaseHiltFragment
 import app.welvanor.BackClickEvent
 import app.welvanor.DoLoginEvent
@@ -18,7 +18,7 @@ import app.welvanor.PrivacyClickEvent
 import app.welvanor.TermsClickEvent
 import app.textwatcher.TextWatcherBinder
 import app.ui.common.CoroutineLauncher
-import app.ui.compose.logScreenView
+import analytics.logScreenView
 import app.ui.input.setOnEditorAction
 import app.ui.util.attachButton
 import br.com.zendalio.appwvgp.R

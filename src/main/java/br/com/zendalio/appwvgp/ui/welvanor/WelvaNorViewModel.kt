@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.welvanor
 
 import app.access.CredentialsParams
 import app.access.FetchProfileUseCase
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.error.ErrorKind
 import app.error.GetAppError
 import app.welvanor.BackClickEvent
@@ -22,6 +22,7 @@ import app.pagination.DocumentValidator
 import app.resources2.DeepLinkBuilder
 import app.routing.navigate
 import app.sync.SyncController
+import app.sync.updateState
 import app.tracker.EventAction
 import app.tracker.TrackerHandler
 import app.tracking.trackEvent

@@ -14,7 +14,7 @@ import app.knowmore2.KnowMoreDialogArgs
 import app.flow.ComposeLambda
 import navargs.ArgsLazy
 import app.main.screen.FragmentProviderLambda
-import tracking.logScreenView
+import analytics.logScreenView
 
 class KnowMoreDialogFragment : HiltFragmentBase(7) {
 

@@ -13,7 +13,7 @@ class KnowMoreViewModel(
     navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: KnowMoreState
-) : SyncController(
+) : SyncController<KnowMoreState, KnowMoreEvent>(
     dispatchersProvider,
     initialState
 ), KnowMoreContract {

@@ -14,7 +14,7 @@ import app.flow.ComposeLambda
 import navargs.ArgsLazy
 import app.main.screen.FragmentProviderLambda
 import app.services.ServicesFragmentArgs
-import tracking.logScreenView
+import analytics.logScreenView
 
 class ServicesFragment : BaseHiltFragment(23) {
 

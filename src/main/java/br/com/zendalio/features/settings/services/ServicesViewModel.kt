@@ -20,7 +20,7 @@ class ServicesViewModel(
     getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: ServicesState
-) : SyncController(
+) : SyncController<ServicesState, ServicesEvent>(
     dispatchersProvider,
     initialState
 ), ServicesContract {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.article.BaseHiltFragment
 import javax.inject.Inject
 import types.TypesFragmentArgs
-import tracking.logScreenView
+import analytics.logScreenView
 
 @AndroidEntryPoint
 class TypesFragment : BaseHiltFragment() {

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.comments.list
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -19,7 +19,7 @@ import app.comments.Initialize
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import tracking.trackScreenView
+import analytics.trackScreenView
 import viewbinding.viewBinding
 
 /**
@@ -72,7 +72,7 @@ class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
             reply.setOnClickListener { viewModel.submit(CommentsActions.Reply) }
             errorView.setOnClickListener { viewModel.submit(CommentsActions.Refresh) }
         }
-        l_2(this, viewModel.state.onEach { state -> binding.render(state) }) { }
+        FlowObserver(this, viewModel.state.onEach { state -> binding.render(state) }) { }
         // Results sent back by the screens opened from this one
         findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
             handle.getLiveData<Boolean>("REPORT_SUCCESS").observe(viewLifecycleOwner) { result ->

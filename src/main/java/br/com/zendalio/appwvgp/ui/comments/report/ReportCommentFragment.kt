@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.comments.report
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
@@ -21,7 +21,7 @@ import app.report.ReportCommentArgs
 import spans.concatText
 import spans.setOneTimeClickableSpan
 import spans.toSpannable
-import tracking.trackScreenView
+import analytics.trackScreenView
 import viewbinding.viewBinding
 
 /**
@@ -76,7 +76,7 @@ class ReportCommentFragment : BaseHiltFragment(R.layout.report_comment_fragment)
                 setOneTimeClickableSpan(color) { viewModel.submit(ReportCommentAction.ViewCommunityRules(args.params)) }
             }
         )
-        l_2(this, viewModel.state.onEach { state -> binding.render(state) }) { }
+        FlowObserver(this, viewModel.state.onEach { state -> binding.render(state) }) { }
         // Submitted last, after the listeners and state rendering are set up.
         viewModel.submit(ReportCommentAction.Initialize(args.params))
     }

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.comments.report
 
 import app.comment.remote.ReportComment
 import app.comment.remote.ReportParams
-import app.coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.resources2.DeepLinkBuilder
 import app.error.GetAppError
 import app.extensions.openDeeplink
@@ -17,6 +17,7 @@ import app.report.SetCommentId
 import app.report.SetCommentType
 import app.report.Submit
 import app.sync.SyncController
+import app.sync.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.article.BaseHiltFragment
 import app.sendcomment.SendCommentContract
 import app.sendcomment.SendCommentFragmentArgs
 import app.sendcomment.SendCommentInitialize
 import app.sendcomment.SendCommentUIEvent
-import app.tracking.logScreenView
-import app.ui.common.viewBinding
+import analytics.logScreenView
+import viewbinding.viewBinding
 import app.ui.compose.hideKeyboard
 import app.ui.compose.setClickableSpan
 import app.ui.compose.setConcatenatedText
@@ -113,7 +113,7 @@ class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment) {
         val stateFlow = viewModel.state.onEach { state ->
             binding.sendButton.isEnabled = !state.isLoading
         }
-        android.support.v4.media.session.l_2(this, stateFlow) { }
+        android.support.v4.media.session.FlowObserver(this, stateFlow) { }
         // This is sent on every view creation, after all listeners are set, so a recreated view
         // re-initializes with the same params.
         viewModel.submit(SendCommentInitialize(navArgs.params))

@@ -4,7 +4,7 @@ import app.comment.remote.ArticleCommentParams
 import app.comment.remote.PostComment
 import app.comment.remote.ReplyCommentParams
 import app.comment.remote.SendCommentWithParent
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.error.GetAppError
 import app.model.SendCommentModel
 import app.navigation.Navigator
@@ -34,7 +34,7 @@ class SendCommentViewModel(
     private val navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: SendCommentState,
-) : SyncController<SendCommentState>(
+) : SyncController<SendCommentState, SendCommentEvent>(
     dispatchersProvider, initialState
 ), SendCommentIntentHandler {
 

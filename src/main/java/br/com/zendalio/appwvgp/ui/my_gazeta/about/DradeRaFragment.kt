@@ -4,7 +4,7 @@ import app.dradeRa.DradeRaAdapter
 import about.MyGazetaAboutOption
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.article.BaseHiltFragment
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.MyGazetaAboutFragmentBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
@@ -46,7 +46,7 @@ class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) 
 
     // Each emitted state replaces the whole adapter list with state.items.
     val stateFlow = viewModel.state.onEach { state -> adapter.submitList(state.items) }
-    l_2(this, stateFlow) { }
+    FlowObserver(this, stateFlow) { }
 
     // LOAD runs on every view creation, rebuilding the items and running the welcome check again.
     viewModel.submit(MyGazetaAboutOption.LOAD)

@@ -20,7 +20,7 @@ import spans.bold
 import spans.setClickableSpan
 import spans.setConcatenatedText
 import spans.toSpannableStringBuilder
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 /**

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.my_gazeta.filter
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +26,7 @@ import app.filter2.ObraLiaFilterFragmentArgs
 import app.filter2.ObraLiaFilterState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import tracking.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 /**
@@ -134,7 +134,7 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
             binding.cbFilterOthers.isChecked = isFilterChecked(it, FilterOption.OTHERS)
         }
         // Observes the state flow with this fragment as owner
-        l_2(this, stateFlow) {}
+        FlowObserver(this, stateFlow) {}
 
         // Submitted after the listeners and collector are in place, so the seeded selection
         // reaches the checkboxes. This runs on every view creation and marks the argument filters

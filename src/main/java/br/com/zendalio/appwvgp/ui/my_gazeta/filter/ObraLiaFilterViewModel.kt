@@ -18,7 +18,7 @@ class ObraLiaFilterViewModel(
     private val navigator: Navigator,
     initialState: ObraLiaFilterState,
     dispatchersProvider: DispatchersProvider,
-) : SyncController<FilterEvent, ObraLiaFilterState>(dispatchersProvider, initialState) {
+) : SyncController<ObraLiaFilterState, FilterEvent>(dispatchersProvider, initialState) {
 
     private var title: String? = null
     /**

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.my_gazeta.saved_content
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -17,7 +17,7 @@ import app.obralia.savedcontent.SavedContentAdapter
 import app.obralia.savedcontent.SavedContentEvent
 import app.obralia.savedcontent.SavedContentMenuAction
 import savedcontent.ShareAction
-import util.logScreenView
+import analytics.logScreenView
 import viewbinding.viewBinding
 
 class ObraLiaSavedContentFragment :
@@ -116,7 +116,7 @@ class ObraLiaSavedContentFragment :
         }
 
         // Collects the state updates for this fragment
-        l_2(this, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
+        FlowObserver(this, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
 
         // Results handed back by other screens through the back stack entry
         val filterHandle = findNavController().currentBackStackEntry?.savedStateHandle

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.analytics.AnalyticsHelper
+import analytics.AnalyticsHelper
 import app.article.BaseHiltFragment
 import app.notifications.config.CheckConfigEvent
 import c8.ConfigBindingFactory
@@ -12,7 +12,7 @@ import c8.ItemDiffCallback
 import c8.NotificationsConfigAdapter
 import c8.OptionDiffCallback
 import app.ui.common.CoroutineLauncher
-import app.ui.compose.logScreenView
+import analytics.logScreenView
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.NotificationsConfigFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint

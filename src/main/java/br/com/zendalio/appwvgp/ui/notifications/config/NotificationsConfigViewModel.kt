@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.notifications.config
 
-import app.dispatch.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.error.GetAppError
 import app.navigation.Navigator
 import app.notification.CheckNotificationParams
@@ -16,7 +16,7 @@ class NotificationsConfigViewModel(
     private val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: ConfigState,
-): SyncController<DiffCallbackBase, ConfigState>(dispatchersProvider, initialState) {
+): SyncController<ConfigState, DiffCallbackBase>(dispatchersProvider, initialState) {
 
     /**
      * Event classes map to actions: ItemDiffCallback loads, CheckConfigEvent toggles, and

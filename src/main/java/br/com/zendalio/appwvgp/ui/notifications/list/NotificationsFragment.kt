@@ -2,13 +2,13 @@ package br.com.zendalio.appwvgp.ui.notifications.list
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver
 import android.view.View
 import androidx.fragment.app.viewModels
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.NotificationsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.logScreenView
+import analytics.logScreenView
 import flows.collectWith
 import app.article.BaseHiltFragment
 import javax.inject.Inject
@@ -75,7 +75,7 @@ class NotificationsFragment :
       binding.swipeRefreshLayout.isRefreshing = false
     }
     // Collects the view model's states for this fragment
-    l_2(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
+    FlowObserver(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
     // The first load is requested only after the collector is wired, so the state it produces is
     // rendered.
     viewModel.submit(NotificationsEvent.Retry)

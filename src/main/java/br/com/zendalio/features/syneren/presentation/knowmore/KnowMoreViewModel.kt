@@ -13,7 +13,7 @@ class KnowMoreViewModel(
     navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: KnowMoreState,
-) : SyncController<KnowMoreState>(dispatchersProvider, initialState), KnowMoreHandler {
+) : SyncController<KnowMoreState, KnowMoreAction>(dispatchersProvider, initialState), KnowMoreHandler {
 
     /**
      * Initialize is the only action handled. Its params go to session.N inside a new

@@ -28,7 +28,7 @@ class SynerenViewModel(
     private val navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: SynerenState,
-) : SyncController<SynerenState>(dispatchersProvider, initialState), SynerenHandler {
+) : SyncController<SynerenState, SynerenAction>(dispatchersProvider, initialState), SynerenHandler {
 
     /**
      * Dismiss reloads the data rather than only closing. NavigateToKnowMoreAction requires the

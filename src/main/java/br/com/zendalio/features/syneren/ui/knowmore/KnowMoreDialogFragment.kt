@@ -13,7 +13,7 @@ import javax.inject.Inject
 import knowmoreargs.KnowMoreDialogFragmentArgs
 import app.main.screen.FragmentProviderLambda
 import t4.i_2
-import tracking.logScreenView
+import analytics.logScreenView
 import app.animator.h1_2
 
 class KnowMoreDialogFragment : HiltFragmentBase(6) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.article.BaseHiltFragment
 import javax.inject.Inject
 import app.galvira.SynerenComposables
-import tracking.logScreenView
+import analytics.logScreenView
 import app.animator.h1_2
 
 class SynerenFragment : BaseHiltFragment(21) {
