@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ZendaLioApplication;
 
 import app.prefs.PreferenceStore;
@@ -8,19 +9,19 @@ import darkmode.AppearanceMode;
 import darkmode.ConfigurationManager;
 import darkmode.NightModeApplier;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the stored appearance mode and applies it as the night mode. It never
@@ -50,7 +51,7 @@ public final class ApplyThemeModeJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ZendaLioApplication zendaLioApplication = this.application;
         PreferenceStore preferenceStore = zendaLioApplication.appPreferences;
         // appPreferences is only set by injection in onCreate. Running this job earlier throws

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import br.com.zendalio.appwvgp.ZendaLioApplication;
@@ -27,7 +28,7 @@ public final class CrashlyticsTree extends ys.b_2 {
         // A missing helper always ends in an exception here: if m0 returns, throw null raises a
         // NullPointerException.
         if (reporter == null) {
-            sj.b_2.m0("crashlyticsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
             throw null;
         }
         ik.c_2 crashlytics = reporter.getCrashlytics();
@@ -46,7 +47,7 @@ public final class CrashlyticsTree extends ys.b_2 {
         if (throwable_ != null) {
             CrashReporter exceptionReporter = application.crashlyticsHelper;
             if (exceptionReporter == null) {
-                sj.b_2.m0("crashlyticsHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
                 throw null;
             }
             exceptionReporter.recordException(throwable_);

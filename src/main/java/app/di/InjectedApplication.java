@@ -10,15 +10,15 @@ import app.prefs.PreferenceStore;
 
 import darkmode.ConfigurationManager;
 
-import fo.ComponentBuilder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import ho.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import ij.ProviderFactory;
 
 import ok.CommonUtil;
 
-import qo.Provider;
+import javax.inject.Provider;
 
 import h4.ProviderWrapper;
 
@@ -26,8 +26,8 @@ import h4.ProviderWrapper;
  * Base application that fills the injected fields of ZendaLioApplication before the superclass
  * onCreate runs.
  */
-public abstract class InjectedApplication extends Application implements GeneratedComponentOwner {
-    public final ComponentBuilder componentHolder = new ComponentBuilder(new AccountUpdateService(this, 0));
+public abstract class InjectedApplication extends Application implements GeneratedComponentManagerHolder {
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new AccountUpdateService(this, 0));
     public boolean injected = false;
 
     @Override

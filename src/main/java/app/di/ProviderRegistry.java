@@ -1,100 +1,104 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Provider;
+
 import inject.ProviderFactory;
 
 /**
  * Two kinds of entry share one id space from 0 to 87. Each id is used exactly once, either by a
  * providerN or by a switchingProviderN, so a new entry needs an unused id.
  */
-public final class ProviderRegistry implements eo.f_2, ho.a_2 {
+public final class ProviderRegistry implements eo.f_2, GeneratedComponent {
 
-    public final qo.a_2 provider2;
-    public final qo.a_2 provider1;
-    public final qo.a_2 provider3;
+    public final Provider provider2;
+    public final Provider provider1;
+    public final Provider provider3;
     public final SwitchingProvider2 switchingProvider0;
-    public final qo.a_2 provider5;
+    public final Provider provider5;
     public final SwitchingProvider2 switchingProvider4;
-    public final qo.a_2 provider7;
+    public final Provider provider7;
     public final SwitchingProvider2 switchingProvider6;
-    public final qo.a_2 provider9;
+    public final Provider provider9;
     public final SwitchingProvider2 switchingProvider8;
-    public final qo.a_2 provider11;
+    public final Provider provider11;
     public final SwitchingProvider2 switchingProvider10;
-    public final qo.a_2 provider13;
+    public final Provider provider13;
     public final SwitchingProvider2 switchingProvider12;
-    public final qo.a_2 provider15;
+    public final Provider provider15;
     public final SwitchingProvider2 switchingProvider14;
-    public final qo.a_2 provider17;
+    public final Provider provider17;
     public final SwitchingProvider2 switchingProvider16;
-    public final qo.a_2 provider19;
+    public final Provider provider19;
     public final SwitchingProvider2 switchingProvider18;
-    public final qo.a_2 provider21;
+    public final Provider provider21;
     public final SwitchingProvider2 switchingProvider20;
     public final SwitchingProvider2 switchingProvider22;
-    public final qo.a_2 provider24;
+    public final Provider provider24;
     public final SwitchingProvider2 switchingProvider23;
-    public final qo.a_2 provider26;
+    public final Provider provider26;
     public final SwitchingProvider2 switchingProvider25;
-    public final qo.a_2 provider28;
+    public final Provider provider28;
     public final SwitchingProvider2 switchingProvider27;
-    public final qo.a_2 provider30;
+    public final Provider provider30;
     public final SwitchingProvider2 switchingProvider29;
     public final SwitchingProvider2 switchingProvider31;
-    public final qo.a_2 provider33;
+    public final Provider provider33;
     public final SwitchingProvider2 switchingProvider32;
-    public final qo.a_2 provider35;
+    public final Provider provider35;
     public final SwitchingProvider2 switchingProvider34;
-    public final qo.a_2 provider37;
+    public final Provider provider37;
     public final SwitchingProvider2 switchingProvider36;
-    public final qo.a_2 provider39;
+    public final Provider provider39;
     public final SwitchingProvider2 switchingProvider38;
-    public final qo.a_2 provider41;
+    public final Provider provider41;
     public final SwitchingProvider2 switchingProvider40;
     public final SwitchingProvider2 switchingProvider42;
-    public final qo.a_2 provider44;
+    public final Provider provider44;
     public final SwitchingProvider2 switchingProvider43;
     public final SwitchingProvider2 switchingProvider45;
-    public final qo.a_2 provider47;
+    public final Provider provider47;
     public final SwitchingProvider2 switchingProvider46;
-    public final qo.a_2 provider49;
+    public final Provider provider49;
     public final SwitchingProvider2 switchingProvider48;
-    public final qo.a_2 provider51;
+    public final Provider provider51;
     public final SwitchingProvider2 switchingProvider50;
-    public final qo.a_2 provider53;
+    public final Provider provider53;
     public final SwitchingProvider2 switchingProvider52;
-    public final qo.a_2 provider55;
+    public final Provider provider55;
     public final SwitchingProvider2 switchingProvider54;
-    public final qo.a_2 provider57;
+    public final Provider provider57;
     public final SwitchingProvider2 switchingProvider56;
-    public final qo.a_2 provider59;
+    public final Provider provider59;
     public final SwitchingProvider2 switchingProvider58;
-    public final qo.a_2 provider61;
+    public final Provider provider61;
     public final SwitchingProvider2 switchingProvider60;
-    public final qo.a_2 provider63;
+    public final Provider provider63;
     public final SwitchingProvider2 switchingProvider62;
     public final SwitchingProvider2 switchingProvider64;
-    public final qo.a_2 provider66;
+    public final Provider provider66;
     public final SwitchingProvider2 switchingProvider65;
-    public final qo.a_2 provider68;
+    public final Provider provider68;
     public final SwitchingProvider2 switchingProvider67;
-    public final qo.a_2 provider70;
+    public final Provider provider70;
     public final SwitchingProvider2 switchingProvider69;
-    public final qo.a_2 provider72;
+    public final Provider provider72;
     public final SwitchingProvider2 switchingProvider71;
-    public final qo.a_2 provider74;
+    public final Provider provider74;
     public final SwitchingProvider2 switchingProvider73;
-    public final qo.a_2 provider76;
+    public final Provider provider76;
     public final SwitchingProvider2 switchingProvider75;
-    public final qo.a_2 provider78;
+    public final Provider provider78;
     public final SwitchingProvider2 switchingProvider77;
-    public final qo.a_2 provider80;
+    public final Provider provider80;
     public final SwitchingProvider2 switchingProvider79;
-    public final qo.a_2 provider82;
+    public final Provider provider82;
     public final SwitchingProvider2 switchingProvider81;
     public final SwitchingProvider2 switchingProvider83;
-    public final qo.a_2 provider85;
+    public final Provider provider85;
     public final SwitchingProvider2 switchingProvider84;
-    public final qo.a_2 provider87;
+    public final Provider provider87;
     public final SwitchingProvider2 switchingProvider86;
 
     /**

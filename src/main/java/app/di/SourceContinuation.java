@@ -1,8 +1,8 @@
 package app.di;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended RemoteConfigFetcher.fetchAndActivate2 call.

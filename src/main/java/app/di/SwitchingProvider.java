@@ -1,5 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+import app.config.ApiBaseUrl;
+import okhttp3.Interceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -161,9 +167,9 @@ import app.validation.NetworkTransportMonitor;
 import br.com.zendalio.data.source.local.database.Database;
 import br.com.zendalio.errors.ErrorsHolder;
 
-import dq.m0_2;
+import okhttp3.HttpUrl;
 
-import fs.b0_2;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -172,15 +178,15 @@ import network.request.GetUniqueIdUseCase;
 
 import p.d4_2;
 
-import vs.x0_2;
+import retrofit2.Retrofit;
 
-import xn.c0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * SwitchingProvider - Provides dependencies for Dagger dependency injection
  */
 public final class SwitchingProvider<T>
-  implements qo.a_2<T>
+  implements Provider<T>
 {
   /**
    * Every dependency a case needs is read through this component's provider fields; the only
@@ -220,9 +226,9 @@ public final class SwitchingProvider<T>
 			case 2:
 				return (T) AppModule.createNotificationUseCase((NotificationsApi) component.notificationServiceProvider.get());
 			case 3:
-				return (T) AppModule.createNotificationService((x0_2) component.notificationRetrofitProvider.get());
+				return (T) AppModule.createNotificationService((Retrofit) component.notificationRetrofitProvider.get());
 			case 4:
-				return (T) AppModule.createGatewayRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+				return (T) AppModule.createGatewayRetrofit((Moshi) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
 			case 5:
 				return (T) AppModule.createMoshi();
 			case 6:
@@ -243,7 +249,7 @@ public final class SwitchingProvider<T>
 				// The context comes from the parent component, so every case that needs one shares
 				// the same context object.
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) AppModule.createDatabase(context);
 			}
 			case 14: {
@@ -255,7 +261,7 @@ public final class SwitchingProvider<T>
 				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
 				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
 				return (T) AppModule.createTrackerUseCase(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
@@ -265,25 +271,25 @@ public final class SwitchingProvider<T>
 			case 16:
 				return (T) AppModule.createAccountRepository((AccountApi) component.accountServiceProvider.get(), (FibraPartnerApi) component.fibraPartnerServiceProvider.get(), (AccountDao) component.accountDaoProvider.get(), (ContentHolder) component.appPreferencesRepositoryProvider.get(), (AppSessionHolder) component.appSessionRepositoryProvider.get());
 			case 17: {
-				x0_2 retrofit = (x0_2) component.accountRetrofitProvider.get();
+				Retrofit retrofit = (Retrofit) component.accountRetrofitProvider.get();
 				// The interface cast is checked at run time, so an object of another type fails
 				// here with ClassCastException rather than later.
-				Object service = retrofit.b(AccountApi.class);
+				Object service = retrofit.create(AccountApi.class);
 				return (T) (AccountApi) service;
 			}
 			case 18:
-				return (T) AppModule.createAccountRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+				return (T) AppModule.createAccountRetrofit((Moshi) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
 			case 19: {
-				x0_2 retrofit = (x0_2) component.fibraPartnerRetrofitProvider.get();
-				Object service = retrofit.b(FibraPartnerApi.class);
+				Retrofit retrofit = (Retrofit) component.fibraPartnerRetrofitProvider.get();
+				Object service = retrofit.create(FibraPartnerApi.class);
 				return (T) (FibraPartnerApi) service;
 			}
 			case 20:
-				return (T) AppModule.createMirrorRetrofit((c0_2) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
+				return (T) AppModule.createMirrorRetrofit((Moshi) component.moshiProvider.get(), (AuthorizationInterceptor) component.defaultInterceptorProvider.get(), (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get());
 			case 21: {
 				Database database = (Database) component.databaseProvider.get();
 				AccountDao accountDao = database.accountDao();
-				fc.i_2.e(accountDao);
+				Preconditions.checkNotNullFromProvides(accountDao);
 				return (T) accountDao;
 			}
 			case 22: {
@@ -296,7 +302,7 @@ public final class SwitchingProvider<T>
 			}
 			case 24: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				// Mode 0 keeps the file private to the app. Renaming this file opens a different,
 				// empty preferences file, and every value stored under the old name would no
 				// longer be found.
@@ -320,45 +326,43 @@ public final class SwitchingProvider<T>
 				return (T) new TrackerRepository(trackerService);
 			}
 			case 29: {
-				x0_2 retrofit = (x0_2) component.trackerRetrofitProvider.get();
-				Object service = retrofit.b(TrackerApi.class);
+				Retrofit retrofit = (Retrofit) component.trackerRetrofitProvider.get();
+				Object service = retrofit.create(TrackerApi.class);
 				return (T) (TrackerApi) service;
 			}
 			case 30: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
 				// The interceptors are added in array order, so the authorization interceptor is
 				// registered ahead of the API key interceptor. Swapping the array entries changes
 				// the order in which they see each request.
-				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				for (int i = 0; i < 2; i++) {
-					clientBuilder.a(interceptors[i]);
+					clientBuilder.addInterceptor(interceptors[i]);
 				}
 				// The limits are given in milliseconds: 10000 is 10 seconds for the first two
 				// settings and 30000 is 30 seconds for the third. Every client built in this class
 				// uses these same three values.
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
 				// The client is built only after all interceptors and limits are set on the
 				// builder.
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 				// Each case builds its own builder and client, so the clients created for
 				// different base addresses share no builder state.
-				retrofitBuilder.c(m0_2.r("https://events-api.news.example/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://events-api.news.example/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 31: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new GetUniqueIdUseCase(context);
 			}
 			case 32:
@@ -374,7 +378,7 @@ public final class SwitchingProvider<T>
 				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new CrashReporter(getLoggedAccountUseCase, dispatchersProvider, context);
 			}
 			case 36: {
@@ -390,17 +394,17 @@ public final class SwitchingProvider<T>
 			case 39: {
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NavigatorImpl(dispatchersProvider, context);
 			}
 			case 40: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NetworkTransportMonitor(context);
 			}
 			case 41: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
 				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
 				HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
@@ -424,32 +428,30 @@ public final class SwitchingProvider<T>
 				return (T) new DataTypeRepository(dataTypeService, urlHandler);
 			}
 			case 45: {
-				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-				Object service = retrofit.b(DataTypeUrlApi.class);
+				Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+				Object service = retrofit.create(DataTypeUrlApi.class);
 				return (T) (DataTypeUrlApi) service;
 			}
 			case 46: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				// Unlike the other clients in this class, this one gets only the authorization
 				// interceptor and no ApiKeyInterceptor. Requests sent through it therefore pass
 				// through a different interceptor chain.
-				fs.v_2[] interceptors = {defaultInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				// With a single interceptor the array is indexed directly instead of looped over.
-				clientBuilder.a(interceptors[0]);
+				clientBuilder.addInterceptor(interceptors[0]);
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
-				retrofitBuilder.c(m0_2.r("https://www.news.example/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://www.news.example/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 47:
 				return (T) new UrlUtils();
@@ -465,7 +467,7 @@ public final class SwitchingProvider<T>
 				return (T) new ExcludedPaths();
 			case 52: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				d4_2 libraryComponent;
 				// Build the shared component once, preferring the application context
 				synchronized (cj.b_2.class) {
@@ -490,7 +492,7 @@ public final class SwitchingProvider<T>
 			}
 			case 53: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new FeatureToggles(context);
 			}
 			case 54: {
@@ -505,8 +507,8 @@ public final class SwitchingProvider<T>
 				return (T) new ArticleRepositoryImpl(articleService, obraLiaRepository, urlHandler);
 			}
 			case 56: {
-				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-				Object service = retrofit.b(ArticleUrlApi.class);
+				Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+				Object service = retrofit.create(ArticleUrlApi.class);
 				return (T) (ArticleUrlApi) service;
 			}
 			case 57: {
@@ -514,31 +516,29 @@ public final class SwitchingProvider<T>
 				return (T) new SavedArticlesRepositoryImpl(obraLiaService);
 			}
 			case 58: {
-				x0_2 retrofit = (x0_2) component.obraLiaRetrofitProvider.get();
-				Object service = retrofit.b(SavedArticlesApi.class);
+				Retrofit retrofit = (Retrofit) component.obraLiaRetrofitProvider.get();
+				Object service = retrofit.create(SavedArticlesApi.class);
 				return (T) (SavedArticlesApi) service;
 			}
 			case 59: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				for (int i = 0; i < 2; i++) {
-					clientBuilder.a(interceptors[i]);
+					clientBuilder.addInterceptor(interceptors[i]);
 				}
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
-				retrofitBuilder.c(m0_2.r("https://gateway-one.example/prd/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://gateway-one.example/prd/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 60: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
@@ -549,31 +549,29 @@ public final class SwitchingProvider<T>
 				return (T) new CommentRepositoryImpl(commentService);
 			}
 			case 62: {
-				x0_2 retrofit = (x0_2) component.commentRetrofitProvider.get();
-				Object service = retrofit.b(CommentsApi.class);
+				Retrofit retrofit = (Retrofit) component.commentRetrofitProvider.get();
+				Object service = retrofit.create(CommentsApi.class);
 				return (T) (CommentsApi) service;
 			}
 			case 63: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				for (int i = 0; i < 2; i++) {
-					clientBuilder.a(interceptors[i]);
+					clientBuilder.addInterceptor(interceptors[i]);
 				}
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
-				retrofitBuilder.c(m0_2.r("https://comments.news.example/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://comments.news.example/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 64: {
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
@@ -593,31 +591,29 @@ public final class SwitchingProvider<T>
 				return (T) new ReactionsRepositoryImpl(reactionsService);
 			}
 			case 68: {
-				x0_2 retrofit = (x0_2) component.reactionsRetrofitProvider.get();
-				Object service = retrofit.b(ReactionsApi.class);
+				Retrofit retrofit = (Retrofit) component.reactionsRetrofitProvider.get();
+				Object service = retrofit.create(ReactionsApi.class);
 				return (T) (ReactionsApi) service;
 			}
 			case 69: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				for (int i = 0; i < 2; i++) {
-					clientBuilder.a(interceptors[i]);
+					clientBuilder.addInterceptor(interceptors[i]);
 				}
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
-				retrofitBuilder.c(m0_2.r("https://gateway-two.example/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://gateway-two.example/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 70: {
 				ReactionsRepository reactionsRepository = (ReactionsRepository) component.reactionsRepositoryProvider.get();
@@ -635,31 +631,29 @@ public final class SwitchingProvider<T>
 				return (T) new FlowRepository(flowService);
 			}
 			case 73: {
-				x0_2 retrofit = (x0_2) component.flowRetrofitProvider.get();
-				Object service = retrofit.b(FlowApi.class);
+				Retrofit retrofit = (Retrofit) component.flowRetrofitProvider.get();
+				Object service = retrofit.create(FlowApi.class);
 				return (T) (FlowApi) service;
 			}
 			case 74: {
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 				ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-				fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-				fs.a0_2 clientBuilder = new fs.a0_2();
+				Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+				OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 				for (int i = 0; i < 2; i++) {
-					clientBuilder.a(interceptors[i]);
+					clientBuilder.addInterceptor(interceptors[i]);
 				}
 				TimeUnit unit = TimeUnit.MILLISECONDS;
-				clientBuilder.r = gs.b_2.b(10000L, unit);
-				clientBuilder.c(10000L, unit);
-				clientBuilder.b(30000L, unit);
-				b0_2 client = new b0_2(clientBuilder);
-				rf.l_2 retrofitBuilder = new rf.l_2();
-				// Static read with no further use
-				char[] digits = fs.t_2.k;
-				retrofitBuilder.c(m0_2.r("https://gateway-three.example/prd/"));
-				retrofitBuilder.c = client;
-				retrofitBuilder.b(ws.a_2.c(moshi));
-				return (T) retrofitBuilder.d();
+				clientBuilder.connectTimeout(10000L, unit);
+				clientBuilder.readTimeout(10000L, unit);
+				clientBuilder.writeTimeout(30000L, unit);
+				OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+				Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+				retrofitBuilder.baseUrl(HttpUrl.get("https://gateway-three.example/prd/"));
+				retrofitBuilder.client(client);
+				retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+				return (T) retrofitBuilder.build();
 			}
 			case 75: {
 				SaveArticleUseCase saveArticleUseCase = (SaveArticleUseCase) component.saveArticleUseCaseProvider.get();
@@ -685,7 +679,7 @@ public final class SwitchingProvider<T>
 			}
 			case 79: {
 				Context context = component.parent.context;
-				fc.i_2.e(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return (T) new DeepLinkBuilder(context);
 			}
 			case 80: {
@@ -703,8 +697,8 @@ public final class SwitchingProvider<T>
 				return (T) new PeltezaRepository(columnistService);
 			}
 			case 84: {
-				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-				Object service = retrofit.b(PeltezaApi.class);
+				Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+				Object service = retrofit.create(PeltezaApi.class);
 				return (T) (PeltezaApi) service;
 			}
 			case 85: {
@@ -761,13 +755,13 @@ public final class SwitchingProvider<T>
 				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
 				Context context = component.parent.context;
-				fc.i_2.e(context);
-				c0_2 moshi = (c0_2) component.moshiProvider.get();
+				Preconditions.checkNotNullFromProvides(context);
+				Moshi moshi = (Moshi) component.moshiProvider.get();
 				return (T) new EditorialRepositoryImpl(context, remoteConfig, paginationFormatter, urlHandler, editorialService, commentRepository, obraLiaRepository, moshi);
 			}
 			case 97: {
-				x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-				Object service = retrofit.b(EditorialUrlApi.class);
+				Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+				Object service = retrofit.create(EditorialUrlApi.class);
 				return (T) (EditorialUrlApi) service;
 			}
 			case 98:
@@ -796,31 +790,29 @@ public final class SwitchingProvider<T>
 					return (T) new ShareRepositoryImpl(shareService);
 				}
 				case 102: {
-					x0_2 retrofit = (x0_2) component.shareRetrofitProvider.get();
-					Object service = retrofit.b(ShareApi.class);
+					Retrofit retrofit = (Retrofit) component.shareRetrofitProvider.get();
+					Object service = retrofit.create(ShareApi.class);
 					return (T) (ShareApi) service;
 				}
 				case 103: {
-					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					Moshi moshi = (Moshi) component.moshiProvider.get();
 					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-					fs.a0_2 clientBuilder = new fs.a0_2();
+					Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 					for (int i = 0; i < 2; i++) {
-						clientBuilder.a(interceptors[i]);
+						clientBuilder.addInterceptor(interceptors[i]);
 					}
 					TimeUnit unit = TimeUnit.MILLISECONDS;
-					clientBuilder.r = gs.b_2.b(10000L, unit);
-					clientBuilder.c(10000L, unit);
-					clientBuilder.b(30000L, unit);
-					b0_2 client = new b0_2(clientBuilder);
-					rf.l_2 retrofitBuilder = new rf.l_2();
-					// Static read with no further use
-					char[] digits = fs.t_2.k;
-					retrofitBuilder.c(m0_2.r("https://services.news.example/"));
-					retrofitBuilder.c = client;
-					retrofitBuilder.b(ws.a_2.c(moshi));
-					return (T) retrofitBuilder.d();
+					clientBuilder.connectTimeout(10000L, unit);
+					clientBuilder.readTimeout(10000L, unit);
+					clientBuilder.writeTimeout(30000L, unit);
+					OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+					Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+					retrofitBuilder.baseUrl(HttpUrl.get("https://services.news.example/"));
+					retrofitBuilder.client(client);
+					retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+					return (T) retrofitBuilder.build();
 				}
 				case 104: {
 					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
@@ -832,20 +824,20 @@ public final class SwitchingProvider<T>
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
 					Context context = component.parent.context;
-					fc.i_2.e(context);
-					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					Preconditions.checkNotNullFromProvides(context);
+					Moshi moshi = (Moshi) component.moshiProvider.get();
 					FeaturesApi featuresService = (FeaturesApi) component.featuresServiceProvider.get();
 					RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
 					return (T) new HomeRepositoryImpl(homeService, obraLiaRepository, commentRepository, context, moshi, featuresService, remoteConfig);
 				}
 				case 106: {
-					x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-					Object service = retrofit.b(HomeApi.class);
+					Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+					Object service = retrofit.create(HomeApi.class);
 					return (T) (HomeApi) service;
 				}
 				case 107: {
-					x0_2 retrofit = (x0_2) component.retrofitProvider.get();
-					Object service = retrofit.b(FeaturesApi.class);
+					Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+					Object service = retrofit.create(FeaturesApi.class);
 					return (T) (FeaturesApi) service;
 				}
 				case 108:
@@ -867,31 +859,29 @@ public final class SwitchingProvider<T>
 					return (T) new SynerenRepositoryImpl(synerenService);
 				}
 				case 113: {
-					x0_2 retrofit = (x0_2) component.synerenRetrofitProvider.get();
-					Object service = retrofit.b(SynerenApi.class);
+					Retrofit retrofit = (Retrofit) component.synerenRetrofitProvider.get();
+					Object service = retrofit.create(SynerenApi.class);
 					return (T) (SynerenApi) service;
 				}
 				case 114: {
-					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					Moshi moshi = (Moshi) component.moshiProvider.get();
 					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-					fs.a0_2 clientBuilder = new fs.a0_2();
+					Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 					for (int i = 0; i < 2; i++) {
-						clientBuilder.a(interceptors[i]);
+						clientBuilder.addInterceptor(interceptors[i]);
 					}
 					TimeUnit unit = TimeUnit.MILLISECONDS;
-					clientBuilder.r = gs.b_2.b(10000L, unit);
-					clientBuilder.c(10000L, unit);
-					clientBuilder.b(30000L, unit);
-					b0_2 client = new b0_2(clientBuilder);
-					rf.l_2 retrofitBuilder = new rf.l_2();
-					// Static read with no further use
-					char[] digits = fs.t_2.k;
-					retrofitBuilder.c(m0_2.r(" https://gateway-four.example/"));
-					retrofitBuilder.c = client;
-					retrofitBuilder.b(ws.a_2.c(moshi));
-					return (T) retrofitBuilder.d();
+					clientBuilder.connectTimeout(10000L, unit);
+					clientBuilder.readTimeout(10000L, unit);
+					clientBuilder.writeTimeout(30000L, unit);
+					OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+					Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+					retrofitBuilder.baseUrl(HttpUrl.get(" https://gateway-four.example/"));
+					retrofitBuilder.client(client);
+					retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+					return (T) retrofitBuilder.build();
 				}
 				case 115: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
@@ -958,7 +948,7 @@ public final class SwitchingProvider<T>
 					// The DAO is held as Object and returned through an unchecked (T) cast, so a
 					// type mismatch shows up only at the caller.
 					Object firebaseTokenDao = database.firebaseTokenDao();
-					fc.i_2.e(firebaseTokenDao);
+					Preconditions.checkNotNullFromProvides(firebaseTokenDao);
 					return (T) firebaseTokenDao;
 				}
 				case 129: {
@@ -1061,36 +1051,34 @@ public final class SwitchingProvider<T>
 					return (T) new SearchRepositoryImpl(searchService, searchDao);
 				}
 				case 155: {
-					x0_2 retrofit = (x0_2) component.searchRetrofitProvider.get();
-					Object service = retrofit.b(SearchApi.class);
+					Retrofit retrofit = (Retrofit) component.searchRetrofitProvider.get();
+					Object service = retrofit.create(SearchApi.class);
 					return (T) (SearchApi) service;
 				}
 				case 156: {
-					c0_2 moshi = (c0_2) component.moshiProvider.get();
+					Moshi moshi = (Moshi) component.moshiProvider.get();
 					AuthorizationInterceptor defaultInterceptor = (AuthorizationInterceptor) component.defaultInterceptorProvider.get();
 					ApiKeyInterceptor apiKeyInterceptor = (ApiKeyInterceptor) component.apiKeyInterceptorProvider.get();
-					fs.v_2[] interceptors = {defaultInterceptor, apiKeyInterceptor};
-					fs.a0_2 clientBuilder = new fs.a0_2();
+					Interceptor[] interceptors = {defaultInterceptor, apiKeyInterceptor};
+					OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 					for (int i = 0; i < 2; i++) {
-						clientBuilder.a(interceptors[i]);
+						clientBuilder.addInterceptor(interceptors[i]);
 					}
 					TimeUnit unit = TimeUnit.MILLISECONDS;
-					clientBuilder.r = gs.b_2.b(10000L, unit);
-					clientBuilder.c(10000L, unit);
-					clientBuilder.b(30000L, unit);
-					b0_2 client = new b0_2(clientBuilder);
-					rf.l_2 retrofitBuilder = new rf.l_2();
-					// Static read with no further use
-					char[] digits = fs.t_2.k;
-					retrofitBuilder.c(m0_2.r("https://gateway-five.example/prd/"));
-					retrofitBuilder.c = client;
-					retrofitBuilder.b(ws.a_2.c(moshi));
-					return (T) retrofitBuilder.d();
+					clientBuilder.connectTimeout(10000L, unit);
+					clientBuilder.readTimeout(10000L, unit);
+					clientBuilder.writeTimeout(30000L, unit);
+					OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+					Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+					retrofitBuilder.baseUrl(HttpUrl.get("https://gateway-five.example/prd/"));
+					retrofitBuilder.client(client);
+					retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+					return (T) retrofitBuilder.build();
 				}
 				case 157: {
 					Database database = (Database) component.databaseProvider.get();
 					Object searchDao = database.searchDao();
-					fc.i_2.e(searchDao);
+					Preconditions.checkNotNullFromProvides(searchDao);
 					return (T) searchDao;
 				}
 				case 158: {

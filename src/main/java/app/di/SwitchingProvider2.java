@@ -1,5 +1,7 @@
 package app.di;
 
+import javax.inject.Provider;
+
 import app.syneren.SynerenState;
 import app.report.AppModule;
 import app.resources2.HtmlUtils;
@@ -59,7 +61,7 @@ import br.com.zendalio.tracker.TrackerViewModel;
  * helpers from featureComponent. Both are asked again on every call, so how long a dependency
  * lives is decided by those components, not here.
  */
-public final class SwitchingProvider2<T> implements qo.a_2<T> {
+public final class SwitchingProvider2<T> implements Provider<T> {
   /**
    * Queried on every get() and never cached in this class.
    */

@@ -1,18 +1,22 @@
 package app.events;
 
+import androidx.navigation.NavController;
+
 import android.view.MenuItem;
 
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.activity.MainActivity;
 
-import ok.h0_2;
+import androidx.navigation.ui.NavigationUI;
 
-import sj.Intrinsics;
+import com.google.android.material.navigation.NavigationBarView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tracker.EventLabel;
 
 // Bottom navigation listener: type 0 switches tabs, any other type navigates to the item's destination.
-public final class MenuItemSelectHandler implements qi.j_2, qi.i_2 {
+public final class MenuItemSelectHandler implements NavigationBarView.OnItemSelectedListener {
     /**
      * 0 selects the tab-switch branch, and any other value uses the navigate branch.
      */
@@ -27,14 +31,14 @@ public final class MenuItemSelectHandler implements qi.j_2, qi.i_2 {
      * returns true or throws.
      */
     @Override
-    public final boolean c(MenuItem p0) {
+    public final boolean onNavigationItemSelected(MenuItem p0) {
         switch (type) {
             case 0: {
                 MainActivity this$0;
                 this$0 = (MainActivity) this.activity;
 
-                Intrinsics.l(this$0, "this$0");
-                Intrinsics.l(p0, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 EventLabel event;
                 final int dest;
                 // Each known tab maps to its own destination id and tracking label. Unknown ids
@@ -66,25 +70,25 @@ public final class MenuItemSelectHandler implements qi.j_2, qi.i_2 {
             }
             default: {
                 final MainActivity this$0 = this.activity;
-                Intrinsics.l(this$0, "this$0");
-                Intrinsics.l(p0, "item");
-                t4.g0_2 navController = this$0.navController;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(p0, "item");
+                NavController navController = this$0.navController;
                 // An unset navController always ends in an exception here, never in a silent
                 // no-op.
                 if (navController == null) {
-                    Intrinsics.m0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 } else {
-                    h0_2.W(p0, navController);
+                    NavigationUI.onNavDestinationSelected(p0, navController);
                     // Read again instead of reusing the local, so a controller replaced during the
                     // previous call is the one used. It is null-checked a second time for the same
                     // reason.
                     navController = this$0.navController;
                     if (navController == null) {
-                        Intrinsics.m0("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     } else {
-                        navController.n(p0.getItemId(), false);
+                        navController.popBackStack(p0.getItemId(), false);
                         return true;
                     }
                 }

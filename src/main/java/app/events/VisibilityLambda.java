@@ -1,13 +1,14 @@
 package app.events;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.activity.MainActivity;
 
-import ep.Function2;
-import ro.Unit;
-import sj.Intrinsics;
-import vo.Continuation;
-import wo.CoroutineSingletons;
-import xo.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2 run for each emitted MainState. It mirrors hasNewNotifications onto
@@ -40,7 +41,7 @@ public final class VisibilityLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.l0(result);
+        ResultKt.throwOnFailure(result);
         final Object result2 = this.result;
         // A null state is ignored, and the call still completes with Unit.
         if (result2 != null) {

@@ -1,5 +1,10 @@
 package app.report;
 
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import app.config.ApiBaseUrl;
+import okhttp3.Interceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import android.content.Context;
 import api.service.AccountApi;
 import api.service.NotificationsApi;
@@ -66,27 +71,27 @@ import auth.ApiKeyInterceptor;
 import auth.AuthorizationInterceptor;
 import br.com.zendalio.data.source.local.database.Database;
 import darkmode.DarkModeConfigState;
-import dq.m0_2;
+import okhttp3.HttpUrl;
 import f5.z_2;
-import fs.a0_2;
+import okhttp3.OkHttpClient;
 import j$.time.LocalDate;
 import j$.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
 import network.request.GetUniqueIdUseCase;
 import onboarding.OnboardingState;
-import qo.a_2;
+import javax.inject.Provider;
 import search.SearchState;
 import so.u_2;
 import ui.comments.edit.EditCommentState;
-import vs.x0_2;
-import xn.c0_2;
+import retrofit2.Retrofit;
+import com.squareup.moshi.Moshi;
 
 /**
  * Static factories. The default* methods return a new initial state on every call, so no two
  * callers hold the same instance. The create* methods build services from the dependencies they
  * are handed.
  */
-public abstract class AppModule implements a_2 {
+public abstract class AppModule implements Provider {
 
     public static ReactionsState defaultReactionsState() {
         ReactionsState reactionsState = new ReactionsState("", "", "", "", u_2.a, null);
@@ -191,7 +196,7 @@ public abstract class AppModule implements a_2 {
     }
 
     public static NotificationRepository createNotificationRepository(NotificationsApi notificationService) {
-        sj.b_2.l(notificationService, "notificationService");
+        Intrinsics.checkNotNullParameter(notificationService, "notificationService");
         NotificationRepository notificationRepository = new NotificationRepository(notificationService);
         return notificationRepository;
     }
@@ -200,15 +205,15 @@ public abstract class AppModule implements a_2 {
      * The three create*Retrofit methods differ only in base URL. Any change to timeouts,
      * interceptors or the converter must be made in all three, or the clients drift apart.
      */
-    public static x0_2 createGatewayRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
-        sj.b_2.l(moshi, "moshi");
-        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
-        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
+    public static Retrofit createGatewayRetrofit(Moshi moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(defaultInterceptor, "defaultInterceptor");
+        Intrinsics.checkNotNullParameter(apiKeyInterceptor, "apiKeyInterceptor");
         // Array order is the order the interceptors are added: the authorization interceptor
         // first, then the API key one. Swapping them changes which one sees a request first.
-        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
+        Interceptor[] interceptors = new Interceptor[]{defaultInterceptor, apiKeyInterceptor};
         // A new client builder on each call, so every retrofit built here gets its own client.
-        a0_2 clientBuilder = new a0_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         int n = 0;
         // Adds interceptors[0] and interceptors[1]. When n reaches 2 the client is built and the
         // method returns, so the index never goes past the array.
@@ -218,23 +223,22 @@ public abstract class AppModule implements a_2 {
                 // loop has already ended, so this value no longer affects it.
                 n = 10000;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                sj.b_2.l(timeUnit, "unit");
-                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
-                clientBuilder.c((long)n, timeUnit);
-                clientBuilder.b(30000L, timeUnit);
-                fs.b0_2 client = new fs.b0_2(clientBuilder);
-                rf.l_2 retrofitBuilder = new rf.l_2();
-                char[] chars = fs.t_2.k;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                clientBuilder.connectTimeout((long)n, timeUnit);
+                clientBuilder.readTimeout((long)n, timeUnit);
+                clientBuilder.writeTimeout(30000L, timeUnit);
+                OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // The trailing slash keeps relative endpoint paths under /prd/. Without it,
                 // resolving a relative path would replace the last segment.
-                retrofitBuilder.c(m0_2.r("https://api-one.example/prd/"));
-                retrofitBuilder.c = client;
+                retrofitBuilder.baseUrl(HttpUrl.get("https://api-one.example/prd/"));
+                retrofitBuilder.client(client);
                 // Bodies go through the given moshi. A moshi from createMoshi brings its LocalDate
                 // and LocalDateTime adapters.
-                retrofitBuilder.b(ws.a_2.c(moshi));
-                return retrofitBuilder.d();
+                retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+                return retrofitBuilder.build();
             }
-            clientBuilder.a(interceptors[n]);
+            clientBuilder.addInterceptor(interceptors[n]);
             ++n;
         } while (true);
     }
@@ -242,41 +246,40 @@ public abstract class AppModule implements a_2 {
     /**
      * The base URL and interceptors of the service are those of whichever retrofit is passed in.
      */
-    public static NotificationsApi createNotificationService(x0_2 retrofit) {
-        sj.b_2.l(retrofit, "retrofit");
-        Object service = retrofit.b(NotificationsApi.class);
-        sj.b_2.k(service, "create(...)");
+    public static NotificationsApi createNotificationService(Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        Object service = retrofit.create(NotificationsApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (NotificationsApi)service;
     }
 
     /**
      * Same as createGatewayRetrofit except for the base URL. Keep the three in step.
      */
-    public static x0_2 createMirrorRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
-        sj.b_2.l(moshi, "moshi");
-        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
-        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
-        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
-        a0_2 clientBuilder = new a0_2();
+    public static Retrofit createMirrorRetrofit(Moshi moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(defaultInterceptor, "defaultInterceptor");
+        Intrinsics.checkNotNullParameter(apiKeyInterceptor, "apiKeyInterceptor");
+        Interceptor[] interceptors = new Interceptor[]{defaultInterceptor, apiKeyInterceptor};
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         int n = 0;
         do {
             if (n >= 2) {
                 n = 10000;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                sj.b_2.l(timeUnit, "unit");
-                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
-                clientBuilder.c((long)n, timeUnit);
-                clientBuilder.b(30000L, timeUnit);
-                fs.b0_2 client = new fs.b0_2(clientBuilder);
-                rf.l_2 retrofitBuilder = new rf.l_2();
-                char[] chars = fs.t_2.k;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                clientBuilder.connectTimeout((long)n, timeUnit);
+                clientBuilder.readTimeout((long)n, timeUnit);
+                clientBuilder.writeTimeout(30000L, timeUnit);
+                OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // The trailing slash keeps relative paths under /prd/ on this host as well.
-                retrofitBuilder.c(m0_2.r("https://api-two.example/prd/"));
-                retrofitBuilder.c = client;
-                retrofitBuilder.b(ws.a_2.c(moshi));
-                return retrofitBuilder.d();
+                retrofitBuilder.baseUrl(HttpUrl.get("https://api-two.example/prd/"));
+                retrofitBuilder.client(client);
+                retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+                return retrofitBuilder.build();
             }
-            clientBuilder.a(interceptors[n]);
+            clientBuilder.addInterceptor(interceptors[n]);
             ++n;
         } while (true);
     }
@@ -285,18 +288,18 @@ public abstract class AppModule implements a_2 {
      * One SaveNewNotificationsUseCase per call, built on the given configuration holder.
      */
     public static SaveNewNotificationsUseCase createSaveNewNotificationsUseCase(ConfigurationHolder configurationRepository) {
-        sj.b_2.l(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         SaveNewNotificationsUseCase saveNewNotificationsUseCase = new SaveNewNotificationsUseCase(configurationRepository);
         return saveNewNotificationsUseCase;
     }
 
     public static TrackingManager createTrackingManager(RestoreSessionUseCase getLoggedAccountUseCase, RegisterTrackerUseCase registerTrackerUseCase, GetUniqueIdUseCase getUniqueIdUseCase, DispatchersProvider dispatchersProvider, Context context, GetAppError getAppError, FeatureToggles featureToggles) {
-        sj.b_2.l(getLoggedAccountUseCase, "getLoggedAccountUseCase");
-        sj.b_2.l(registerTrackerUseCase, "registerTrackerUseCase");
-        sj.b_2.l(getUniqueIdUseCase, "getUniqueIdUseCase");
-        sj.b_2.l(dispatchersProvider, "dispatchersProvider");
-        sj.b_2.l(getAppError, "getAppError");
-        sj.b_2.l(featureToggles, "featureToggles");
+        Intrinsics.checkNotNullParameter(getLoggedAccountUseCase, "getLoggedAccountUseCase");
+        Intrinsics.checkNotNullParameter(registerTrackerUseCase, "registerTrackerUseCase");
+        Intrinsics.checkNotNullParameter(getUniqueIdUseCase, "getUniqueIdUseCase");
+        Intrinsics.checkNotNullParameter(dispatchersProvider, "dispatchersProvider");
+        Intrinsics.checkNotNullParameter(getAppError, "getAppError");
+        Intrinsics.checkNotNullParameter(featureToggles, "featureToggles");
         TrackingManager trackingManager = new TrackingManager(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, featureToggles);
         return trackingManager;
     }
@@ -305,7 +308,7 @@ public abstract class AppModule implements a_2 {
      * The returned holder wraps the UrlHolder it is given, so both refer to the same object.
      */
     public static AppSessionHolder createAppSessionRepository(UrlHolder appSession) {
-        sj.b_2.l(appSession, "appSession");
+        Intrinsics.checkNotNullParameter(appSession, "appSession");
         AppSessionHolder appSessionHolder = new AppSessionHolder(appSession);
         return appSessionHolder;
     }
@@ -314,20 +317,20 @@ public abstract class AppModule implements a_2 {
      * LocalDateTime is registered with the adapter's d() result, LocalDate with the adapter
      * itself. Drop either and that type has no adapter registered here.
      */
-    public static c0_2 createMoshi() {
+    public static Moshi createMoshi() {
         nk.o_2 moshiBuilder = new nk.o_2();
         moshiBuilder.a(LocalDateTime.class, new LocalDateTimeAdapter().d());
         moshiBuilder.a(LocalDate.class, new LocalDateAdapter());
-        c0_2 moshi = new c0_2(moshiBuilder);
+        Moshi moshi = new Moshi(moshiBuilder);
         return moshi;
     }
 
     public static AccountRepositoryImpl createAccountRepository(AccountApi accountService, PartnerApi partnerService, AccountDao accountDAO, ContentHolder appPreferencesRepository, AppSessionHolder appSessionRepository) {
-        sj.b_2.l(accountService, "accountService");
-        sj.b_2.l(partnerService, "partnerService");
-        sj.b_2.l(accountDAO, "accountDAO");
-        sj.b_2.l(appPreferencesRepository, "appPreferencesRepository");
-        sj.b_2.l(appSessionRepository, "appSessionRepository");
+        Intrinsics.checkNotNullParameter(accountService, "accountService");
+        Intrinsics.checkNotNullParameter(partnerService, "partnerService");
+        Intrinsics.checkNotNullParameter(accountDAO, "accountDAO");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(appSessionRepository, "appSessionRepository");
         AccountRepositoryImpl accountRepositoryImpl = new AccountRepositoryImpl(accountService, partnerService, accountDAO, appPreferencesRepository, appSessionRepository);
         return accountRepositoryImpl;
     }
@@ -336,31 +339,30 @@ public abstract class AppModule implements a_2 {
      * Same as createGatewayRetrofit except for the base URL, which has no /prd/ segment. Keep the
      * timeouts and interceptors in step with the other two.
      */
-    public static x0_2 createAccountRetrofit(c0_2 moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
-        sj.b_2.l(moshi, "moshi");
-        sj.b_2.l(defaultInterceptor, "defaultInterceptor");
-        sj.b_2.l(apiKeyInterceptor, "apiKeyInterceptor");
-        fs.v_2[] interceptors = new fs.v_2[]{defaultInterceptor, apiKeyInterceptor};
-        a0_2 clientBuilder = new a0_2();
+    public static Retrofit createAccountRetrofit(Moshi moshi, AuthorizationInterceptor defaultInterceptor, ApiKeyInterceptor apiKeyInterceptor) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(defaultInterceptor, "defaultInterceptor");
+        Intrinsics.checkNotNullParameter(apiKeyInterceptor, "apiKeyInterceptor");
+        Interceptor[] interceptors = new Interceptor[]{defaultInterceptor, apiKeyInterceptor};
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         int n = 0;
         do {
             if (n >= 2) {
                 n = 10000;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                sj.b_2.l(timeUnit, "unit");
-                clientBuilder.r = gs.b_2.b((long)n, timeUnit);
-                clientBuilder.c((long)n, timeUnit);
-                clientBuilder.b(30000L, timeUnit);
-                fs.b0_2 client = new fs.b0_2(clientBuilder);
-                rf.l_2 retrofitBuilder = new rf.l_2();
-                char[] chars = fs.t_2.k;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                clientBuilder.connectTimeout((long)n, timeUnit);
+                clientBuilder.readTimeout((long)n, timeUnit);
+                clientBuilder.writeTimeout(30000L, timeUnit);
+                OkHttpClient client = ApiBaseUrl.client(clientBuilder);
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // The trailing slash makes relative paths resolve directly under the host root.
-                retrofitBuilder.c(m0_2.r("https://account-api.example/"));
-                retrofitBuilder.c = client;
-                retrofitBuilder.b(ws.a_2.c(moshi));
-                return retrofitBuilder.d();
+                retrofitBuilder.baseUrl(HttpUrl.get("https://account-api.example/"));
+                retrofitBuilder.client(client);
+                retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
+                return retrofitBuilder.build();
             }
-            clientBuilder.a(interceptors[n]);
+            clientBuilder.addInterceptor(interceptors[n]);
             ++n;
         } while (true);
     }
@@ -375,9 +377,9 @@ public abstract class AppModule implements a_2 {
     }
 
     public static ArticleBlockBuilder createArticleBlockBuilder(HtmlFormatter htmlFormatter, PublicityChecker hasPublicityUseCase, ArticleAdUnitUseCase getArticleAdUnitUseCase) {
-        sj.b_2.l(htmlFormatter, "htmlFormatter");
-        sj.b_2.l(hasPublicityUseCase, "hasPublicityUseCase");
-        sj.b_2.l(getArticleAdUnitUseCase, "getArticleAdUnitUseCase");
+        Intrinsics.checkNotNullParameter(htmlFormatter, "htmlFormatter");
+        Intrinsics.checkNotNullParameter(hasPublicityUseCase, "hasPublicityUseCase");
+        Intrinsics.checkNotNullParameter(getArticleAdUnitUseCase, "getArticleAdUnitUseCase");
         ArticleBlockBuilder articleBlockBuilder = new ArticleBlockBuilder(htmlFormatter, hasPublicityUseCase, getArticleAdUnitUseCase);
         return articleBlockBuilder;
     }
@@ -386,8 +388,8 @@ public abstract class AppModule implements a_2 {
      * Takes the repository and the save use case in that order, matching the constructor.
      */
     public static SyncNotificationsUseCase createSyncNotificationsUseCase(NewNotificationsRepository notificationRepository, SaveNewNotificationsUseCase saveNewNotificationsUseCase) {
-        sj.b_2.l(notificationRepository, "notificationRepository");
-        sj.b_2.l(saveNewNotificationsUseCase, "saveNewNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
+        Intrinsics.checkNotNullParameter(saveNewNotificationsUseCase, "saveNewNotificationsUseCase");
         SyncNotificationsUseCase syncNotificationsUseCase = new SyncNotificationsUseCase(notificationRepository, saveNewNotificationsUseCase);
         return syncNotificationsUseCase;
     }
@@ -396,14 +398,14 @@ public abstract class AppModule implements a_2 {
      * The DAO comes from the given database, not from a separate instance built here.
      */
     public static ConfigurationDao createConfigurationDao(Database database) {
-        sj.b_2.l(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         ConfigurationDao configurationDao = database.configurationDao();
-        fc.i_2.e(configurationDao);
+        Preconditions.checkNotNullFromProvides(configurationDao);
         return configurationDao;
     }
 
     public static ConfigurationHolder createConfigurationRepository(ConfigurationDao configurationDAO) {
-        sj.b_2.l(configurationDAO, "configurationDAO");
+        Intrinsics.checkNotNullParameter(configurationDAO, "configurationDAO");
         ConfigurationHolder configurationHolder = new ConfigurationHolder(configurationDAO);
         return configurationHolder;
     }
@@ -425,7 +427,7 @@ public abstract class AppModule implements a_2 {
      * Each interceptor holds the given AccessTokenRepository.
      */
     public static AuthorizationInterceptor createAccessTokenInterceptor(AccessTokenRepository accessTokenRepository) {
-        sj.b_2.l(accessTokenRepository, "accessTokenRepository");
+        Intrinsics.checkNotNullParameter(accessTokenRepository, "accessTokenRepository");
         AuthorizationInterceptor authorizationInterceptor = new AuthorizationInterceptor(accessTokenRepository);
         return authorizationInterceptor;
     }
@@ -434,8 +436,8 @@ public abstract class AppModule implements a_2 {
      * Built from the account repository and the session saver, in that order.
      */
     public static RestoreSessionUseCase createLoggedAccountUseCase(AccountRepository accountRepository, SaveSessionUseCase saveSessionUseCase) {
-        sj.b_2.l(accountRepository, "accountRepository");
-        sj.b_2.l(saveSessionUseCase, "saveSessionUseCase");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(saveSessionUseCase, "saveSessionUseCase");
         RestoreSessionUseCase restoreSessionUseCase = new RestoreSessionUseCase(accountRepository, saveSessionUseCase);
         return restoreSessionUseCase;
     }

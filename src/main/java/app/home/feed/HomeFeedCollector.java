@@ -1,13 +1,14 @@
 package app.home.feed;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.home.HomeViewModel;
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import runtime.Unit;
+import kotlin.Unit;
 import app.ui.Event;
 
 /**
@@ -19,13 +20,13 @@ public final class HomeFeedCollector extends SuspendLambda implements Function2 
     public Object state;
     public final HomeViewModel viewModel;
 
-    public HomeFeedCollector(HomeViewModel homeViewModel, Continuation2 continuation) {
+    public HomeFeedCollector(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         HomeFeedCollector homeFeedCollector = new HomeFeedCollector(this.viewModel, continuation2);
         homeFeedCollector.state = obj;
         return homeFeedCollector;
@@ -33,13 +34,13 @@ public final class HomeFeedCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeFeedCollector) create((PlayerState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeFeedCollector) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         // Read at run time, so the Event gets whatever list instance viewModel.items holds now,
         // not the one held when the lambda was created.

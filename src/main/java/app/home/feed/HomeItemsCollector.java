@@ -1,13 +1,14 @@
 package app.home.feed;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.home.HomeViewModel;
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import runtime.Unit;
+import kotlin.Unit;
 import app.ui.Event;
 
 /**
@@ -18,13 +19,13 @@ public final class HomeItemsCollector extends SuspendLambda implements Function2
 
     public Object state;
 
-    public HomeItemsCollector(HomeViewModel homeViewModel, Continuation2 continuation) {
+    public HomeItemsCollector(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         HomeItemsCollector homeItemsCollector = new HomeItemsCollector(this.viewModel, continuation2);
         homeItemsCollector.state = obj;
         return homeItemsCollector;
@@ -32,13 +33,13 @@ public final class HomeItemsCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeItemsCollector) create((PlayerState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeItemsCollector) create((PlayerState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         // items is read when this runs, not when the lambda was created, and that same ArrayList
         // instance goes into the Event.

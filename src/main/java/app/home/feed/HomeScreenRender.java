@@ -1,18 +1,18 @@
 package app.home.feed;
 
+import kotlin.ResultKt;
 import app.actions.ActionDispatcher;
 import android.content.Context;
 import android.view.View;
 import app.ui.binding.SwipeContentBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
-import intrinsics.Intrinsics;
-import reflect.ArrayOfFields;
-import runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies each PlayerState to the home fragment's views and passes its event fields to their
@@ -23,13 +23,13 @@ public final class HomeScreenRender extends SuspendLambda implements Function2 {
     public Object state;
     public final HomeFragment fragment;
 
-    public HomeScreenRender(Continuation2 continuation, HomeFragment homeFragment) {
+    public HomeScreenRender(Continuation continuation, HomeFragment homeFragment) {
         super(2, continuation);
         this.fragment = homeFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         HomeScreenRender homeScreenRender = new HomeScreenRender(continuation2, this.fragment);
         homeScreenRender.state = obj;
         return homeScreenRender;
@@ -37,7 +37,7 @@ public final class HomeScreenRender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeScreenRender homeScreenRender = (HomeScreenRender) create(obj, (Continuation2) obj2);
+        HomeScreenRender homeScreenRender = (HomeScreenRender) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; callers always get Unit.
         homeScreenRender.invokeSuspend(unit);
@@ -48,11 +48,10 @@ public final class HomeScreenRender extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         // A null state leaves every view as it was.
         if (playerState != null) {
-            ArrayOfFields[] arrayOfFieldsArr = HomeFragment.delegatedProperties;
             HomeFragment homeFragment = this.fragment;
             SwipeContentBinding binding = homeFragment.getBinding();
             ShimmerFrameLayout shimmer = binding.shimmer;

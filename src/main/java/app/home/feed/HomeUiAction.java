@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback whose effect is chosen by id. Every branch returns Unit.
@@ -42,7 +42,7 @@ public final class HomeUiAction extends Lambda implements Function0 {
             default:
                 KProperty[] properties2 = HomeFragment.delegatedProperties;
                 View pianoWebView = homeFragment.getBinding().webView;
-                b_2.k(pianoWebView, "pianoWebView");
+                Intrinsics.checkNotNullExpressionValue(pianoWebView, "pianoWebView");
                 // 8 is View.GONE, so the web view also gives up its layout space.
                 pianoWebView.setVisibility(8);
                 break;

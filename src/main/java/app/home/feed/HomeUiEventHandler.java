@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose argument type depends on id. It expects ErrorMapper for 0,
@@ -40,14 +40,14 @@ public final class HomeUiEventHandler extends Lambda implements Function1 {
         HomeFragment homeFragment = this.fragment;
         switch (this.id) {
             case 4:
-                b_2.l(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 KProperty[] properties = HomeFragment.delegatedProperties;
                 OpenLoginEvent viewModel = homeFragment.getViewModel();
                 HomeSectionE homeSectionE = new HomeSectionE(str);
                 ((SyncController) viewModel).submit(homeSectionE);
                 break;
             default:
-                b_2.l(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 KProperty[] properties2 = HomeFragment.delegatedProperties;
                 OpenLoginEvent viewModel2 = homeFragment.getViewModel();
                 SortOrder sortOrder = new SortOrder(str);
@@ -64,12 +64,12 @@ public final class HomeUiEventHandler extends Lambda implements Function1 {
         switch (i10) {
             case 0:
                 ErrorMapper errorMapper = (ErrorMapper) obj;
-                b_2.l(errorMapper, "appError");
+                Intrinsics.checkNotNullParameter(errorMapper, "appError");
                 HomeNewsAdapter homeNewsAdapter = homeFragment.adapter;
                 // The adapter must be set before an app error arrives. A null adapter never gets
                 // past this branch.
                 if (homeNewsAdapter == null) {
-                    b_2.m0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The list is emptied first so no posts stay shown next to the error. The
@@ -79,7 +79,7 @@ public final class HomeUiEventHandler extends Lambda implements Function1 {
                 break;
             case 1:
                 TrackerData trackerData = (TrackerData) obj;
-                b_2.l(trackerData, "trackerData");
+                Intrinsics.checkNotNullParameter(trackerData, "trackerData");
                 homeFragment.trackHit(trackerData);
                 break;
             case 2:
@@ -87,7 +87,7 @@ public final class HomeUiEventHandler extends Lambda implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 KProperty[] properties = HomeFragment.delegatedProperties;
                 ProgressBar pianoWebViewProgress = homeFragment.getBinding().progress;
-                b_2.k(pianoWebViewProgress, "pianoWebViewProgress");
+                Intrinsics.checkNotNullExpressionValue(pianoWebViewProgress, "pianoWebViewProgress");
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 pianoWebViewProgress.setVisibility(booleanValue ? 0 : 8);
                 break;

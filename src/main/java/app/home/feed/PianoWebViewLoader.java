@@ -1,5 +1,6 @@
 package app.home.feed;
 
+import kotlin.ResultKt;
 import android.webkit.WebView;
 
 import app.ui.common.PianoConfigFactory;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import navigation.NavigationKt;
 import results.FlowResult;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets up the piano web view on the home fragment each time a result value is
@@ -43,14 +44,14 @@ public final class PianoWebViewLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         FlowResult result = (FlowResult) this.L$0;
         // A null result leaves the web view untouched.
         if (result != null) {
             HomeFragment homeFragment = this.homeFragment;
             KProperty[] properties = HomeFragment.delegatedProperties;
             WebView pianoWebView = homeFragment.getBinding().webView;
-            b_2.k(pianoWebView, "pianoWebView");
+            Intrinsics.checkNotNullExpressionValue(pianoWebView, "pianoWebView");
             HomeFragment homeFragment2 = this.homeFragment;
             HomeFragment homeFragment3 = this.homeFragment;
             // Action id 2 hides the web view. Handler ids 2, 3 and 4 toggle the progress bar, set

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback taking a url and a domain, both Strings. The id decides what is submitted.
@@ -29,16 +29,16 @@ public final class PostLinkHandler extends Lambda implements Function2 {
         HomeFragment homeFragment = this.fragment;
         switch (this.id) {
             case 0:
-                b_2.l(str, "url");
-                b_2.l(str2, "domain");
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "domain");
                 KProperty[] properties = HomeFragment.delegatedProperties;
                 OpenLoginEvent viewModel = homeFragment.getViewModel();
                 HighlightContinuation highlightContinuation = new HighlightContinuation(str, str2);
                 ((SyncController) viewModel).submit(highlightContinuation);
                 break;
             default:
-                b_2.l(str, "url");
-                b_2.l(str2, "domain");
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "domain");
                 // Only this branch records a CLICK / OPEN_COMMENT event, and it does so before
                 // submitting. The event is therefore recorded even if the submit fails.
                 homeFragment.recordEvent(EventAction.CLICK, EventLabel.OPEN_COMMENT);

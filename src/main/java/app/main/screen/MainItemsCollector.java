@@ -1,14 +1,17 @@
 package app.main.screen;
 
+
+
+import kotlin.ResultKt;
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.main.MainViewModel;
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import ro.Unit;
-import sj.b_2;
-import vo.Continuation;
-import wo.CoroutineSingletons;
-import xo.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * State reducer that publishes the view model's current items to the UI as a one-shot Event.
@@ -31,7 +34,7 @@ public final class MainItemsCollector extends SuspendLambda implements Function2
         return mainItemsCollector;
     }
 
-    @Override // ep.Function2
+    @Override // Function2
     public final Object invoke(Object state, Object continuation) {
         return ((MainItemsCollector) create((MainState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -39,7 +42,7 @@ public final class MainItemsCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         MainState mainState = (MainState) this.state;
         ArrayList list = this.viewModel.items;
         // Only the items event and one flag change; set bits in the mask keep the other fields

@@ -1,5 +1,7 @@
 package app.main.screen;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,13 +17,13 @@ import app.callbacks.CallbackLambda;
 
 import checks.RuntimeChecks;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.binding.MainFragmentBinding;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeHelpers;
 
@@ -29,28 +31,27 @@ import imaging.ImageLoaderClient;
 
 import lists.CommonUtil;
 
-import properties.ArrayOfFields;
 
 import request.ImageRequestBuilder;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import transform.CircleCropTransform;
 import image.ImageTransformation;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import views.LayoutInflaterWrapper;
 
 /**
  * Applies each MainState it receives to the main fragment's views.
  */
-public final class MainStateBinder extends SuspendingBlock implements TwoArgFunction {
+public final class MainStateBinder extends SuspendLambda implements Function2 {
     public final MainFragment fragment;
 
     public Object state;
 
-    public MainStateBinder(Continuation2 continuation2, MainFragment mainFragment) {
+    public MainStateBinder(Continuation continuation2, MainFragment mainFragment) {
         super(2, continuation2);
         this.fragment = mainFragment;
     }
@@ -60,7 +61,7 @@ public final class MainStateBinder extends SuspendingBlock implements TwoArgFunc
      * state field.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         MainStateBinder mainStateBinder = new MainStateBinder(continuation2, this.fragment);
         mainStateBinder.state = obj;
         return mainStateBinder;
@@ -71,42 +72,41 @@ public final class MainStateBinder extends SuspendingBlock implements TwoArgFunc
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MainStateBinder mainStateBinder = (MainStateBinder) create(obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        MainStateBinder mainStateBinder = (MainStateBinder) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         mainStateBinder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.state;
         // A null state leaves every view unchanged.
         if (obj2 != null) {
             MainState mainState = (MainState) obj2;
-            ArrayOfFields[] arrayOfFieldsArr = MainFragment.$$delegatedProperties;
             final MainFragment mainFragment = this.fragment;
             MainFragmentBinding binding = mainFragment.getBinding();
             View view = binding.rootView;
-            RuntimeChecks.checkExpressionNotNull(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
             int i = mainState.isRootVisible ? 0 : 8;
             view.setVisibility(i);
             LinearLayoutCompat linearLayoutCompat = binding.knowOurPlansContainer;
-            RuntimeChecks.checkExpressionNotNull(linearLayoutCompat, "knowOurPlansContainer");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "knowOurPlansContainer");
             int i2 = mainState.showSubscribeAction ? 0 : 8;
             linearLayoutCompat.setVisibility(i2);
             AppCompatImageView appCompatImageView = binding.userNotLogged;
-            RuntimeChecks.checkExpressionNotNull(appCompatImageView, "userNotLogged");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "userNotLogged");
             int i3 = mainState.isLoginVisible ? 0 : 8;
             appCompatImageView.setVisibility(i3);
             LinearLayoutCompat linearLayoutCompat2 = binding.avatarImage;
-            RuntimeChecks.checkExpressionNotNull(linearLayoutCompat2, "avatarImage");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "avatarImage");
             int i4 = mainState.isAvatarImageVisible ? 0 : 8;
             linearLayoutCompat2.setVisibility(i4);
             LinearLayoutCompat linearLayoutCompat3 = binding.avatarInitials;
-            RuntimeChecks.checkExpressionNotNull(linearLayoutCompat3, "avatarInitials");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "avatarInitials");
             int i5 = mainState.isAvatarInitialsVisible ? 0 : 8;
             linearLayoutCompat3.setVisibility(i5);
             AppCompatImageView appCompatImageView2 = binding.image;
@@ -126,6 +126,6 @@ public final class MainStateBinder extends SuspendingBlock implements TwoArgFunc
             final ActionDispatcher actionDispatcher = new ActionDispatcher(mainFragment, 9);
             ComposeHelpers.consumeOnce(mainState.menuItemsEvent, actionDispatcher);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

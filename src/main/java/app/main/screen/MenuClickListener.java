@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -8,7 +9,6 @@ import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
 import checks.RuntimeChecks;
 
-import properties.ArrayOfFields;
 
 import app.tracker.EventAction;
 import app.tracker.EventLabel;
@@ -31,40 +31,35 @@ public final class MenuClickListener implements View.OnClickListener {
         // Every branch returns straight after its action, so one click never runs two actions.
         switch (this.variant) {
             case 0:
-                ArrayOfFields[] delegatedProperties = MainFragment.$$delegatedProperties;
                 MainFragment mainFragment = this.fragment;
-                RuntimeChecks.checkParameterNotNull(mainFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 mainFragment.trackEvent(EventAction.CLICK, EventLabel.OPEN_LOGIN);
                 mainFragment.getMainViewModel().dispatch(OpenLoginEvent.INSTANCE);
                 return;
             // Variants 1 and 2 run the same code: track OPEN_MENU_USER, then dispatch
             // AboutItemType.
             case 1:
-                ArrayOfFields[] delegatedProperties2 = MainFragment.$$delegatedProperties;
                 MainFragment mainFragment2 = this.fragment;
-                RuntimeChecks.checkParameterNotNull(mainFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment2, "this$0");
                 mainFragment2.trackEvent(EventAction.CLICK, EventLabel.OPEN_MENU_USER);
                 mainFragment2.getMainViewModel().dispatch(AboutItemType.INSTANCE);
                 return;
             case 2:
-                ArrayOfFields[] delegatedProperties3 = MainFragment.$$delegatedProperties;
                 MainFragment mainFragment3 = this.fragment;
-                RuntimeChecks.checkParameterNotNull(mainFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment3, "this$0");
                 mainFragment3.trackEvent(EventAction.CLICK, EventLabel.OPEN_MENU_USER);
                 mainFragment3.getMainViewModel().dispatch(AboutItemType.INSTANCE);
                 return;
             // Variant 3 dispatches AboutItem and records no tracking event.
             case 3:
-                ArrayOfFields[] delegatedProperties4 = MainFragment.$$delegatedProperties;
                 MainFragment mainFragment4 = this.fragment;
-                RuntimeChecks.checkParameterNotNull(mainFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment4, "this$0");
                 mainFragment4.getMainViewModel().dispatch(AboutItem.INSTANCE);
                 return;
             // Any variant above 3 lands here.
             default:
-                ArrayOfFields[] delegatedProperties5 = MainFragment.$$delegatedProperties;
                 MainFragment mainFragment5 = this.fragment;
-                RuntimeChecks.checkParameterNotNull(mainFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(mainFragment5, "this$0");
                 DrawerLayout drawerLayout = mainFragment5.getBinding().slider.getDrawerLayout();
                 // The slider may have no drawer layout attached. In that case the click does
                 // nothing.

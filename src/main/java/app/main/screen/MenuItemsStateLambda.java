@@ -1,38 +1,39 @@
 package app.main.screen;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.main.MainViewModel;
 
 import checks.RuntimeChecks;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.ui.Event;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * State mutation on menu items data load.
  */
-public final class MenuItemsStateLambda extends SuspendingBlock implements TwoArgFunction {
+public final class MenuItemsStateLambda extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
 
     public Object state;
 
-    public MenuItemsStateLambda(MainViewModel viewModel, Continuation2 completion) {
+    public MenuItemsStateLambda(MainViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object state, Continuation2 completion) {
+    public final Continuation create(Object state, Continuation completion) {
         MenuItemsStateLambda lambda = new MenuItemsStateLambda(viewModel, completion);
         lambda.state = state;
         return lambda;
@@ -40,7 +41,7 @@ public final class MenuItemsStateLambda extends SuspendingBlock implements TwoAr
 
     @Override
     public final Object invoke(Object state, Object completion) {
-        return ((MenuItemsStateLambda) create(state, (Continuation2) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MenuItemsStateLambda) create(state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -48,8 +49,8 @@ public final class MenuItemsStateLambda extends SuspendingBlock implements TwoAr
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         MainState currentState = (MainState) state;
         ArrayList items = viewModel.menuItems;
         // Mask 3577 = 4095 - 518 clears bits 2, 4 and 512. isLoading becomes false, isRootVisible

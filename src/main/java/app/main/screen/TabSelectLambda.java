@@ -2,18 +2,17 @@ package app.main.screen;
 
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import properties.ArrayOfFields;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Moves the main fragment's pager to a position. Variant 1 also reloads that section.
  */
-public final class TabSelectLambda extends LambdaBase implements OneArgFunction {
+public final class TabSelectLambda extends Lambda implements Function1 {
     public final int variant;
     public final MainFragment fragment;
 
@@ -29,14 +28,12 @@ public final class TabSelectLambda extends LambdaBase implements OneArgFunction 
     public final void selectTab(int i) {
         switch (this.variant) {
             case 0:
-                ArrayOfFields[] delegatedProperties = MainFragment.$$delegatedProperties;
                 this.fragment.getBinding().viewPager.setCurrentItem(i);
                 return;
             // The reload is skipped when there is no adapter yet or no section stored at that
             // position.
             default:
                 final MainFragment mainFragment = this.fragment;
-                ArrayOfFields[] delegatedProperties2 = MainFragment.$$delegatedProperties;
                 mainFragment.getBinding().viewPager.setCurrentItem(i);
                 if (mainFragment.adapter != null) {
                     HomeSection homeSection = (HomeSection) SessionService.sections.get(i);
@@ -56,7 +53,7 @@ public final class TabSelectLambda extends LambdaBase implements OneArgFunction 
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 selectTab(((Number) obj).intValue());

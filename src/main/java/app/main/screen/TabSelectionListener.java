@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager;
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 import br.com.zendalio.appwvgp.ui.share.TabShareViewModel;
 
-import properties.ArrayOfFields;
 
 import tabs.Tab;
 import tabs.TabListener;
@@ -59,7 +58,6 @@ public final class TabSelectionListener implements TabListener {
             case 0:
                 final int i = tab != null ? tab.position : 0;
                 MainFragment mainFragment = (MainFragment) this.target;
-                ArrayOfFields[] delegatedProperties = MainFragment.$$delegatedProperties;
                 ((TabShareViewModel) mainFragment.tabShareViewModel.getValue()).dispatch(new SetCurrentTabEvent(i));
                 return;
             // No null check here, so this branch needs a tab.

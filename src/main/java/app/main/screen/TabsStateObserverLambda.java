@@ -1,38 +1,39 @@
 package app.main.screen;
 
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
 import checks.RuntimeChecks;
 
-import continuation.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeHelpers;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import share.tabs.TabShareState;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns tab share state changes into pager moves on the main fragment.
  */
-public final class TabsStateObserverLambda extends SuspendingBlock implements TwoArgFunction {
+public final class TabsStateObserverLambda extends SuspendLambda implements Function2 {
     public final MainFragment fragment;
 
     public Object state;
 
-    public TabsStateObserverLambda(Continuation2 continuation2, MainFragment mainFragment) {
+    public TabsStateObserverLambda(Continuation continuation2, MainFragment mainFragment) {
         super(2, continuation2);
         this.fragment = mainFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         TabsStateObserverLambda tabsStateObserverLambda = new TabsStateObserverLambda(continuation2, this.fragment);
         tabsStateObserverLambda.state = obj;
         return tabsStateObserverLambda;
@@ -40,8 +41,8 @@ public final class TabsStateObserverLambda extends SuspendingBlock implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TabsStateObserverLambda tabsStateObserverLambda = (TabsStateObserverLambda) create(obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        TabsStateObserverLambda tabsStateObserverLambda = (TabsStateObserverLambda) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         tabsStateObserverLambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,8 +52,8 @@ public final class TabsStateObserverLambda extends SuspendingBlock implements Tw
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.state;
         if (obj2 != null) {
             TabShareState tabShareState = (TabShareState) obj2;
@@ -61,6 +62,6 @@ public final class TabsStateObserverLambda extends SuspendingBlock implements Tw
             ComposeHelpers.consumeOnce(tabShareState.setCurrentPositionEvent, new TabSelectLambda(this.fragment, 0));
             ComposeHelpers.consumeOnce(tabShareState.setCurrentPositionAndReloadEvent, new TabSelectLambda(this.fragment, 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.comments.CommentsAdapter;
 import app.editorial.EditorialAdapter;
 import app.home.feed.HomeNewsAdapter;
 import app.hometabs.TabEditorialAdapter;
-import app.inject.ValueProvider;
-import app.lists.EmptyItemList;
+import javax.inject.Provider;
+import kotlin.collections.EmptyList;
 import app.dradeRa.DradeRaAdapter;
 import app.filter.NotificationsAdapter;
 import c8.NotificationsConfigAdapter;
@@ -17,7 +17,7 @@ import app.obralia.savedcontent.SavedContentAdapter;
 import java.util.LinkedHashMap;
 
 // Creates the adapter that belongs to the given index.
-public final class AdapterProvider implements ValueProvider {
+public final class AdapterProvider implements Provider {
     /**
      * Valid range is 0 to 10. Each value selects one case of the switch in get().
      */
@@ -69,7 +69,7 @@ public final class AdapterProvider implements ValueProvider {
             case 10: {
                 OnboardingAdapter adapter = new OnboardingAdapter();
                 // Onboarding starts with an empty page list rather than null.
-                adapter.pages = EmptyItemList.INSTANCE;
+                adapter.pages = EmptyList.INSTANCE;
                 return adapter;
             }
         }

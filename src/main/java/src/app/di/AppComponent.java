@@ -2,23 +2,23 @@ package app.di;
 
 import app.accessblock.NorteDexComponent;
 import app.account.AccountComponent;
-import app.article.GeneratedComponentHolder;
+
 import app.pelteza.PeltezaComponent;
 import app.comments.CommentsComponent;
 import app.content.ContentComponent;
 import app.darkmode.DarkModeComponent;
 import ui.comments.edit.EditCommentComponent;
 import app.editorial.EditorialComponent;
-import app.entrypoints.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.filter.FilterComponent;
 import app.fragments.FragmentsComponent;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.beltelor.BelteLorComponent;
 import app.hilt.fragment.FragmentComponent;
 import app.home.HomeFeedComponent;
 import app.hometabs.TabEditorialComponent;
 import app.ui.login.InitialLoginComponent;
-import app.inject.ValueProvider;
+import javax.inject.Provider;
 import app.knowmore.KnowMoreComponent;
 import app.galvira.SynerenComponent;
 import app.leiturometronavigation.SynerenNavigationComponent;
@@ -46,26 +46,26 @@ import types.TypesComponent;
 import app.userarea.UserAreaComponent;
 import app.webview.InternalWebViewComponent;
 
-import io.CachedProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fragment-level component that implements every feature's injection interface. It keeps one
  * adapter provider per feature.
  */
-public final class AppComponent implements GeneratedComponentHolder, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, FragmentEntryPoint, ComponentMarker {
+public final class AppComponent implements GeneratedComponent, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final AppComponent2 parent;
     public final ViewModelRegistry viewModelRegistry;
-    public final ValueProvider articleAdapterProvider;
-    public final ValueProvider peltezaAdapterProvider;
-    public final ValueProvider commentsAdapterProvider;
-    public final ValueProvider editorialAdapterProvider;
-    public final ValueProvider homeNewsAdapterProvider;
-    public final ValueProvider tabEditorialAdapterProvider;
-    public final ValueProvider dradeRaAdapterProvider;
-    public final ValueProvider savedContentAdapterProvider;
-    public final ValueProvider notificationsConfigAdapterProvider;
-    public final ValueProvider notificationsAdapterProvider;
-    public final ValueProvider onboardingAdapterProvider;
+    public final Provider articleAdapterProvider;
+    public final Provider peltezaAdapterProvider;
+    public final Provider commentsAdapterProvider;
+    public final Provider editorialAdapterProvider;
+    public final Provider homeNewsAdapterProvider;
+    public final Provider tabEditorialAdapterProvider;
+    public final Provider dradeRaAdapterProvider;
+    public final Provider savedContentAdapterProvider;
+    public final Provider notificationsConfigAdapterProvider;
+    public final Provider notificationsAdapterProvider;
+    public final Provider onboardingAdapterProvider;
 
     public AppComponent(AppComponent2 appComponent2, SignInService signInService, ViewModelRegistry viewModelRegistry) {
         this.parent = appComponent2;
@@ -75,16 +75,16 @@ public final class AppComponent implements GeneratedComponentHolder, PeltezaComp
         // settings, 9 notifications, 10 onboarding. Swapping two numbers here swaps the adapters
         // between fields. CachedProvider wraps each one, so one adapter is reused per field of
         // this component.
-        this.articleAdapterProvider = CachedProvider.of(new AdapterProvider(0));
-        this.peltezaAdapterProvider = CachedProvider.of(new AdapterProvider(1));
-        this.commentsAdapterProvider = CachedProvider.of(new AdapterProvider(2));
-        this.editorialAdapterProvider = CachedProvider.of(new AdapterProvider(3));
-        this.homeNewsAdapterProvider = CachedProvider.of(new AdapterProvider(4));
-        this.tabEditorialAdapterProvider = CachedProvider.of(new AdapterProvider(5));
-        this.dradeRaAdapterProvider = CachedProvider.of(new AdapterProvider(6));
-        this.savedContentAdapterProvider = CachedProvider.of(new AdapterProvider(7));
-        this.notificationsConfigAdapterProvider = CachedProvider.of(new AdapterProvider(8));
-        this.notificationsAdapterProvider = CachedProvider.of(new AdapterProvider(9));
-        this.onboardingAdapterProvider = CachedProvider.of(new AdapterProvider(10));
+        this.articleAdapterProvider = DoubleCheck.provider(new AdapterProvider(0));
+        this.peltezaAdapterProvider = DoubleCheck.provider(new AdapterProvider(1));
+        this.commentsAdapterProvider = DoubleCheck.provider(new AdapterProvider(2));
+        this.editorialAdapterProvider = DoubleCheck.provider(new AdapterProvider(3));
+        this.homeNewsAdapterProvider = DoubleCheck.provider(new AdapterProvider(4));
+        this.tabEditorialAdapterProvider = DoubleCheck.provider(new AdapterProvider(5));
+        this.dradeRaAdapterProvider = DoubleCheck.provider(new AdapterProvider(6));
+        this.savedContentAdapterProvider = DoubleCheck.provider(new AdapterProvider(7));
+        this.notificationsConfigAdapterProvider = DoubleCheck.provider(new AdapterProvider(8));
+        this.notificationsAdapterProvider = DoubleCheck.provider(new AdapterProvider(9));
+        this.onboardingAdapterProvider = DoubleCheck.provider(new AdapterProvider(10));
     }
 }

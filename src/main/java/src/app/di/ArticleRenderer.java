@@ -1,12 +1,12 @@
 package app.di;
 
 import app.entrypoints.RetainedState;
-import app.inject.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Returns a new RetainedState on every get(); SignInService wraps it in CachedProvider.
  */
-public final class ArticleRenderer implements ValueProvider {
+public final class ArticleRenderer implements Provider {
     @Override
     public final Object get() {
         return new RetainedState();
