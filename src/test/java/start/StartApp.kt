@@ -1,0 +1,94 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.config.ApiBaseUrl
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubserver.NewsStubServer
+
+/**
+ * The start command (README): starts the stub news server on a free port, points the app's API
+ * setting at it and runs the app under Robolectric, the Application from the manifest, then the
+ * activity the launcher intent (or, given a link, the link's VIEW intent) resolves to. It idles the
+ * main looper until the screen stops changing, prints the screen's texts and writes
+ * target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val link = System.getProperty("start.link").orEmpty()
+        val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val activityName = app.packageManager.resolveActivity(intent.setPackage(app.packageName), 0)!!.activityInfo.name
+        intent.setClassName(app.packageName, activityName)
+        val activity = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity::class.java), intent).setup().get()
+        var texts = emptyList<String>()
+        var stable = 0
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = texts(activity.window.decorView)
+            stable = if (now == texts) stable + 1 else 0
+            texts = now
+            if (stable >= 20) break
+            Thread.sleep(100)
+        }
+        println("Screen: ${activity.javaClass.name}")
+        texts.forEach(::println)
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: target/start-screen.png")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ComposeView && view.childCount > 0 ->
+            semantics((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString()).filter(String::isNotBlank)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::semantics)
+
+    companion object {
+        /** Usage: StartApp [link]. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = NewsStubServer.start(0)
+            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+            args.firstOrNull()?.let { System.setProperty("start.link", it) }
+            val result = JUnitCore.runClasses(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
