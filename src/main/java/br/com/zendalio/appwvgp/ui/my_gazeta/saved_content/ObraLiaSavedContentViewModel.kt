@@ -105,6 +105,12 @@ class ObraLiaSavedContentViewModel(
 
     fun sendEvent(event: Any?) = submit(event)
 
+    /**
+     * EmptyState (screen start and every back-stack result) loads; DoneState and
+     * AccountUpdateService are SavedContentMenuAction's confirmed delete-all (case 7) and
+     * mark-all-read (case 1). IdleState as refresh, LoadingState as next page and ErrorState as
+     * clear filter are assumed: the menu's other cases name classes that exist nowhere.
+     */
     override suspend fun handleEvent(event: Any?) {
         when (event) {
             is EmptyState -> load()
@@ -129,7 +135,6 @@ class ObraLiaSavedContentViewModel(
             is OnArticleClick -> openArticle(event.url, event.domain, event.id, event.isRead, event.fullUrl)
         }
     }
-
 
     private fun isFiltered() = !filterQuery.isNullOrEmpty() || !filters.isNullOrEmpty()
 
