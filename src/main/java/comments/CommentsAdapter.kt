@@ -4,15 +4,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import br.com.zendalio.appwvgp.R
 import coil.load
-import image.CircleCropTransformation
-import comments.CommentsState.Comment
+import coil.transform.CircleCropTransformation
+import app.comments.*
+import app.comments.AuthorRole as StaffType
+import app.comments.CommentKind as CommentType
 import app.ui.binding.CommentBinding
 import databinding.CommentReplyBinding
 import app.article.PositionItem
-import html.fromHtml
+import androidx.core.text.parseAsHtml as fromHtml
 import spannable.setClickableSpan
 import spannable.setConcatenatedText
 import spannable.toSpannableStringBuilder
@@ -24,19 +27,25 @@ import spannable.underline
  */
 class CommentsAdapter(
     diffCallback: PositionItem
-) : ListAdapter<CommentsState, CommentViewHolder>(diffCallback)
+) : ListAdapter<Comment, CommentViewHolder>(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<Comment>))
 {
 
     /**
      * Host callbacks. All are null until the host assigns them after construction.
      */
-    var onLikeClick: ((comment: Comment, uid: String, isReply: Boolean) -> Unit)? = null
+    lateinit var onLikeClick: (commentId: String, isLiked: Boolean, mainCommentId: String?) -> Unit
 
-    var onDislikeClick: ((comment: Comment, uid: String, isReply: Boolean) -> Unit)? = null
+    lateinit var onDislikeClick: (commentId: String, isDisliked: Boolean, mainCommentId: String?) -> Unit
 
-    var onShareClick: ((comment: Comment, uid: String, isReply: Boolean) -> Unit)? = null
+    lateinit var onShareClick: (commentId: String, text: String) -> Unit
 
-    var onReplyClick: ((comment: Comment) -> Unit)? = null
+    lateinit var onReplyClick: (mainCommentId: String, commentId: String, answeringTo: String) -> Unit
+
+    lateinit var onReportClick: (commentId: String) -> Unit
+
+    lateinit var onOpenOrCloseClick: (commentId: String, isRepliesVisible: Boolean) -> Unit
+
+    lateinit var onDeleteClick: (commentId: String) -> Unit
 
     var onCommentClick: ((comment: Comment, uid: String) -> Unit)? = null
 
@@ -44,7 +53,7 @@ class CommentsAdapter(
 
     var onAvatarClick: ((comment: Comment, uid: String) -> Unit)? = null
 
-    var onEditClick: ((comment: Comment, uid: String) -> Unit)? = null
+    lateinit var onEditClick: (commentId: String, text: String) -> Unit
 
     /**
      * Every viewType uses the same layout. The parent supplies the layout params; attachToRoot
@@ -83,12 +92,12 @@ class CommentsAdapter(
 
             with(commentAdapter) {
 
-                comment.commentType.let { type ->
+                comment.type.let { type ->
                     when (type) {
                         // Deleted comments keep their row but show the deleted icon. Avatar and
                         // initials go INVISIBLE, not GONE, so the name and text keep their
                         // horizontal position.
-                        CommentType.COMMENT_DELETED_BY_ADMIN, CommentType.COMMENT_DELETED_BY_USER -> {
+                        CommentType.BLOCKED, CommentType.REMOVED -> {
                             with(iconDeleted) {
                                 visibility = View.VISIBLE
                             }
@@ -134,24 +143,24 @@ class CommentsAdapter(
                                         if (comment.isMoreOptionVisible) View.VISIBLE else View.INVISIBLE
                             }
                             with(staff) {
-                                visibility = if (comment.isStaff.visible) View.VISIBLE else View.GONE
+                                visibility = if (comment.staff.visible) View.VISIBLE else View.GONE
                             }
                             with(name) {
                                 // The name colour comes from the staff type and is applied before
                                 // the branch below sets the text.
-                                setTextColor(ContextCompat.getColor(ctx, comment.isStaff.colorRes))
+                                setTextColor(ContextCompat.getColor(ctx, comment.staff.colorRes))
                             }
 
                             // EDITOR and NONE put userName in name. CUSTOMER_SERVICE swaps the two
                             // views: userName goes in the staff label and the role text goes in
                             // name.
-                            when (comment.isStaff) {
+                            when (comment.staff) {
                                 StaffType.EDITOR           -> {
                                     with(name) {
                                         text = comment.userName
                                     }
                                     with(staff) {
-                                        setText(comment.isStaff.textRes)
+                                        setText(comment.staff.textRes)
                                     }
                                     with(avatarImage) {
                                         background = ContextCompat.getDrawable(
@@ -164,7 +173,7 @@ class CommentsAdapter(
                                         text = comment.userName
                                     }
                                     with(name) {
-                                        setText(comment.isStaff.textRes)
+                                        setText(comment.staff.textRes)
                                     }
                                     with(avatarImage) {
                                         background = ContextCompat.getDrawable(
@@ -191,59 +200,59 @@ class CommentsAdapter(
                 // Every action and count below uses GONE when the type is not active, so a deleted
                 // comment collapses to its header.
                 with(share) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
 
                 with(report) {
                     // Report needs both the per-comment flag and an active type.
-                    visibility = if (comment.isReportVisible && comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.isReportVisible && comment.type.isActive) View.VISIBLE else View.GONE
                 }
 
                 with(holder.binding.comment) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(like) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(likeNumber) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(dislike) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(dislikeNumber) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(reply) {
-                    visibility = if (comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.type.isActive) View.VISIBLE else View.GONE
                 }
 
                 with(edited) {
                     // The edited marker is only shown on active comments.
-                    visibility = if (comment.isEdited && comment.commentType.isActive) View.VISIBLE else View.GONE
+                    visibility = if (comment.edited && comment.type.isActive) View.VISIBLE else View.GONE
                 }
                 with(replies) {
                     // The replies label is driven by isReply. The replies container itself is
                     // driven by isRepliesVisible further down.
-                    visibility = if (comment.isReply) View.VISIBLE else View.GONE
+                    visibility = if (comment.hasReplies) View.VISIBLE else View.GONE
                 }
 
-                date.text = comment.date
+                date.text = comment.age
 
                 /* Likes */
-                like.load(comment.likes)
+                like.load(comment.likeResId)
 
                 /* Dislikes */
-                dislike.load(comment.dislikes)
+                dislike.load(comment.dislikeResId)
 
                 /* User Image */
-                image.load(comment.userImage) {
+                image.load(comment.userThumb) {
                     // Avatars are cropped to a circle on load.
                     transformations(CircleCropTransformation())
                 }
 
                 /* User Initials */
-                initials.text = comment.userInitials
+                initials.text = comment.userInitial
 
                 /* Comment text */
                 with(holder.binding.comment) {
@@ -326,9 +335,9 @@ class CommentsAdapter(
                                         // Reply rows follow the same deleted and staff rules as
                                         // the top-level comment, applied to the reply's own
                                         // fields.
-                                        this.commentType.let { type ->
+                                        this.type.let { type ->
                                             when (type) {
-                                                CommentType.COMMENT_DELETED_BY_ADMIN, CommentType.COMMENT_DELETED_BY_USER -> {
+                                                CommentType.BLOCKED, CommentType.REMOVED -> {
                                                     with(iconDeleted) {
                                                         visibility = View.VISIBLE
                                                     }
@@ -368,20 +377,20 @@ class CommentsAdapter(
                                                         visibility =
                                                                 if (it.isMoreOptionVisible) View.VISIBLE else View.INVISIBLE
                                                     }
-                                                    with(staff) {
-                                                        visibility = if (it.isStaff.visible) View.VISIBLE else View.GONE
+                                                    with(subBind.staff) {
+                                                        visibility = if (it.staff.visible) View.VISIBLE else View.GONE
                                                     }
                                                     with(subBind.name) {
-                                                        setTextColor(ContextCompat.getColor(ctx, it.isStaff.colorRes))
+                                                        setTextColor(ContextCompat.getColor(ctx, it.staff.colorRes))
                                                     }
 
-                                                    when (it.isStaff) {
+                                                    when (it.staff) {
                                                         StaffType.EDITOR           -> {
                                                             with(subBind.name) {
                                                                 text = it.userName
                                                             }
-                                                            with(staff) {
-                                                                setText(it.isStaff.textRes)
+                                                            with(subBind.staff) {
+                                                                setText(it.staff.textRes)
                                                             }
                                                             with(avatarImage) {
                                                                 background = ContextCompat.getDrawable(
@@ -390,11 +399,11 @@ class CommentsAdapter(
                                                             }
                                                         }
                                                         StaffType.CUSTOMER_SERVICE -> {
-                                                            with(staff) {
+                                                            with(subBind.staff) {
                                                                 text = it.userName
                                                             }
                                                             with(subBind.name) {
-                                                                setText(it.isStaff.textRes)
+                                                                setText(it.staff.textRes)
                                                             }
                                                             with(avatarImage) {
                                                                 background = ContextCompat.getDrawable(
@@ -431,11 +440,11 @@ class CommentsAdapter(
                                         }
 
                                         with(share) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
 
                                         with(report) {
-                                            visibility = if (it.isReportVisible && it.commentType.isActive) {
+                                            visibility = if (it.isReportVisible && it.type.isActive) {
                                                 View.VISIBLE
                                             } else {
                                                 View.GONE
@@ -443,46 +452,46 @@ class CommentsAdapter(
                                         }
 
                                         with(subBind.comment) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         // The "answering to" line is hidden together with the
                                         // other content of a deleted reply.
                                         with(subBind.answeringTo) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         with(like) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         with(likeNumber) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         with(dislike) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         with(dislikeNumber) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
                                         with(subBind.reply) {
-                                            visibility = if (it.commentType.isActive) View.VISIBLE else View.GONE
+                                            visibility = if (it.type.isActive) View.VISIBLE else View.GONE
                                         }
-                                        with(edited) {
-                                            visibility = if (it.isEdited && it.commentType.isActive) View.VISIBLE else View.GONE
+                                        with(subBind.edited) {
+                                            visibility = if (it.edited && it.type.isActive) View.VISIBLE else View.GONE
                                         }
 
                                         // User - date
-                                        subBind.date.text = it.date
+                                        subBind.date.text = it.age
 
-                                        like.load(it.likes)
+                                        like.load(it.likeResId)
 
-                                        dislike.load(it.dislikes)
+                                        dislike.load(it.dislikeResId)
 
                                         /* User Image */
-                                        image.load(it.userImage) {
+                                        image.load(it.userThumb) {
                                             transformations(CircleCropTransformation())
                                         }
 
                                         /* User Initials */
-                                        initials.text = it.userInitials
+                                        initials.text = it.userInitial
 
                                         /* Comment text */
                                         subBind.comment.text = it.text.fromHtml()
@@ -526,7 +535,7 @@ class CommentsAdapter(
 
                                         /* Reply */
                                         subBind.reply.setOnClickListener(
-                                            CommentMenuClickListener(commentAdapter, comment.commentId, it, 0)
+                                            CommentMenuClickListener(commentAdapter, comment.id, it, 0)
                                         )
 
                                         /* More */
@@ -606,7 +615,7 @@ class CommentsAdapter(
      * instance it already holds, so resubmitting a list mutated in place would otherwise not
      * refresh. A null list is passed through unchanged and clears the adapter.
      */
-    override fun submitList(list: List<CommentsState>?)
+    override fun submitList(list: List<Comment>?)
     {
         super.submitList(list?.toMutableList())
     }

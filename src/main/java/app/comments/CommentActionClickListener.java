@@ -2,6 +2,8 @@ package app.comments;
 
 import android.view.View;
 
+import comments.CommentsAdapter;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,16 +2,17 @@ package app.comments;
 
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import app.filter.NotificationEntry;
 import app.filter.NotificationsFooterViewHolder;
 import app.handlers.MenuItemClickHandler;
-import app.menu.MenuModel;
-import app.menu.PopupHelper;
 import app.ui.binding.CommentBinding;
 import app.ui.binding.NotificationItemBinding;
-import app.widget.AnchoredPopupMenu;
 
 import br.com.zendalio.appwvgp.R;
+
+import comments.CommentsAdapter;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,19 +67,12 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(commentBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(comment, "$item");
                 // A new popup anchored to the card's more button is built on every click.
-                AnchoredPopupMenu popupMenu = new AnchoredPopupMenu(commentViewHolder.binding.root.getContext(), commentBinding.moreButton, 0);
+                PopupMenu popupMenu = new PopupMenu(commentViewHolder.binding.root.getContext(), commentBinding.more, 0);
                 popupMenu.inflate(R.menu.comment_more_menu);
-                popupMenu.itemClickListener = new MenuItemClickHandler(2, commentViewHolder.adapter, comment);
-                PopupHelper popupHelper = (PopupHelper) popupMenu.popup;
+                popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(2, commentViewHolder.adapter, comment));
                 // showPopup runs only while this helper is not showing. A missing anchor view
                 // throws IllegalStateException instead of showing nothing.
-                if (!popupHelper.isShowing()) {
-                    if (popupHelper.anchorView == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    popupHelper.showPopup(0, 0, false, false);
-                    return;
-                }
+                popupMenu.show();
                 return;
             default:
                 // Notification rows reuse the same popup flow with their own menu and handler.
@@ -89,22 +83,15 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(notificationsFooterViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(notificationItemBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(notificationEntry, "$item");
-                AnchoredPopupMenu notificationPopupMenu = new AnchoredPopupMenu(notificationsFooterViewHolder.binding.root.getContext(), notificationItemBinding.moreButton, 0);
+                PopupMenu notificationPopupMenu = new PopupMenu(notificationsFooterViewHolder.binding.root.getContext(), notificationItemBinding.more, 0);
                 // Exactly one of markAsRead and markOffAsRead stays visible, following
                 // notificationEntry.isRead.
                 notificationPopupMenu.inflate(R.menu.notification_item_menu);
-                ((MenuModel) notificationPopupMenu.menu).findItem(R.id.markAsRead).setVisible(!notificationEntry.isRead);
-                ((MenuModel) notificationPopupMenu.menu).findItem(R.id.markOffAsRead).setVisible(notificationEntry.isRead);
+                notificationPopupMenu.getMenu().findItem(R.id.markAsRead).setVisible(!notificationEntry.isRead);
+                notificationPopupMenu.getMenu().findItem(R.id.markOffAsRead).setVisible(notificationEntry.isRead);
                 // The handler receives the holder's owner and the entry, not the holder itself.
-                notificationPopupMenu.itemClickListener = new MenuItemClickHandler(7, notificationsFooterViewHolder.owner, notificationEntry);
-                PopupHelper notificationPopupHelper = (PopupHelper) notificationPopupMenu.popup;
-                if (!notificationPopupHelper.isShowing()) {
-                    if (notificationPopupHelper.anchorView == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    notificationPopupHelper.showPopup(0, 0, false, false);
-                    return;
-                }
+                notificationPopupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(7, notificationsFooterViewHolder.owner, notificationEntry));
+                notificationPopupMenu.show();
                 return;
         }
     }

@@ -2,10 +2,11 @@ package app.comments;
 
 import android.view.View;
 
+import comments.CommentsAdapter;
+
 import app.handlers.MenuItemClickHandler;
-import app.menu.PopupHelper;
-import app.ui.binding.CommentBinding;
-import app.widget.AnchoredPopupMenu;
+import androidx.appcompat.widget.PopupMenu;
+import databinding.CommentReplyBinding;
 
 import br.com.zendalio.appwvgp.R;
 
@@ -17,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommentMoreMenuClickListener implements View.OnClickListener {
     public final CommentsAdapter adapter;
-    public final CommentBinding binding;
+    public final CommentReplyBinding binding;
     public final ReplyComment2 item;
     public final CommentViewHolder viewHolder;
 
-    public CommentMoreMenuClickListener(CommentViewHolder commentViewHolder, CommentBinding commentBinding, CommentsAdapter commentsAdapter, ReplyComment2 replyComment) {
+    public CommentMoreMenuClickListener(CommentViewHolder commentViewHolder, CommentReplyBinding commentBinding, CommentsAdapter commentsAdapter, ReplyComment2 replyComment) {
         this.viewHolder = commentViewHolder;
         this.binding = commentBinding;
         this.adapter = commentsAdapter;
@@ -32,24 +33,18 @@ public final class CommentMoreMenuClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         CommentViewHolder commentViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(commentViewHolder, "this$0");
-        CommentBinding commentBinding = this.binding;
+        CommentReplyBinding commentBinding = this.binding;
         Intrinsics.checkNotNullParameter(commentBinding, "$this_apply");
         CommentsAdapter commentsAdapter = this.adapter;
         Intrinsics.checkNotNullParameter(commentsAdapter, "this$1");
         ReplyComment2 replyComment = this.item;
         Intrinsics.checkNotNullParameter(replyComment, "$item");
         // A new popup is built per click, so no menu state carries over between taps.
-        AnchoredPopupMenu popupMenu = new AnchoredPopupMenu(commentViewHolder.binding.root.getContext(), commentBinding.moreButton, 0);
+        PopupMenu popupMenu = new PopupMenu(commentViewHolder.binding.root.getContext(), commentBinding.more, 0);
         popupMenu.inflate(R.menu.comment_more_menu);
-        popupMenu.itemClickListener = new MenuItemClickHandler(3, commentsAdapter, replyComment);
-        PopupHelper popupHelper = (PopupHelper) popupMenu.popup;
+        popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(3, commentsAdapter, replyComment));
         // The popup is shown only if not already showing. Without an anchor view this throws
         // IllegalStateException.
-        if (!popupHelper.isShowing()) {
-            if (popupHelper.anchorView == null) {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-            popupHelper.showPopup(0, 0, false, false);
-        }
+        popupMenu.show();
     }
 }

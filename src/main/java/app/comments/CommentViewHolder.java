@@ -1,13 +1,15 @@
 package app.comments;
 
-import app.recycler.ViewHolderWrapper;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.CommentBinding;
+
+import comments.CommentsAdapter;
 
 /**
  * Holder for one comment card. It keeps the adapter and binding so click listeners can reach
  * callbacks and views.
  */
-public final class CommentViewHolder extends ViewHolderWrapper {
+public final class CommentViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
 

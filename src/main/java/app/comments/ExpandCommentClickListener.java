@@ -3,7 +3,9 @@ package app.comments;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.res.DrawableLoader;
+import comments.CommentsAdapter;
+
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.binding.CommentBinding;
 
 import kotlin.jvm.functions.Function2;
@@ -36,12 +38,12 @@ public final class ExpandCommentClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(comment, "$item");
         // setCompoundDrawables draws using the drawable's own bounds, so they are set by hand to
         // 60x60 pixels. Without them the icon would have zero size.
-        Drawable drawable = DrawableLoader.getDrawable(commentViewHolder.binding.root.getContext(), this.iconRes);
+        Drawable drawable = AppCompatResources.getDrawable(commentViewHolder.binding.root.getContext(), this.iconRes);
         if (drawable != null) {
             drawable.setBounds(0, 0, 60, 60);
         }
         // A null drawable removes the end icon instead of failing.
-        commentBinding.repliesButton.setCompoundDrawables(null, null, drawable, null);
+        commentBinding.replies.setCompoundDrawables(null, null, drawable, null);
         // The icon is swapped before the callback runs. The current isRepliesVisible is passed,
         // not its inverse.
         Function2 onOpenOrCloseClick = commentsAdapter.onOpenOrCloseClick;
