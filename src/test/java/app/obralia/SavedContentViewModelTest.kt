@@ -23,7 +23,6 @@ import app.di.CrashReporter
 import app.di.FeatureToggles
 import app.di.RemoteConfigFetcher
 import app.error.GetAppError
-import app.model.AccountModel
 import app.navigation.Navigator
 import app.obralia.savedcontent.AccountUpdateService
 import app.obralia.savedcontent.ArticleItem
@@ -39,7 +38,6 @@ import app.obralia.savedcontent.Reorder
 import app.obralia.savedcontent.SavedContentEvent
 import app.obralia.savedcontent.SearchCategory
 import app.obralia.savedcontent.SortOrder
-import app.repository.CurrentAccountRepository
 import app.resources2.DeepLinkBuilder
 import app.tracker.EventAction
 import app.tracker.TrackerData
@@ -64,10 +62,8 @@ class SavedContentViewModelTest {
     private val repository = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))
     private val toggles = FeatureToggles(RemoteConfigFetcher(FirebaseRemoteConfig()))
 
-    private fun viewModel(account: AccountModel?): ObraLiaSavedContentViewModel {
-        val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-            override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
-        }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
+    private fun viewModel(): ObraLiaSavedContentViewModel {
+        val sessions = RestoreSessionUseCase(apis.accounts, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
         val dispatchers = DispatchersProvider()
         return ObraLiaSavedContentViewModel(
             sessions, ServiceHolder(repository), TopicFetcher(repository), FeedFetcher(repository),
@@ -93,7 +89,6 @@ class SavedContentViewModelTest {
         )
     }
 
-    private val subscriber = AccountModel(101L, "Ana Lima", "Ana", null, "tok", null, true, false, false, null)
     private val ObraLiaSavedContentViewModel.rows get() = state.value.firstPage.content as List<*>
     private fun List<*>.guids() = filterIsInstance<ArticleItem>().map { it.guid to it.isRead }
     private fun header(count: Int, filtered: Boolean) =
@@ -101,8 +96,9 @@ class SavedContentViewModelTest {
 
     @Test
     fun theSavedListFollowsItsFilterAndOrder() = runBlocking {
+        apis.subscribe(101)
         apis.login("ana@reader.example", "Leitura#2025")
-        val model = viewModel(subscriber)
+        val model = viewModel()
         model.handleEvent(EmptyState.INSTANCE)
         assertEquals(header(2, false), model.rows.first())
         assertEquals(listOf("a1002" to false, "a1003" to true), model.rows.guids())
@@ -119,8 +115,9 @@ class SavedContentViewModelTest {
 
     @Test
     fun rowsAreMarkedReadAndDeletedInPlaceAndInBulk() = runBlocking {
+        apis.subscribe(101)
         apis.login("ana@reader.example", "Leitura#2025")
-        val model = viewModel(subscriber)
+        val model = viewModel()
         model.handleEvent(EmptyState.INSTANCE)
         val (unread, read) = model.rows.filterIsInstance<ArticleItem>()
 
@@ -140,10 +137,11 @@ class SavedContentViewModelTest {
 
     @Test
     fun onlySubscribersGetTheListOthersGetLoginOrSubscribe() = runBlocking {
-        val guest = viewModel(null)
+        val guest = viewModel()
         guest.handleEvent(EmptyState.INSTANCE)
         assertEquals(listOf(NonSubscriber(true, toggles.isEnabled("feature_subscriber_android"))), guest.state.value.singleItemEvent.content)
-        val reader = viewModel(AccountModel(102L, "Bruno", "Bruno", null, "tok", null, false, false, false, null))
+        apis.login("bruno@reader.example", "senha-bruno")
+        val reader = viewModel()
         reader.handleEvent(EmptyState.INSTANCE)
         assertEquals(listOf(NonSubscriber(false, false)), reader.state.value.singleItemEvent.content)
         assertEquals(null, reader.state.value.firstPage)
