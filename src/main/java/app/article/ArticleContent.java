@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ArticleContent extends ContentItem {
     public final String articleId;
-    public final List authors;
+    public final List<Author> authors;
     public final int commentsAmount;
     public final String city;
     public final String editorial;
@@ -24,7 +24,7 @@ public final class ArticleContent extends ContentItem {
     public final boolean isImageVisible;
     public final String publishedAt;
     public final String reactionTitle;
-    public final List reactions;
+    public final List<CategoryItem> reactions;
     public final String section;
     public final String title;
     public final int totalReactions;

@@ -9,7 +9,9 @@ import android.text.style.URLSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import app.article.BindingViewHolder as ArticleViewHolder
 import app.article.holder.AudioViewHolder
 import app.article.holder.AuthorInfoViewHolder
 import app.article.holder.CommentsViewHolder
@@ -29,7 +31,7 @@ import app.article.holder.PullquoteViewHolder
 import app.article.holder.QuoteViewHolder
 import app.article.holder.ReactionViewHolder
 import app.article.holder.ReferenceViewHolder
-import app.article.holder.ReportErrorViewHolder
+import app.article2.ReportBinder as ReportErrorViewHolder
 import app.article.holder.SubtitleViewHolder
 import app.article.holder.ThreadViewHolder
 import app.article.holder.UnorderedListViewHolder
@@ -68,7 +70,7 @@ import br.com.zendalio.appwvgp.databinding.ArticleQuoteItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleReactionItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleReferenceBinding
 import br.com.zendalio.appwvgp.databinding.ArticleReferenceItemBinding
-import br.com.zendalio.appwvgp.databinding.ArticleReportErrorItemBinding
+import app.ui.binding.ArticleItemBinding as ArticleReportErrorItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleSubtitleItemBinding
 import br.com.zendalio.appwvgp.databinding.ArticleThreadGroupBinding
 import br.com.zendalio.appwvgp.databinding.ArticleThreadImageBinding
@@ -90,7 +92,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
  * onCreateViewHolder and the branch in onBindViewHolder, so the two mappings must stay in step.
  */
 class ArticleRenderer(diffCallback: ArticleDiffCallback) :
-    ListAdapter<ArticleState.Content, ArticleViewHolder>(diffCallback) {
+    ListAdapter<ContentItem, ArticleViewHolder>(diffCallback as DiffUtil.ItemCallback<ContentItem>) {
 
     /**
      * Audio holders, keyed by audioKey, in the order they were first bound. An entry is added on
@@ -106,14 +108,14 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
      * reassigning one later affects only rows bound after that.
      */
     lateinit var onUrlClick: (String) -> Unit
-    lateinit var onCommentsClick: (ArticleState.Content) -> Unit
+    lateinit var onCommentsClick: (ContentItem) -> Unit
     lateinit var onShareClick: () -> Unit
     lateinit var onBelteLorClick: () -> Unit
     lateinit var onGoToEditorialClick: () -> Unit
-    lateinit var onGoToAuthorClick: (ArticleAuthor) -> Unit
+    lateinit var onGoToAuthorClick: (String) -> Unit
     lateinit var onGoBack: () -> Unit
     lateinit var onGoHome: () -> Unit
-    lateinit var onPlayClick: (ArticleState.Content.Audio) -> Unit
+    lateinit var onPlayClick: (Audio) -> Unit
     /**
      * Only gates the removal done in onViewDetachedFromWindow. resumeAll sets it back to false.
      */
@@ -143,7 +145,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
         // content class are paired wrongly, this throws ClassCastException.
         when (holder) {
             is MainViewHolder -> {
-                val main = item as ArticleState.Content.Main
+                val main = item as ArticleContent
                 val onComments = onCommentsClick
                 val onShare = onShareClick
                 val onGift = onBelteLorClick
@@ -176,7 +178,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                         if (author.isClickable) {
                             authorName = author.name.toSpannableStringBuilder()
                             authorName.bold()
-                            authorName.setLinkSpan(authorBinding.root.context) { onAuthor(author) }
+                            authorName.setLinkSpan(authorBinding.root.context) { onAuthor(author.url) }
                         } else {
                             authorName = author.name.toSpannableStringBuilder()
                             authorName.bold()
@@ -259,7 +261,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is AudioViewHolder -> {
-                val audio = item as ArticleState.Content.Audio
+                val audio = item as Audio
                 val onPlay = onPlayClick
 
                 with(holder.binding) {
@@ -272,15 +274,15 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is SubtitleViewHolder -> {
-                val subtitle = item as ArticleState.Content.Subtitle
+                val subtitle = item as SubtitleBlock
                 holder.binding.text.text = subtitle.text.fromHtml()
             }
             is QuoteViewHolder -> {
-                val quote = item as ArticleState.Content.Quote
+                val quote = item as Quote
                 holder.binding.text.text = quote.text.fromHtml()
             }
             is UnorderedListViewHolder -> {
-                val list = item as ArticleState.Content.UnorderedList
+                val list = item as UnorderedList
                 val spannable = SpannableStringBuilder()
                 list.items.forEach { text ->
                     spannable.append("   ${text.fromHtml()}\n\n", BulletSpan(15), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -288,7 +290,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 holder.binding.text.text = spannable
             }
             is OrderedListViewHolder -> {
-                val list = item as ArticleState.Content.OrderedList
+                val list = item as OrderedList
                 val spannableString = SpannableStringBuilder()
                 list.items.forEachIndexed { index, text ->
                     val start = spannableString.length
@@ -305,7 +307,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 holder.binding.text.text = spannableString
             }
             is ParagraphViewHolder -> {
-                val paragraph = item as ArticleState.Content.Paragraph
+                val paragraph = item as Paragraph
                 val onUrl = onUrlClick
 
                 with(holder.binding) {
@@ -332,7 +334,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is HtmlViewHolder -> {
-                val html = item as ArticleState.Content.Html
+                val html = item as Html2
                 val onUrl = onUrlClick
                 with(holder.binding) {
                     // When both html and url are set, both loads run, html first.
@@ -341,7 +343,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is EmbedViewHolder -> {
-                val embed = item as ArticleState.Content.Embed
+                val embed = item as Embed
                 // The WebView is loaded once per holder. Later binds leave its current content
                 // untouched rather than reloading it on every scroll.
                 if (!holder.loaded) {
@@ -350,7 +352,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is ViewMoreViewHolder -> {
-                val viewMore = item as ArticleState.Content.ViewMore
+                val viewMore = item as ViewMore
                 val onUrl = onUrlClick
                 with(holder.binding) {
                     // Clears rows left over from a recycled bind before adding this item's links.
@@ -370,26 +372,26 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is FixedContentViewHolder -> {
-                val fixed = item as ArticleState.Content.FixedContent
+                val fixed = item as FixedContent
                 holder.binding.text.text = fixed.text
             }
             is UpdatedContentViewHolder -> {
-                val updated = item as ArticleState.Content.UpdatedContent
+                val updated = item as UpdatedContent
                 holder.binding.text.text = updated.text
             }
             is ImageViewHolder -> {
-                val image = item as ArticleState.Content.Image
+                val image = item as Image2
                 with(holder.binding) {
                     this.image.load(image.url)
                     imageHelper.text = image.caption
                 }
             }
             is PullquoteViewHolder -> {
-                val pullquote = item as ArticleState.Content.Pullquote
+                val pullquote = item as Pullquote
                 holder.binding.text.text = pullquote.text.fromHtml()
             }
             is ThreadViewHolder -> {
-                val thread = item as ArticleState.Content.Thread
+                val thread = item as ThreadItem
                 with(holder.binding) {
                     title.text = thread.title
                     container.removeAllViews()
@@ -413,14 +415,14 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                         itemBinding.container.removeAllViews()
                         threadItem.contents?.forEach { content ->
                             val contentView = when (content) {
-                                is ThreadItemContent.Image -> {
+                                is Image -> {
                                     val imageBinding = ArticleThreadImageBinding.inflate(LayoutInflater.from(root.context), itemBinding.container, false)
                                     imageBinding.image.load(content.url)
                                     // Image contents never show a caption here.
                                     imageBinding.caption.text = ""
                                     imageBinding.root
                                 }
-                                is ThreadItemContent.Text -> {
+                                is Text -> {
                                     val textBinding = ArticleThreadTextBinding.inflate(LayoutInflater.from(root.context), itemBinding.container, false)
                                     textBinding.content.text = content.text.fromHtml()
                                     textBinding.root
@@ -436,7 +438,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is GalleryViewHolder -> {
-                val galleryContent = item as ArticleState.Content.Gallery
+                val galleryContent = item as Gallery
                 with(holder.binding) {
                     val context = root.context
                     // A new adapter is created and set on every bind.
@@ -444,7 +446,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is ReferenceViewHolder -> {
-                val referenceContent = item as ArticleState.Content.Reference
+                val referenceContent = item as ReferenceBlock
                 val onUrl = onUrlClick
                 with(holder.binding) {
                     container.removeAllViews()
@@ -460,7 +462,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is CommentsViewHolder -> {
-                val comments = item as ArticleState.Content.Comments
+                val comments = item as Comments
                 val onComments = onCommentsClick
 
                 with(holder.binding) {
@@ -475,7 +477,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is HeaderViewHolder -> {
-                val header = item as ArticleState.Content.Header
+                val header = item as Header
                 with(holder.binding) {
                     name.text = header.name
                     image.load(header.image) {
@@ -484,7 +486,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is PublicityViewHolder -> {
-                val publicity = item as ArticleState.Content.Publicity
+                val publicity = item as Publicity
                 with(holder.binding) {
                     // A new ad view is built and a request sent on every bind. The container is
                     // cleared before adding it, so only the latest ad view is shown.
@@ -494,7 +496,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    adView.setAdSize(AdSize.i)
+                    adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
 
                     adView.setAdUnitId(publicity.adUnitId)
 
@@ -505,7 +507,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is UrlViewHolder -> {
-                val url = item as ArticleState.Content.Url
+                val url = item as Url
                 // Same once-per-holder rule as Embed: later binds do not reload the WebView.
                 if (!holder.loaded) {
                     holder.binding.webView.loadUrlContent(url.url) {}
@@ -513,23 +515,23 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 }
             }
             is NotPublishedViewHolder -> {
-                val notPublished = item as ArticleState.Content.NotPublished
+                val notPublished = item as NotPublished
                 val onBack = onGoBack
                 val onHome = onGoHome
                 holder.bind(notPublished, onBack, onHome)
             }
             is AuthorInfoViewHolder -> {
-                val authorInfo = item as ArticleState.Content.AuthorInfo
+                val authorInfo = item as AuthorInfo
                 val onAuthor = onGoToAuthorClick
                 holder.bind(authorInfo, onAuthor)
             }
             is ReportErrorViewHolder -> {
-                val reportError = item as ArticleState.Content.ReportError
+                val reportError = item as EmptyBlock
                 val onReport = onReportError
-                holder.bind(reportError, onReport)
+                holder.bindReport(reportError, onReport)
             }
             is ReactionViewHolder -> {
-                val reaction = item as ArticleState.Content.Reaction
+                val reaction = item as ReactionBlock
                 val onReaction = onReactionClick
                 val onCommentary = onCommentaryClick
 
@@ -538,7 +540,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
             is NoDefinedViewHolder -> {
                 // A NoDefined item always fails to bind. error() throws IllegalStateException with
                 // the item's string form as the message.
-                item as ArticleState.Content.NoDefined
+                item as Placeholder
                 error(item)
             }
         }
@@ -674,7 +676,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
     override fun onViewAttachedToWindow(holder: ArticleViewHolder) {
         when (holder) {
             is ActionCallback -> {
-                holder.onAttached()
+                holder.execute()
             }
             else -> {
             }
@@ -686,7 +688,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
         // they are unregistered and paused. Removal uses key(), which must match the audioKey used
         // at registration for the entry to go away.
         if (paused && holder is Player) {
-            activeHolders.remove(holder.key())
+            activeHolders.remove(holder.id)
             holder.onPause()
         }
     }

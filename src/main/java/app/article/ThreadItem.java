@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ThreadItem extends ContentItem {
     public final String title;
-    public final List items;
+    public final List<ListItem> items;
 
     public ThreadItem(String title, List<ListItem> items) {
         super(14);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a list of items. Two are equal only when both lists hold equal elements in the same order.
  */
 public final class ViewMore extends ContentItem {
-    public final List items;
+    public final List<Item> items;
 
     public ViewMore(List arrayList) {
         super(8);

@@ -1,0 +1,45 @@
+package br.com.zendalio.appwvgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
+
+/**
+ * Binding of an HTML block (infographic, table, video).
+ */
+public final class ArticleHtmlItemBinding implements ViewBinding {
+  public final LinearLayout root;
+  public final WebView webView;
+
+  public ArticleHtmlItemBinding(LinearLayout root, WebView webView) {
+    this.root = root;
+    this.webView = webView;
+  }
+
+  public static ArticleHtmlItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return bind(inflater.inflate(R.layout.article_html_item, parent, attachToParent));
+  }
+
+  public static ArticleHtmlItemBinding bind(View root) {
+    int[] ids = {R.id.webView};
+    View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = ViewBindings.findChildViewById(root, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new ArticleHtmlItemBinding((LinearLayout) root, (WebView) views[0]);
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,45 @@
+package br.com.zendalio.appwvgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
+
+/**
+ * Binding of a paragraph block: its selectable text.
+ */
+public final class ArticleParagraphItemBinding implements ViewBinding {
+  public final LinearLayout root;
+  public final TextView text;
+
+  public ArticleParagraphItemBinding(LinearLayout root, TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  public static ArticleParagraphItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return bind(inflater.inflate(R.layout.article_paragraph_item, parent, attachToParent));
+  }
+
+  public static ArticleParagraphItemBinding bind(View root) {
+    int[] ids = {R.id.text};
+    View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = ViewBindings.findChildViewById(root, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new ArticleParagraphItemBinding((LinearLayout) root, (TextView) views[0]);
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,44 @@
+package br.com.zendalio.appwvgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
+
+/**
+ * Binding of a reference block: the container of its links.
+ */
+public final class ArticleReferenceBinding implements ViewBinding {
+  public final LinearLayout root;
+  public final LinearLayout container;
+
+  public ArticleReferenceBinding(LinearLayout root, LinearLayout container) {
+    this.root = root;
+    this.container = container;
+  }
+
+  public static ArticleReferenceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return bind(inflater.inflate(R.layout.article_reference, parent, attachToParent));
+  }
+
+  public static ArticleReferenceBinding bind(View root) {
+    int[] ids = {R.id.container};
+    View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = ViewBindings.findChildViewById(root, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new ArticleReferenceBinding((LinearLayout) root, (LinearLayout) views[0]);
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,48 @@
+package br.com.zendalio.appwvgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
+
+/**
+ * Binding of one reference link: source icon and title.
+ */
+public final class ArticleReferenceItemBinding implements ViewBinding {
+  public final LinearLayout root;
+  public final ImageView image;
+  public final TextView text;
+
+  public ArticleReferenceItemBinding(LinearLayout root, ImageView image, TextView text) {
+    this.root = root;
+    this.image = image;
+    this.text = text;
+  }
+
+  public static ArticleReferenceItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return bind(inflater.inflate(R.layout.article_reference_item, parent, attachToParent));
+  }
+
+  public static ArticleReferenceItemBinding bind(View root) {
+    int[] ids = {R.id.image, R.id.text};
+    View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = ViewBindings.findChildViewById(root, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new ArticleReferenceItemBinding((LinearLayout) root, (ImageView) views[0], (TextView) views[1]);
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,48 @@
+package br.com.zendalio.appwvgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
+
+/**
+ * Binding of an image inside a thread item.
+ */
+public final class ArticleThreadImageBinding implements ViewBinding {
+  public final LinearLayout root;
+  public final ImageView image;
+  public final TextView caption;
+
+  public ArticleThreadImageBinding(LinearLayout root, ImageView image, TextView caption) {
+    this.root = root;
+    this.image = image;
+    this.caption = caption;
+  }
+
+  public static ArticleThreadImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return bind(inflater.inflate(R.layout.article_thread_image, parent, attachToParent));
+  }
+
+  public static ArticleThreadImageBinding bind(View root) {
+    int[] ids = {R.id.image, R.id.caption};
+    View[] views = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      views[i] = ViewBindings.findChildViewById(root, ids[i]);
+      if (views[i] == null) {
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+      }
+    }
+    return new ArticleThreadImageBinding((LinearLayout) root, (ImageView) views[0], (TextView) views[1]);
+  }
+
+  @Override
+  public View getRoot() {
+    return root;
+  }
+}
