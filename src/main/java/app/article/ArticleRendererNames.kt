@@ -1,6 +1,5 @@
 package app.article
 
-import app.article.BindingViewHolder
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.ArticleNoDefinedItemBinding
 
