@@ -10,6 +10,8 @@ import app.norteDex.NorteDexBlockBinder
 import app.ui.binding.DradeRaFragmentBinding
 import app.ui.binding.NorteDexBlockFragmentBinding
 import app.ui.binding.ObraLiaFilterFragmentBinding
+import app.ui.binding.UserAreaFragmentBinding
+import app.userarea.UserAreaBindingFunction
 import br.com.zendalio.appwvgp.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,13 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MyGazetaBindersTest {
+class AccountBindersTest {
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light)
     private fun inflate(layout: Int) = LayoutInflater.from(context).inflate(layout, null)
     private fun View.views(vararg ids: Int) = ids.map { findViewById<View>(it) }
 
     @Test
-    fun theAccessBlockFilterAndAboutScreensBindTheirLayouts() {
+    fun theAccessBlockFilterAboutAndUserAreaScreensBindTheirLayouts() {
         val block = inflate(R.layout.my_gazeta_access_block_fragment)
         val b = NorteDexBlockBinder.INSTANCE.invoke(block) as NorteDexBlockFragmentBinding
         assertEquals(block.views(R.id.login, R.id.subscribe, R.id.titleTrySaved), listOf(b.login, b.subscribe, b.titleTrySaved))
@@ -33,5 +35,8 @@ class MyGazetaBindersTest {
         val about = inflate(R.layout.my_gazeta_about_fragment)
         val a = DradeRaBindFunction.INSTANCE.invoke(about) as DradeRaFragmentBinding
         assertEquals(about.views(R.id.contents, R.id.toolbar), listOf(a.contents, a.toolbar))
+        val user = inflate(R.layout.user_area_fragment)
+        val u = UserAreaBindingFunction.BINDING.invoke(user) as UserAreaFragmentBinding
+        assertEquals(user.views(R.id.syneren, R.id.logout, R.id.subscribeGroup), listOf(u.syneren, u.logout, u.subscribeGroup))
     }
 }
