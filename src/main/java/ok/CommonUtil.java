@@ -47,6 +47,16 @@ public final class CommonUtil {
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    public static void italic(SpannableStringBuilder builder) {
+        // Style 2 is Typeface.ITALIC.
+        builder.setSpan(new StyleSpan(2), 0, builder.length(), 33);
+    }
+
+    /** setConcatenatedText with the builders passed one by one. */
+    public static void fromBuilders(TextView view, SpannableStringBuilder... builders) {
+        setConcatenatedText(view, builders);
+    }
+
     /** Toggling enabled makes the selectable text take effect on a recycled view. */
     public static void refreshSelectable(TextView view) {
         view.setTextIsSelectable(true);

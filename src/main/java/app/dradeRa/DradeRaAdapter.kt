@@ -1,35 +1,36 @@
 package app.dradeRa
 
-import adapter.BaseListAdapter
+import androidx.recyclerview.widget.ListAdapter as BaseListAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import app.article.PositionItem
 import app.ui.binding.ConstraintTextBinding
 import app.ui.binding.EmptyItemBinding
-import app.ui.binding.HowToAccessBinding
+import app.ui.binding.SectionItemBinding as HowToAccessBinding
 import app.ui.binding.MultiLayoutBinding
-import app.ui.binding.SavedContentBinding
+import app.ui.binding.ContentItemBinding as SavedContentBinding
 import app.viewholders.CounterBindingHolder
-import app.viewholders.EncourageReadingViewHolder
-import app.viewholders.HowToAccessViewHolder
-import app.viewholders.LearnAboutViewHolder
-import app.viewholders.LikedTheNewsViewHolder
-import app.viewholders.NotificationsViewHolder
-import app.viewholders.SavedContentAreaViewHolder
-import app.viewholders.SavedContentViewHolder
-import app.viewholders.SubscribeViewHolder
-import app.viewholders.SubscribersOnlyViewHolder
-import bindings.ViewBindingUtils
+import app.viewholders.ConstraintTextHolder as EncourageReadingViewHolder
+import app.viewholders.SectionItemHolder as HowToAccessViewHolder
+import app.viewholders.EmptyItemHolder as LearnAboutViewHolder
+import app.viewholders.PlainViewHolder as LikedTheNewsViewHolder
+import app.viewholders.SimpleViewHolder as NotificationsViewHolder
+import app.viewholders.StaticViewHolder as SavedContentAreaViewHolder
+import app.viewholders.ContentItemHolder as SavedContentViewHolder
+import app.viewholders.MultiLayoutHolder as SubscribeViewHolder
+import app.viewholders.MultiLayoutItemHolder as SubscribersOnlyViewHolder
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.ui.text.BulletTextView
 import br.com.zendalio.ui.text.setBulletItems
 import com.google.android.material.button.MaterialButton
-import spans.CommonUtil
-import views.LayoutInflaterWrapper
+import ok.CommonUtil
+import app.view.LayoutInflaterWrapper
 
 /**
  * Maps each AboutItem to one of ten layouts by its tab id. The two click callbacks must be set
@@ -37,7 +38,7 @@ import views.LayoutInflaterWrapper
  */
 class DradeRaAdapter(
     diffCallback: PositionItem
-) : BaseListAdapter<AboutItem, AboutViewHolder>(diffCallback) {
+) : BaseListAdapter<AboutItem, AboutViewHolder>(@Suppress("UNCHECKED_CAST") (diffCallback as DiffUtil.ItemCallback<AboutItem>)) {
 
     /**
      * Must be set before any CounterBindingHolder is bound.
@@ -48,7 +49,7 @@ class DradeRaAdapter(
      */
     lateinit var onSubscribeClick: () -> Unit
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): AboutViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AboutViewHolder {
         // An id with no entry in AboutItemType.types yields null here and fails with
         // IllegalArgumentException, because the when below needs a concrete type.
         val type = AboutItemType.types[viewType] ?: throw IllegalArgumentException()
@@ -166,7 +167,7 @@ class DradeRaAdapter(
             AboutItemType.NOTIFICATIONS -> {
                 val view = LayoutInflaterWrapper.inflate(parent, R.layout.my_gazeta_about_item_notifications, parent, false)
                 // The divider is fetched without a cast, so any View class satisfies it.
-                val divider = ViewBindingUtils.findChildViewById(view, R.id.divider)
+                val divider = ViewBindingUtils.findChildViewById<View>(view, R.id.divider)
                     ?: throw missingView(view, R.id.divider)
                 val icon = ViewBindingUtils.findChildViewById(view, R.id.icon) as ImageView?
                     ?: throw missingView(view, R.id.icon)
@@ -175,7 +176,7 @@ class DradeRaAdapter(
                 val notifications = ViewBindingUtils.findChildViewById(view, R.id.notifications) as TextView?
                     ?: throw missingView(view, R.id.notifications)
                 NotificationsViewHolder(
-                    EmptyItemBinding(view as ConstraintLayout, divider, icon, message, notifications).rootView
+                    EmptyItemBinding(view as ConstraintLayout, divider, icon, message, notifications).root
                 )
             }
             AboutItemType.SAVED_CONTENT_AREA -> {
@@ -191,7 +192,7 @@ class DradeRaAdapter(
                 val title = ViewBindingUtils.findChildViewById(view, R.id.title) as TextView?
                     ?: throw missingView(view, R.id.title)
                 SavedContentAreaViewHolder(
-                    HowToAccessBinding(view as ConstraintLayout, badge, description, icon, savedContent, title).rootView
+                    HowToAccessBinding(view as ConstraintLayout, badge, description, icon, savedContent, title).root
                 )
             }
         }
@@ -240,7 +241,7 @@ class DradeRaAdapter(
                 // As with onLearnAboutClick, onSubscribeClick must be assigned before the first
                 // bind. Holders already bound keep the callback they captured.
                 val listener = onSubscribeClick
-                (holder.binding.secondView as MaterialButton).setOnClickListener {
+                (holder.binding.second as MaterialButton).setOnClickListener {
                     listener()
                 }
             }
@@ -338,7 +339,7 @@ class DradeRaAdapter(
         // With an empty name the greeting is the hello string followed by "!", with no space. With
         // hello "H" and name "N" the text is "H N!", and with an empty name it is "H!".
         CommonUtil.fromBuilders(
-            holder.binding.secondView as TextView,
+            holder.binding.second as TextView,
             CommonUtil.toSpannableStringBuilder(
                 if (name.isNotEmpty()) {
                     "${holder.binding.root.context.getString(R.string.label_my_gazeta_about_subscribers_only_hello)} $name!"
@@ -350,7 +351,7 @@ class DradeRaAdapter(
 
         // The three description segments are passed in order, and only the middle one is bolded.
         CommonUtil.fromBuilders(
-            holder.binding.firstView as TextView,
+            holder.binding.third as TextView,
             CommonUtil.toSpannableStringBuilder(holder.binding.root.context.getString(R.string.label_my_gazeta_about_subscribers_only_description_1)),
             CommonUtil.toSpannableStringBuilder(holder.binding.root.context.getString(R.string.label_my_gazeta_about_subscribers_only_description_2)).apply {
                 CommonUtil.bold(this)

@@ -3,19 +3,30 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import br.com.zendalio.appwvgp.R;
 
 /**
  * Binding of the article's share row (no child view is bound), and of the notification list's
- * empty row (notifications_empty_item: its message and settings button).
+ * empty row (notifications_empty_item: its message and settings button), and of two about rows:
+ * learn-about (my_gazeta_about_item_learn_about) and notifications
+ * (my_gazeta_about_item_notifications). Fields the row's layout lacks stay null.
  */
 public final class EmptyItemBinding implements ViewBinding {
-  public final LinearLayout root;
+  public final ViewGroup root;
   public final TextView message;
   public final View configuration;
+  public TextView description;
+  public TextView hello;
+  public ImageView image;
+  public TextView knowTheNews;
+  public View divider;
+  public ImageView icon;
+  public TextView notifications;
 
   public EmptyItemBinding(LinearLayout root) {
     this(root, null, null);
@@ -25,6 +36,27 @@ public final class EmptyItemBinding implements ViewBinding {
     this.root = root;
     this.message = message;
     this.configuration = configuration;
+  }
+
+  public EmptyItemBinding(ConstraintLayout root, TextView description, TextView hello,
+      ImageView image, TextView knowTheNews) {
+    this.root = root;
+    this.message = null;
+    this.configuration = null;
+    this.description = description;
+    this.hello = hello;
+    this.image = image;
+    this.knowTheNews = knowTheNews;
+  }
+
+  public EmptyItemBinding(ConstraintLayout root, View divider, ImageView icon, TextView message,
+      TextView notifications) {
+    this.root = root;
+    this.message = message;
+    this.configuration = null;
+    this.divider = divider;
+    this.icon = icon;
+    this.notifications = notifications;
   }
 
   public static EmptyItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
