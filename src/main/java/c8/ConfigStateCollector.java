@@ -8,23 +8,24 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.actions.ActionDispatcher;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeHelpers;
 
-import mp.ArrayOfFields;
+import kotlin.reflect.KProperty;
 
 import app.ui.binding.CommentItem;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.article.ArticleFragmentCallback;
 
@@ -32,17 +33,17 @@ import app.article.ArticleFragmentCallback;
  * Applies each emitted ConfigState to the fragment's views. create makes a separate instance for
  * every emission.
  */
-public final class ConfigStateCollector extends SuspendLambda implements Function2 {
+public final class ConfigStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsConfigFragment fragment;
     public Object value;
 
-    public ConfigStateCollector(Continuation2 continuation, NotificationsConfigFragment notificationsConfigFragment) {
+    public ConfigStateCollector(Continuation continuation, NotificationsConfigFragment notificationsConfigFragment) {
         super(2, continuation);
         this.fragment = notificationsConfigFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigStateCollector configStateCollector = new ConfigStateCollector(continuation, this.fragment);
         configStateCollector.value = obj;
         return configStateCollector;
@@ -51,7 +52,7 @@ public final class ConfigStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and callers always get Unit.
-        ConfigStateCollector configStateCollector = (ConfigStateCollector) create(obj, (Continuation2) obj2);
+        ConfigStateCollector configStateCollector = (ConfigStateCollector) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         configStateCollector.invokeSuspend(unit);
         return unit;
@@ -60,11 +61,11 @@ public final class ConfigStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ConfigState configState = (ConfigState) this.value;
         // A null state is ignored and leaves the views untouched.
         if (configState != null) {
-            ArrayOfFields[] arrayOfFieldsArr = NotificationsConfigFragment.$$delegatedProperties;
+            KProperty[] arrayOfFieldsArr = NotificationsConfigFragment.$$delegatedProperties;
             NotificationsConfigFragment notificationsConfigFragment = this.fragment;
             CommentItem binding13 = notificationsConfigFragment.getBinding13();
             ShimmerFrameLayout shimmer = binding13.shimmer;

@@ -2,9 +2,9 @@ package c8;
 
 import br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigViewModel;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadNotificationConfigs. L$0 and L$1 keep values across suspension,
@@ -17,7 +17,7 @@ public final class LoadConfigsContinuation extends ContinuationImpl {
     public int label;
     public final NotificationsConfigViewModel model;
 
-    public LoadConfigsContinuation(NotificationsConfigViewModel notificationsConfigViewModel, Continuation2 continuation) {
+    public LoadConfigsContinuation(NotificationsConfigViewModel notificationsConfigViewModel, Continuation continuation) {
         super(continuation);
         this.model = notificationsConfigViewModel;
     }

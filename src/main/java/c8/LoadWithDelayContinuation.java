@@ -2,9 +2,9 @@ package c8;
 
 import br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigViewModel;
 
-import vo.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of checkNotificationConfig. L$0 keeps a value across suspension.
@@ -15,7 +15,7 @@ public final class LoadWithDelayContinuation extends ContinuationImpl {
     public int label;
     public final NotificationsConfigViewModel model;
 
-    public LoadWithDelayContinuation(NotificationsConfigViewModel notificationsConfigViewModel, Continuation2 continuation) {
+    public LoadWithDelayContinuation(NotificationsConfigViewModel notificationsConfigViewModel, Continuation continuation) {
         super(continuation);
         this.model = notificationsConfigViewModel;
     }

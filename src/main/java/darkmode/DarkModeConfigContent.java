@@ -11,12 +11,13 @@ import app.sync.SyncController;
 
 import app.tracker.EventAction;
 import app.tracker.EventLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by switch_case. Case 0 forwards tracking events to the
  * fragment; any other value is the composable body of the screen.
  */
-public final class DarkModeConfigContent extends fp.m_2 implements ep.n_2 {
+public final class DarkModeConfigContent extends fp.m_2 implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * The arity argument only picks the branch. The superclass always receives 2.
@@ -29,13 +30,13 @@ public final class DarkModeConfigContent extends fp.m_2 implements ep.n_2 {
 
 	@Override
 	public final Object invoke (final Object p1, final Object p2) {
-		final ro.q_2 unit = ro.q_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (switch_case) {
 			case 0:
 				final EventAction eventAction = (EventAction) p1;
 				final EventLabel eventLabel = (EventLabel) p2;
-				sj.b_2.l(eventAction, "event");
-				sj.b_2.l(eventLabel, "note");
+				Intrinsics.checkNotNullParameter(eventAction, "event");
+				Intrinsics.checkNotNullParameter(eventLabel, "note");
 				trackerFragment.recordEvent(eventAction, eventLabel);
 				break;
 			default:

@@ -7,9 +7,9 @@ import java.io.Serializable;
 /**
  * Fields keep loadCurrentMode's intermediate values while it is suspended.
  */
-public final class LoadSelectedModeContinuation extends xo.c_2 {
+public final class LoadSelectedModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-	public LoadSelectedModeContinuation(final DarkModeConfigViewModel dark_mode_config_viewmodel, final vo.f_2 continuation) {
+	public LoadSelectedModeContinuation(final DarkModeConfigViewModel dark_mode_config_viewmodel, final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.dark_mode_config_viewmodel = dark_mode_config_viewmodel;
 	}

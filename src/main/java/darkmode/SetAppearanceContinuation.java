@@ -5,9 +5,9 @@ import br.com.zendalio.features.settings.darkmodeconfig.DarkModeConfigViewModel;
 /**
  * Carries saveMode's values across suspension in the fields below.
  */
-public final class SetAppearanceContinuation extends xo.c_2 {
+public final class SetAppearanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-	public SetAppearanceContinuation(final DarkModeConfigViewModel dark_mode_config_viewmodel, final vo.f_2 continuation) {
+	public SetAppearanceContinuation(final DarkModeConfigViewModel dark_mode_config_viewmodel, final kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		viewModel2 = dark_mode_config_viewmodel;
 	}

@@ -5,16 +5,16 @@ import android.widget.Toast;
 
 import br.com.zendalio.appwvgp.R;
 
-import core.Done;
-import functions.Callback0;
-import lambdas.ArityLambda;
-import lang.Checks;
-import shared.ArrayOfFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Type 0 shows the saved-content error toast; any other type hides the web view.
  */
-public final class ActionRunner extends ArityLambda implements Callback0 {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int $type;
     public final EditorialFragment2 fragment;
 
@@ -32,9 +32,9 @@ public final class ActionRunner extends ArityLambda implements Callback0 {
                 Toast.makeText(fragment.requireContext(), fragment.getString(R.string.error_saved_content), 0).show();
                 return;
             default: {
-                final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.PROPERTIES;
                 final View webView = fragment.getBinding17().pianoWebView;
-                Checks.checkValue(webView, "pianoWebView");
+                Intrinsics.checkNotNullExpressionValue(webView, "pianoWebView");
                 // 8 is View.GONE, so the hidden view frees its layout space.
                 webView.setVisibility(8);
                 return;
@@ -44,7 +44,7 @@ public final class ActionRunner extends ArityLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        final Done unit = Done.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Both branches call run, which does the type switch itself.
         switch (this.$type) {
             case 0:

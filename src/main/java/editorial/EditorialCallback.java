@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.comments.CommentsScrollListener;
-import core.Done;
-import functions.Callback1;
-import lambdas.ArityLambda;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common2.AppHelpers;
 import recycler.RecyclerLayoutManager;
-import shared.ArrayOfFields;
+import kotlin.reflect.KProperty;
 import signals.ActionSink;
 import app.tracker.TrackerData;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Type selects the action: 0 first page, 1 next page, 2 loading, 3 could not load, 4 tracking, 5
  * progress visibility, 6 progress value, anything else opens a URL.
  */
-public final class EditorialCallback extends ArityLambda implements Callback1 {
+public final class EditorialCallback extends Lambda implements Function1 {
     public final int $type;
     public final EditorialFragment2 owner;
 
@@ -35,9 +35,9 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
         final EditorialFragment2 fragment = this.owner;
         switch (this.$type) {
             case 0:
-                Checks.checkParameter(editorials, "editorials");
+                Intrinsics.checkNotNullParameter(editorials, "editorials");
                 {
-                    final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+                    final KProperty[] properties = EditorialFragment2.PROPERTIES;
                     final RecyclerView recyclerView = fragment.getBinding17().recyclerView;
                     final RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
                     // Only the first page attaches the scroll listener, built from the current
@@ -47,7 +47,7 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
                 }
                 return;
             default:
-                Checks.checkParameter(editorials, "editorials");
+                Intrinsics.checkNotNullParameter(editorials, "editorials");
                 fragment.getAdapter().submitList(editorials);
                 return;
         }
@@ -57,12 +57,12 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
         final EditorialFragment2 fragment = this.owner;
         switch (this.$type) {
             case 2:
-                Checks.checkParameter(loadState, "loading");
+                Intrinsics.checkNotNullParameter(loadState, "loading");
                 // The state is shown alone, as a one-item list in place of the editorials.
                 fragment.getAdapter().submitList(AppHelpers.singletonListOf(loadState));
                 return;
             default:
-                Checks.checkParameter(loadState, "couldNotLoad");
+                Intrinsics.checkNotNullParameter(loadState, "couldNotLoad");
                 fragment.getAdapter().submitList(AppHelpers.singletonListOf(loadState));
                 return;
         }
@@ -70,7 +70,7 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        final Done unit = Done.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EditorialFragment2 fragment = this.owner;
         switch (this.$type) {
             case 0:
@@ -87,16 +87,16 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
                 return unit;
             case 4: {
                 final TrackerData trackerData = (TrackerData) value;
-                Checks.checkParameter(trackerData, "trackerData");
+                Intrinsics.checkNotNullParameter(trackerData, "trackerData");
                 fragment.track(trackerData);
                 return unit;
             }
             case 5: {
                 // Unboxing throws if the value is null or not a Boolean.
                 final boolean visible = (Boolean) value;
-                final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.PROPERTIES;
                 final View progressView = fragment.getBinding17().pianoWebViewProgress;
-                Checks.checkValue(progressView, "pianoWebViewProgress");
+                Intrinsics.checkNotNullExpressionValue(progressView, "pianoWebViewProgress");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no space.
                 progressView.setVisibility(visible ? 0 : 8);
                 return unit;
@@ -104,14 +104,14 @@ public final class EditorialCallback extends ArityLambda implements Callback1 {
             case 6: {
                 // Any Number is accepted and truncated to int; for example, 42.7 becomes 42.
                 final int progress = ((Number) value).intValue();
-                final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.PROPERTIES;
                 fragment.getBinding17().pianoWebViewProgress.setProgress(progress);
                 return unit;
             }
             default: {
                 final String url = (String) value;
-                Checks.checkParameter(url, "url");
-                final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+                Intrinsics.checkNotNullParameter(url, "url");
+                final KProperty[] properties = EditorialFragment2.PROPERTIES;
                 final EditorialActions actions = fragment.getActions();
                 final OpenUrlAction action = new OpenUrlAction(url);
                 ((ActionSink) actions).emit(action);

@@ -2,21 +2,21 @@ package editorial;
 
 import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel;
 
-import continuations.StepContinuation;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of model.load(false, ...) between suspensions; each resume calls load again with
  * itself.
  */
-public final class EditorialContinuation extends StepContinuation {
+public final class EditorialContinuation extends ContinuationImpl {
 	public final TabEditorialViewModel model;
 	public TabEditorialViewModel cachedModel;
 	public boolean flag;
 	public Object result;
 	public int label;
 
-	public EditorialContinuation(TabEditorialViewModel model, Continuation2 completion) {
+	public EditorialContinuation(TabEditorialViewModel model, Continuation completion) {
 		super(completion);
 		this.model = model;
 	}

@@ -2,14 +2,14 @@ package editorial;
 
 import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel;
 
-import continuations.StepContinuation;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of model.loadPage(0, ...) between suspensions; each resume re-enters loadPage
  * with itself.
  */
-public final class EditorialPagingContinuation extends StepContinuation {
+public final class EditorialPagingContinuation extends ContinuationImpl {
 	public final TabEditorialViewModel model;
 	public TabEditorialViewModel viewModel;
 	public TabEditorialViewModel sourceModel;
@@ -19,7 +19,7 @@ public final class EditorialPagingContinuation extends StepContinuation {
 	public Object result;
 	public int label;
 
-	public EditorialPagingContinuation(TabEditorialViewModel model, Continuation2 completion) {
+	public EditorialPagingContinuation(TabEditorialViewModel model, Continuation completion) {
 		super(completion);
 		this.model = model;
 	}

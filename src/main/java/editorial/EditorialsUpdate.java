@@ -4,21 +4,22 @@ import app.ui.Event;
 
 import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reducer that takes the current TabEditorialState and returns a copy carrying a new editorials
  * event. The view model's editorials are read when the block runs, not when it is built.
  */
-public final class EditorialsUpdate extends SuspendLambda implements Function2 {
+public final class EditorialsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TabEditorialViewModel $viewModel;
 
@@ -45,7 +46,7 @@ public final class EditorialsUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 247 replaces only the editorials event and keeps every other field.
         return TabEditorialState.copy$default((TabEditorialState) this.state, false, false, null, new Event(this.$viewModel.editorials), null, null, null, 247);
     }

@@ -4,9 +4,9 @@ import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel;
 
 import onboarding.PathDestination;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds load's locals and its resume point while load is suspended.

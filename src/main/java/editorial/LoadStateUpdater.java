@@ -1,30 +1,30 @@
 package editorial;
 
 import br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel;
-import continuations.SuspendBlock;
-import core.Done;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.Event;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Checks;
 import app.pagination.ResultsPager;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Ends a load by clearing isLoading and recording the pager's last-page flag and the items.
  */
-public final class LoadStateUpdater extends SuspendBlock implements Callback2 {
+public final class LoadStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TabEditorialViewModel viewModel;
 	public Object state;
 
-	public LoadStateUpdater(TabEditorialViewModel viewModel, Continuation2 completion) {
+	public LoadStateUpdater(TabEditorialViewModel viewModel, Continuation completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final Continuation2 create(Object state, Continuation2 completion) {
+	public final Continuation create(Object state, Continuation completion) {
 		final LoadStateUpdater updater = new LoadStateUpdater(viewModel, completion);
 		updater.state = state;
 		return updater;
@@ -32,13 +32,13 @@ public final class LoadStateUpdater extends SuspendBlock implements Callback2 {
 
 	@Override
 	public final Object invoke(Object state, Object continuation) {
-		return ((LoadStateUpdater) create((TabEditorialState) state, (Continuation2) continuation)).invokeSuspend(Done.INSTANCE);
+		return ((LoadStateUpdater) create((TabEditorialState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		final SuspendState invokeSuspend = SuspendState.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure($result);
+		final CoroutineSingletons invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure($result);
 		final TabEditorialState state = (TabEditorialState) this.state;
 		final TabEditorialViewModel viewModel = this.viewModel;
 		final boolean isLastPage = viewModel.pager.isLastPage();

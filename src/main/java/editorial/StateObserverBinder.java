@@ -1,28 +1,28 @@
 package editorial;
 
-import continuations.SuspendBlock;
-import core.Done;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.Event;
-import functions.Callback2;
-import lang.Checks;
+import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Hands each event of a new tab state to the fragment; a null state does nothing.
  */
-public final class StateObserverBinder extends SuspendBlock implements Callback2 {
+public final class StateObserverBinder extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final EditorialFragment2 fragment;
 	public Object state;
 
-	public StateObserverBinder(Continuation2 completion, EditorialFragment2 fragment) {
+	public StateObserverBinder(Continuation completion, EditorialFragment2 fragment) {
 		super(2, completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Continuation2 create(Object state, Continuation2 completion) {
+	public final Continuation create(Object state, Continuation completion) {
 		final StateObserverBinder binder = new StateObserverBinder(completion, fragment);
 		binder.state = state;
 		return binder;
@@ -30,8 +30,8 @@ public final class StateObserverBinder extends SuspendBlock implements Callback2
 
 	@Override
 	public final Object invoke(Object state, Object continuation) {
-		final StateObserverBinder binder = (StateObserverBinder) create(state, (Continuation2) continuation);
-		final Done unit = Done.INSTANCE;
+		final StateObserverBinder binder = (StateObserverBinder) create(state, (Continuation) continuation);
+		final Unit unit = Unit.INSTANCE;
 		// The block's own result is discarded, so callers always get Done.
 		binder.invokeSuspend(unit);
 		return unit;
@@ -39,8 +39,8 @@ public final class StateObserverBinder extends SuspendBlock implements Callback2
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		final SuspendState invokeSuspend = SuspendState.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure($result);
+		final CoroutineSingletons invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure($result);
 		final Object state = this.state;
 		if (state != null) {
 			final TabEditorialState tabState = (TabEditorialState) state;
@@ -56,6 +56,6 @@ public final class StateObserverBinder extends SuspendBlock implements Callback2
 			// ActionRunner type 0 shows the saved-content error toast.
 			ComposeHelpers.consumeOnceAction(tabState.savedContentErrorEvent, new ActionRunner(fragment, 0));
 		}
-		return Done.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,30 +3,31 @@ package editorial;
 import android.webkit.WebView;
 
 import common.CommonHelpers;
-import continuations.SuspendBlock;
-import core.Done;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flows.FlowResult;
-import functions.Callback2;
-import lang.Checks;
-import shared.ArrayOfFields;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import shared.NavigationKt;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Sets up the web view for each flow result; a null result is skipped.
  */
-public final class WebViewLoader extends SuspendBlock implements Callback2 {
+public final class WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final EditorialFragment2 fragment;
 	public Object state;
 
-	public WebViewLoader(Continuation2 completion, EditorialFragment2 fragment) {
+	public WebViewLoader(Continuation completion, EditorialFragment2 fragment) {
 		super(2, completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Continuation2 create(Object state, Continuation2 completion) {
+	public final Continuation create(Object state, Continuation completion) {
 		final WebViewLoader loader = new WebViewLoader(completion, fragment);
 		loader.state = state;
 		return loader;
@@ -34,8 +35,8 @@ public final class WebViewLoader extends SuspendBlock implements Callback2 {
 
 	@Override
 	public final Object invoke(Object state, Object continuation) {
-		final WebViewLoader loader = (WebViewLoader) create(state, (Continuation2) continuation);
-		final Done unit = Done.INSTANCE;
+		final WebViewLoader loader = (WebViewLoader) create(state, (Continuation) continuation);
+		final Unit unit = Unit.INSTANCE;
 		loader.invokeSuspend(unit);
 		// The block's result is dropped and Done is returned.
 		return unit;
@@ -43,19 +44,19 @@ public final class WebViewLoader extends SuspendBlock implements Callback2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		final SuspendState invokeSuspend;
-		invokeSuspend = SuspendState.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure($result);
+		final CoroutineSingletons invokeSuspend;
+		invokeSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultKt.throwOnFailure($result);
 
 		final Object state = this.state;
 		if (state != null) {
 			final FlowResult result = (FlowResult) state;
 			final EditorialFragment2 fragment = this.fragment;
-			final ArrayOfFields[] properties = EditorialFragment2.PROPERTIES;
+			final KProperty[] properties = EditorialFragment2.PROPERTIES;
 			// The binding is read on every emission, so the view must still exist when a result
 			// arrives.
 			final WebView view = fragment.getBinding17().pianoWebView;
-			Checks.checkValue(view, "pianoWebView");
+			Intrinsics.checkNotNullExpressionValue(view, "pianoWebView");
 			final String contextValue = CommonHelpers.resolveString(fragment.requireContext());
 			// Callbacks for setupWebView: ActionRunner 1 hides the web view, and EditorialCallback
 			// 5 toggles the progress bar, 6 sets its value and 7 opens a URL.
@@ -66,6 +67,6 @@ public final class WebViewLoader extends SuspendBlock implements Callback2 {
 			final String origin = "tab";
 			NavigationKt.setupWebView(fragment, view, result, contextValue, hideWebView, showProgress, updateProgress, openUrl, origin);
 		}
-		return Done.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,12 +4,13 @@ import br.com.zendalio.features.search.search.SearchFragment;
 import br.com.zendalio.features.search.search.SearchViewModel;
 
 import app.sync.SyncController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content of the search fragment: variant 0 draws the screen, any other variant
  * creates the view model and wraps the screen in the theme.
  */
-public final class SearchFragmentContent extends fp.m_2 implements ep.n_2 {
+public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final SearchFragment fragment;
 
@@ -34,11 +35,11 @@ public final class SearchFragmentContent extends fp.m_2 implements ep.n_2 {
                }
                SearchViewModelHandle handle = fragment.viewModel;
                if (handle == null) {
-                  sj.b_2.m0("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
                // The default variant assigns fragment.viewModel before building this one. A null
-               // ends in the sj.b_2.m0 call and throw, and a handle that is not a SyncController
+               // ends in the Intrinsics.throwUninitializedPropertyAccessException call and throw, and a handle that is not a SyncController
                // fails the cast.
                ok.m1_2.d(n0.a0_2.u(((SyncController) handle).getState(), composer), new x1.n_2(fragment, 22), composer, 0);
                return;
@@ -84,7 +85,7 @@ public final class SearchFragmentContent extends fp.m_2 implements ep.n_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ro.q_2 unit = ro.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.invoke((n0.i_2) composer, ((Number) changed).intValue());

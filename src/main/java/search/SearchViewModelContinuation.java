@@ -6,13 +6,13 @@ import br.com.zendalio.features.search.search.SearchViewModel;
  * Holds one suspended handleAction call. spilledViewModel, result and label are kept across the
  * suspension.
  */
-public final class SearchViewModelContinuation extends xo.c_2 {
+public final class SearchViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SearchViewModel spilledViewModel;
    public Object result;
    public int label;
    public final SearchViewModel viewModel;
 
-   public SearchViewModelContinuation(SearchViewModel model, vo.f_2 completion) {
+   public SearchViewModelContinuation(SearchViewModel model, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = model;
    }

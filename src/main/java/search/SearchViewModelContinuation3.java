@@ -1,17 +1,17 @@
 package search;
 
 import br.com.zendalio.features.search.search.SearchViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchViewModelContinuation3 extends c_2 {
+public final class SearchViewModelContinuation3 extends ContinuationImpl {
 
     public SearchViewModel L$0;
     public Object result;
     public int label;
     public final SearchViewModel this$0;
 
-    public SearchViewModelContinuation3(SearchViewModel searchViewModel, f_2 continuation) {
+    public SearchViewModelContinuation3(SearchViewModel searchViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = searchViewModel;
     }

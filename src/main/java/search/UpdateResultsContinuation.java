@@ -1,22 +1,22 @@
 package search;
 
 import br.com.zendalio.features.search.search.SearchViewModel;
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class UpdateResultsContinuation extends i_2 implements n_2 {
+public final class UpdateResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List $sanitizedList;
     public final boolean $updateByUserAction;
     public Object L$0;
     public final SearchViewModel this$0;
 
-    public UpdateResultsContinuation(SearchViewModel searchViewModel, List list, boolean z, f_2 continuation) {
+    public UpdateResultsContinuation(SearchViewModel searchViewModel, List list, boolean z, Continuation continuation) {
         super(2, continuation);
         this.this$0 = searchViewModel;
         this.$sanitizedList = list;
@@ -24,7 +24,7 @@ public final class UpdateResultsContinuation extends i_2 implements n_2 {
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Carries the captured view model, list and flag into each new instance, so every
         // invocation sees the same values.
         UpdateResultsContinuation updateResults = new UpdateResultsContinuation(this.this$0, this.$sanitizedList, this.$updateByUserAction, continuation);
@@ -34,13 +34,13 @@ public final class UpdateResultsContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UpdateResultsContinuation) create((SearchState) obj, (f_2) continuation)).invokeSuspend(q_2.a);
+        return ((UpdateResultsContinuation) create((SearchState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SearchState searchState = (SearchState) this.L$0;
         // The pager is read when the update runs, not at construction, so page, last-page flag and
         // total reflect the pager at that moment. The list and the user-action flag were fixed at

@@ -8,9 +8,9 @@ import app.sync.SyncController;
 
 import events.ToggleEvent;
 
-import reflect.ArrayOfFields;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons, and action picks the behaviour.
@@ -32,17 +32,17 @@ public final class ArticleClickListener implements View.OnClickListener {
             // Action 0 resubmits Retry and action 1 opens comments, both through the editorial
             // adapter.
             case 0:
-                ArrayOfFields[] arrayOfFieldsArr = ArticleFragment.bindingProperties;
+                KProperty[] arrayOfFieldsArr = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
                 ((SyncController) articleFragment.getEditorialAdapter()).submit(Retry.INSTANCE);
                 return;
             case 1:
-                ArrayOfFields[] arrayOfFieldsArr2 = ArticleFragment.bindingProperties;
+                KProperty[] arrayOfFieldsArr2 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
                 ((SyncController) articleFragment.getEditorialAdapter()).submit(new OpenComments(false));
                 return;
             case 2:
-                ArrayOfFields[] arrayOfFieldsArr3 = ArticleFragment.bindingProperties;
+                KProperty[] arrayOfFieldsArr3 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
                 // pendingWhat is set before the messenger check so the request is recorded even
                 // when binding must start first. In that case nothing is sent here.
@@ -55,7 +55,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                 articleFragment.handler.sendEmptyMessage(3);
                 return;
             case 3:
-                ArrayOfFields[] arrayOfFieldsArr4 = ArticleFragment.bindingProperties;
+                KProperty[] arrayOfFieldsArr4 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
                 articleFragment.pendingWhat = 2;
                 if (articleFragment.messenger == null) {
@@ -67,7 +67,7 @@ public final class ArticleClickListener implements View.OnClickListener {
             // Every other action value, negatives included, lands here. It submits
             // ToggleEvent(false) before requesting message 4.
             default:
-                ArrayOfFields[] arrayOfFieldsArr5 = ArticleFragment.bindingProperties;
+                KProperty[] arrayOfFieldsArr5 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
                 ((SyncController) articleFragment.getSyncSession()).submit(new ToggleEvent(false));
                 articleFragment.pendingWhat = 4;

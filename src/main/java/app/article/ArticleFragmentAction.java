@@ -9,7 +9,7 @@ import assertions.Preconditions;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ImmutableItems;
 
@@ -21,12 +21,12 @@ import drm.DrmRequest;
 
 import errors.AppError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import media.ClippingBuilder;
 import media.ClippingConfig;
@@ -133,18 +133,18 @@ public final class ArticleFragmentAction extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(pair, "pair");
                     AdapterHolder adapterHolder = fragment.getAdapterHolder();
                     // pair.first must be a Number, or the cast throws ClassCastException.
-                    int position = ((Number) pair.first).intValue();
+                    int position = ((Number) pair.getFirst()).intValue();
                     // Rebinds only the one item at position and passes pair.second as the change
                     // payload.
-                    adapterHolder.observable.notifyItemRangeChanged(position, 1, pair.second);
+                    adapterHolder.observable.notifyItemRangeChanged(position, 1, pair.getSecond());
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(pair, "pair");
                     AdapterHolder adapterHolder = fragment.getAdapterHolder();
-                    int position = ((Number) pair.first).intValue();
-                    adapterHolder.observable.notifyItemRangeChanged(position, 1, pair.second);
+                    int position = ((Number) pair.getFirst()).intValue();
+                    adapterHolder.observable.notifyItemRangeChanged(position, 1, pair.getSecond());
                     return;
                 }
         }

@@ -1,11 +1,11 @@
 package app.article;
 
-import app.checks.Checks;
-import app.collections.BoundReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.errors.ErrorMapper;
 import app.fragment.BaseFragment;
-import app.functions.Action1;
-import app.lang.NoResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.common.CoroutineLauncher;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
@@ -23,7 +23,7 @@ import br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigFragme
  * One class serves several fragment callbacks. caseId picks the receiver's fragment type and
  * whether the call shares text or shows an error dialog.
  */
-public final class ArticleFragmentCallback extends BoundReference implements Action1 {
+public final class ArticleFragmentCallback extends FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
     public ArticleFragmentCallback(BaseFragment baseFragment, int caseId) {
@@ -76,31 +76,31 @@ public final class ArticleFragmentCallback extends BoundReference implements Act
     public final void handleError(ErrorMapper errorMapper) {
         switch (this.caseId) {
             case 1:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((EditCommentFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             case 3:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((ReportCommentFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             case 4:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((SendCommentFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             case 5:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((BelteLorFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             case 6:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((LoginFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             case 7:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((WelvaNorFragment) this.receiver, errorMapper, null, null, 14);
                 break;
             default:
-                Checks.checkParameter(errorMapper, "p0");
+                Intrinsics.checkNotNullParameter(errorMapper, "p0");
                 CoroutineLauncher.showAppErrorDialog((NotificationsConfigFragment) this.receiver, errorMapper, null, null, 14);
                 break;
         }
@@ -113,15 +113,15 @@ public final class ArticleFragmentCallback extends BoundReference implements Act
     public final void handleUrl(String str) {
         switch (this.caseId) {
             case 0:
-                Checks.checkParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 CoroutineLauncher.shareText((ArticleFragment) this.receiver, str);
                 break;
             case 2:
-                Checks.checkParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 CoroutineLauncher.shareText((CommentsFragment) this.receiver, str);
                 break;
             default:
-                Checks.checkParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 CoroutineLauncher.shareText((ObraLiaSavedContentFragment) this.receiver, str);
                 break;
         }
@@ -129,7 +129,7 @@ public final class ArticleFragmentCallback extends BoundReference implements Act
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 handleUrl((String) obj);

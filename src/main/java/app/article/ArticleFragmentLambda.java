@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import sj.b_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda bound to one ArticleFragment. Despite its name, label holds the lambda's
  * argument, not a state number.
  */
-public final class ArticleFragmentLambda extends SuspendLambda implements Function2 {
+public final class ArticleFragmentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final ArticleFragment fragment;
 
@@ -43,7 +43,7 @@ public final class ArticleFragmentLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.label;
         // A null argument does nothing. Any other value must be a ReactionsState, or the cast
         // throws ClassCastException.

@@ -19,25 +19,26 @@ import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fragments.ViewLifecycleOwner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.Account;
 
 import params.ParamsBundle;
 
-import reflect.ArrayOfFields;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ReactionLiveData;
 import state.ReactionStore;
@@ -45,7 +46,7 @@ import state.ReactionStore;
 /**
  * Applies each ArticleState emission to the fragment's views, analytics and event handlers.
  */
-public final class BindArticleCoroutine extends SuspendLambda implements Function2 {
+public final class BindArticleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ArticleFragment fragment;
 
@@ -73,12 +74,12 @@ public final class BindArticleCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.state;
         // A null state skips all binding, and the lambda still returns Unit.
         if (obj2 != null) {
             ArticleState articleState = (ArticleState) obj2;
-            ArrayOfFields[] arrayOfFieldsArr = ArticleFragment.bindingProperties;
+            KProperty[] arrayOfFieldsArr = ArticleFragment.bindingProperties;
             ArticleFragment articleFragment = this.fragment;
             ArticleBinding binding = articleFragment.getBinding();
             String title = articleState.title;

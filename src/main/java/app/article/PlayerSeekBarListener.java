@@ -7,7 +7,7 @@ import app.audio.AudioPlaybackController;
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 import br.com.zendalio.features.player.service.SongPlayerService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.AudioPlayer;
 

@@ -4,28 +4,29 @@ import android.webkit.WebView;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.PianoConfigFactory;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.FlowResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationKt;
 
 /**
  * Suspend step that configures the Piano web view with each new value it receives.
  */
-public final class SetupPianoWebViewLambda extends SuspendLambda implements Function2 {
+public final class SetupPianoWebViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ArticleFragment $context;
 
@@ -53,7 +54,7 @@ public final class SetupPianoWebViewLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object current = this.state;
         // A null value is skipped, so the web view is left as it was.
         if (current != null) {

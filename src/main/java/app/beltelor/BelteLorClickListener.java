@@ -3,6 +3,7 @@ package app.beltelor;
 import android.view.View;
 
 import br.com.zendalio.appwvgp.ui.gift_share.BelteLorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves five buttons; classId picks which event is sent to the fragment's view
@@ -25,23 +26,23 @@ public final class BelteLorClickListener implements View.OnClickListener {
         // negatives included, sends SubscribeClicked.
         switch (classId) {
             case 0:
-                sj.b_2.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().onEvent(CopyLinkClicked.INSTANCE);
                 return;
             case 1:
-                sj.b_2.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().onEvent(ContinueReadingClicked.INSTANCE);
                 return;
             case 2:
-                sj.b_2.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().onEvent(ShareWhatsAppClicked.INSTANCE);
                 return;
             case 3:
-                sj.b_2.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().onEvent(ShareTelegramClicked.INSTANCE);
                 return;
             default:
-                sj.b_2.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().onEvent(SubscribeClicked.INSTANCE);
                 return;
         }

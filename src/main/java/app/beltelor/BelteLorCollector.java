@@ -10,23 +10,24 @@ import app.callbacks.CallbackLambda;
 
 import databinding.GiftShareFragmentBinding;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mp.KProperty;
+import kotlin.reflect.KProperty;
 
 import observers.EventObservers;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs for each BelteLorState it receives and routes every pending event in that state to the
  * fragment's matching handler.
  */
-public final class BelteLorCollector extends SuspendLambda implements Function2 {
+public final class BelteLorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BelteLorFragment fragment;
 
@@ -54,7 +55,7 @@ public final class BelteLorCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sj.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object value = this.L$0;
         // A null state is skipped and no handler runs.
         if (value != null) {

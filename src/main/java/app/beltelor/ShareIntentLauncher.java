@@ -6,15 +6,16 @@ import android.content.Intent;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.gift_share.BelteLorFragment;
 
-import ep.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f4.Fragment;
+import androidx.fragment.app.Fragment;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.Unit;
+import kotlin.Unit;
 
 import sharing.ShareTextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a share chooser with the given text; classId 0 targets WhatsApp and any other id targets
@@ -30,15 +31,15 @@ public final class ShareIntentLauncher extends Lambda implements Function1 {
         // The two branches are identical except for the package passed to setPackage.
         switch (classId) {
             case 0: {
-                sj.b_2.checkNotNullParameter(text, "text");
-                sj.b_2.checkNotNullParameter(fragment, "<this>");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(fragment, "<this>");
                 String title = fragment.requireContext().getString(R.string.default_choose_an_option);
-                sj.b_2.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // The raw text goes through ShareTextUtils before it is sent, and the chooser
                 // title comes from string resources.
                 String shareText = ShareTextUtils.toShareText(text);
                 Context context = fragment.requireContext();
-                sj.b_2.checkNotNullParameter(shareText, "text");
+                Intrinsics.checkNotNullParameter(shareText, "text");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
@@ -50,13 +51,13 @@ public final class ShareIntentLauncher extends Lambda implements Function1 {
                 return;
             }
             default: {
-                sj.b_2.checkNotNullParameter(text, "text");
-                sj.b_2.checkNotNullParameter(fragment, "<this>");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(fragment, "<this>");
                 String title = fragment.requireContext().getString(R.string.default_choose_an_option);
-                sj.b_2.checkNotNullExpressionValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String shareText = ShareTextUtils.toShareText(text);
                 Context context = fragment.requireContext();
-                sj.b_2.checkNotNullParameter(shareText, "text");
+                Intrinsics.checkNotNullParameter(shareText, "text");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareText);

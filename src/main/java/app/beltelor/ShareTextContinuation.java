@@ -2,9 +2,9 @@ package app.beltelor;
 
 import br.com.zendalio.appwvgp.ui.gift_share.BelteLorViewModel;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for shareViaWhatsapp; result and label carry the resume value and the step

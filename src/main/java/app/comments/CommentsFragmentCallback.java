@@ -2,17 +2,17 @@ package app.comments;
 
 import app.sync.SyncController;
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsFragment;
-import ep.n_2;
-import app.collections.m_2;
-import mp.s_2;
-import ro.q_2;
-import sj.b_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves three fragment actions, chosen by kind: 0 edits, 1 opens or closes replies,
  * and any other value shares.
  */
-public final class CommentsFragmentCallback extends m_2 implements n_2 {
+public final class CommentsFragmentCallback extends Lambda implements Function2 {
 
     public final int kind;
     public final CommentsFragment fragment;
@@ -30,9 +30,9 @@ public final class CommentsFragmentCallback extends m_2 implements n_2 {
     public final void dispatch(String commentId, String comment) {
         switch (kind) {
             case 0: {
-                b_2.l(commentId, "commentId");
-                b_2.l(comment, "comment");
-                s_2[] fields = CommentsFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(commentId, "commentId");
+                Intrinsics.checkNotNullParameter(comment, "comment");
+                KProperty[] fields = CommentsFragment.delegatedProperties;
                 CommentsViewModelApi viewModelApi = fragment.getViewModel();
                 // The view model must also be a SyncController, or the cast throws
                 // ClassCastException.
@@ -41,9 +41,9 @@ public final class CommentsFragmentCallback extends m_2 implements n_2 {
                 return;
             }
             default: {
-                b_2.l(commentId, "commentId");
-                b_2.l(comment, "text");
-                s_2[] fields2 = CommentsFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(commentId, "commentId");
+                Intrinsics.checkNotNullParameter(comment, "text");
+                KProperty[] fields2 = CommentsFragment.delegatedProperties;
                 CommentsViewModelApi viewModelApi2 = fragment.getViewModel();
                 ShareComment shareComment = new ShareComment(commentId, comment);
                 ((SyncController)viewModelApi2).submit(shareComment);
@@ -57,20 +57,20 @@ public final class CommentsFragmentCallback extends m_2 implements n_2 {
         switch (kind) {
             case 0:
                 dispatch((String) o1, (String) o2);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String commentId = (String) o1;
                 // Unboxing throws NullPointerException if o2 is null.
                 boolean isRepliesVisible = (Boolean) o2;
-                b_2.l(commentId, "commentId");
-                s_2[] fields = CommentsFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(commentId, "commentId");
+                KProperty[] fields = CommentsFragment.delegatedProperties;
                 CommentsViewModelApi viewModelApi = fragment.getViewModel();
                 OpenOrCloseReplies openOrCloseReplies = new OpenOrCloseReplies(commentId, isRepliesVisible);
                 ((SyncController)viewModelApi).submit(openOrCloseReplies);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatch((String)o1, (String) o2);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,24 +5,24 @@ import app.sync.SyncController;
 import app.ui.common.CoroutineLauncher;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.comments.list.CommentsFragment;
-import ep.k_2;
-import app.collections.m_2;
-import k4.m0_2;
-import mp.s_2;
-import ro.q_2;
-import sj.b_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for three callbacks, selected by index. Index 0 shows the report-sent
  * snackbar, while 1 and any other value submit ShowAllAction.
  */
-public final class ShareResultHandler extends m_2 implements k_2 {
+public final class ShareResultHandler extends Lambda implements Function1 {
     public final int index;
-    public final m0_2 callback;
+    public final SavedStateHandle callback;
     public final String commentId;
     public final CommentsFragment fragment;
 
-    public ShareResultHandler(m0_2 callback, String commentId, CommentsFragment fragment, int index) {
+    public ShareResultHandler(SavedStateHandle callback, String commentId, CommentsFragment fragment, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ShareResultHandler extends m_2 implements k_2 {
         ShowAllAction showAllAction = ShowAllAction.INSTANCE;
         int index = this.index;
         String commentId = this.commentId;
-        m0_2 callback = this.callback;
+        SavedStateHandle callback = this.callback;
         CommentsFragment fragment = this.fragment;
         switch (index) {
             case 0: {
@@ -42,9 +42,9 @@ public final class ShareResultHandler extends m_2 implements k_2 {
                 // ClassCastException before anything else happens.
                 String result = (String) value;
                 String message = fragment.getString(R.string.label_report_sent);
-                b_2.k(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Toolbar toolbar = fragment.getBinding3().toolbar;
-                b_2.k(toolbar, "toolbar");
+                Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
                 // The snackbar is anchored to the toolbar, and callback.c runs only after it is
                 // shown.
                 CoroutineLauncher.showSnackbar(fragment, message, toolbar);
@@ -54,14 +54,14 @@ public final class ShareResultHandler extends m_2 implements k_2 {
             }
             case 1: {
                 String result = (String) value;
-                s_2[] delegatedProperties = CommentsFragment.DELEGATED_PROPERTIES;
+                KProperty[] delegatedProperties = CommentsFragment.DELEGATED_PROPERTIES;
                 ((SyncController) fragment.getViewModel()).submit(showAllAction);
                 callback.c(commentId);
                 return;
             }
             default: {
                 String result = (String) value;
-                s_2[] delegatedProperties = CommentsFragment.DELEGATED_PROPERTIES;
+                KProperty[] delegatedProperties = CommentsFragment.DELEGATED_PROPERTIES;
                 ((SyncController) fragment.getViewModel()).submit(showAllAction);
                 callback.c(commentId);
                 return;
@@ -73,7 +73,7 @@ public final class ShareResultHandler extends m_2 implements k_2 {
      * The choice of behaviour happens inside handle. Every branch here returns Unit.
      */
     public final Object invoke(Object value) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 handle(value);

@@ -6,14 +6,14 @@ import br.com.zendalio.features.settings.configurations.ConfigurationsViewModel;
  * Holds the suspended state of setSeeLocalNews; the saved fields carry its values across a
  * suspension.
  */
-public final class ConfigurationsLoadingContinuation extends coroutine.ContinuationImpl {
+public final class ConfigurationsLoadingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigurationsViewModel viewModel;
     public Object result;
     public int label;
     public ConfigurationsViewModel savedViewModel;
     public boolean wasLoading;
 
-    public ConfigurationsLoadingContinuation(ConfigurationsViewModel configurationsViewModel, continuation.Continuation completion) {
+    public ConfigurationsLoadingContinuation(ConfigurationsViewModel configurationsViewModel, kotlin.coroutines.Continuation completion) {
         this.viewModel = configurationsViewModel;
         super(completion);
     }

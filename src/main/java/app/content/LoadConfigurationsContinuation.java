@@ -6,7 +6,7 @@ import br.com.zendalio.features.settings.configurations.ConfigurationsViewModel;
  * Holds the suspended state of loadConfigurations. The saved fields keep the list, the target and
  * the index across a suspension.
  */
-public final class LoadConfigurationsContinuation extends coroutine.ContinuationImpl {
+public final class LoadConfigurationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigurationsViewModel viewModel;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class LoadConfigurationsContinuation extends coroutine.Continuation
     public Object savedTarget;
     public int savedIndex;
 
-    public LoadConfigurationsContinuation(ConfigurationsViewModel configurationsViewModel, continuation.Continuation completion) {
+    public LoadConfigurationsContinuation(ConfigurationsViewModel configurationsViewModel, kotlin.coroutines.Continuation completion) {
         this.viewModel = configurationsViewModel;
         super(completion);
     }

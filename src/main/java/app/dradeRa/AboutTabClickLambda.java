@@ -6,7 +6,7 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaFragment;
 /**
  * Click handler that sends the tab event matching its position to the view model.
  */
-public final class AboutTabClickLambda extends fp.m_2 implements ep.a_2 {
+public final class AboutTabClickLambda extends fp.m_2 implements kotlin.jvm.functions.Function0 {
     public final int $tab;
     public final DradeRaFragment this$0;
 
@@ -25,7 +25,7 @@ public final class AboutTabClickLambda extends fp.m_2 implements ep.a_2 {
         DradeRaFragment dradeRaFragment = this.this$0;
         switch (tabEvent) {
             case 0:
-                mp.s_2[] kPropertyArr = DradeRaFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = DradeRaFragment.bindingProperties;
                 // The view model must also be a SyncController, or the cast in the next line
                 // throws ClassCastException.
                 TabEventHandler handler = dradeRaFragment.getViewModel();
@@ -33,19 +33,19 @@ public final class AboutTabClickLambda extends fp.m_2 implements ep.a_2 {
                 ((SyncController) handler).dispatch(event);
                 return;
             case 1:
-                mp.s_2[] kPropertyArr2 = DradeRaFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler2 = dradeRaFragment.getViewModel();
                 AboutTabEvent event2 = AboutTabEvent.SAVED_TAB;
                 ((SyncController) handler2).dispatch(event2);
                 return;
             case 2:
-                mp.s_2[] kPropertyArr3 = DradeRaFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler3 = dradeRaFragment.getViewModel();
                 AboutTabEvent event3 = AboutTabEvent.SUBSCRIBE_TAB;
                 ((SyncController) handler3).dispatch(event3);
                 return;
             default:
-                mp.s_2[] kPropertyArr4 = DradeRaFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr4 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler4 = dradeRaFragment.getViewModel();
                 AboutTabEvent event4 = AboutTabEvent.SUPPORT_TAB;
                 ((SyncController) handler4).dispatch(event4);
@@ -55,7 +55,7 @@ public final class AboutTabClickLambda extends fp.m_2 implements ep.a_2 {
 
     @Override
     public final Object invoke() {
-        ro.q_2 unit = ro.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$tab) {
             case 0:
                 selectTab();

@@ -3,21 +3,22 @@ package app.dradeRa;
 import app.callbacks.CallbackLambda;
 import app.ui.util.ComposeHelpers;
 import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaFragment;
+import kotlin.ResultKt;
 
 /**
  * Applies each emitted state to the fragment: list contents and the two one-shot events.
  */
-public final class BindAboutStateLambda extends xo.i_2 implements ep.n_2 {
+public final class BindAboutStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final DradeRaFragment this$0;
 
-    public BindAboutStateLambda(vo.f_2 continuation, DradeRaFragment dradeRaFragment) {
+    public BindAboutStateLambda(kotlin.coroutines.Continuation continuation, DradeRaFragment dradeRaFragment) {
         super(2, continuation);
         this.this$0 = dradeRaFragment;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         BindAboutStateLambda bindAboutStateLambda = new BindAboutStateLambda(completion, this.this$0);
         bindAboutStateLambda.L$0 = obj;
         return bindAboutStateLambda;
@@ -26,16 +27,16 @@ public final class BindAboutStateLambda extends xo.i_2 implements ep.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always returns unit, whatever the body produces.
-        BindAboutStateLambda lambda = (BindAboutStateLambda) create(obj, (vo.f_2) obj2);
-        ro.q_2 unit = ro.q_2.a;
+        BindAboutStateLambda lambda = (BindAboutStateLambda) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         // A null emission is skipped and nothing on screen changes.
         if (obj2 != null) {
@@ -51,6 +52,6 @@ public final class BindAboutStateLambda extends xo.i_2 implements ep.n_2 {
             // The learn-about event goes to the fragment callback.
             ComposeHelpers.consumeEvent(state.selectLearnAboutEvent, block);
         }
-        return ro.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

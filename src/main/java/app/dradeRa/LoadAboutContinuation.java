@@ -6,14 +6,14 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel;
 /**
  * Resume frame for saveWelcome on the view model, with slots for a view model and an account.
  */
-public final class LoadAboutContinuation extends xo.c_2 {
+public final class LoadAboutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DradeRaViewModel L$0;
     public AccountModel L$1;
     public Object result;
     public int label;
     public final DradeRaViewModel this$0;
 
-    public LoadAboutContinuation(DradeRaViewModel dradeRaViewModel, vo.f_2 continuation) {
+    public LoadAboutContinuation(DradeRaViewModel dradeRaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dradeRaViewModel;
     }

@@ -6,14 +6,14 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel;
 /**
  * Resume frame for buildItems on the view model, with slots for a view model and an account.
  */
-public final class LoadModelContinuation extends xo.c_2 {
+public final class LoadModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DradeRaViewModel L$0;
     public AccountModel L$1;
     public Object result;
     public int label;
     public final DradeRaViewModel this$0;
 
-    public LoadModelContinuation(DradeRaViewModel dradeRaViewModel, vo.f_2 continuation) {
+    public LoadModelContinuation(DradeRaViewModel dradeRaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dradeRaViewModel;
     }

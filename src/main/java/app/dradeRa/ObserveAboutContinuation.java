@@ -5,13 +5,13 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel;
 /**
  * Resume frame for loadLoggedAccount on the view model.
  */
-public final class ObserveAboutContinuation extends xo.c_2 {
+public final class ObserveAboutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DradeRaViewModel L$0;
     public Object result;
     public int label;
     public final DradeRaViewModel this$0;
 
-    public ObserveAboutContinuation(DradeRaViewModel dradeRaViewModel, vo.f_2 continuation) {
+    public ObserveAboutContinuation(DradeRaViewModel dradeRaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dradeRaViewModel;
     }

@@ -6,14 +6,14 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel;
 /**
  * Resume frame for showWelcomeIfNeeded, with slots for a view model and an account.
  */
-public final class RefreshAboutContinuation extends xo.c_2 {
+public final class RefreshAboutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DradeRaViewModel L$0;
     public AccountModel L$1;
     public Object result;
     public int label;
     public final DradeRaViewModel this$0;
 
-    public RefreshAboutContinuation(DradeRaViewModel dradeRaViewModel, vo.f_2 continuation) {
+    public RefreshAboutContinuation(DradeRaViewModel dradeRaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dradeRaViewModel;
     }

@@ -2,23 +2,24 @@ package app.dradeRa;
 
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel;
+import kotlin.ResultKt;
 
 /**
  * State reducer that records where the chosen learn-about item sits in the list.
  */
-public final class SelectLearnAboutLambda extends xo.i_2 implements ep.n_2 {
+public final class SelectLearnAboutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final DradeRaViewModel this$0;
     public final AboutItem $learnAboutItem;
 
-    public SelectLearnAboutLambda(DradeRaViewModel dradeRaViewModel, AboutItem aboutItem, vo.f_2 continuation) {
+    public SelectLearnAboutLambda(DradeRaViewModel dradeRaViewModel, AboutItem aboutItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = dradeRaViewModel;
         this.$learnAboutItem = aboutItem;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SelectLearnAboutLambda lambda = new SelectLearnAboutLambda(this.this$0, this.$learnAboutItem, continuation);
         lambda.L$0 = obj;
         return lambda;
@@ -26,13 +27,13 @@ public final class SelectLearnAboutLambda extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectLearnAboutLambda) create((DradeRaState) obj, (vo.f_2) obj2)).invokeSuspend(ro.q_2.a);
+        return ((SelectLearnAboutLambda) create((DradeRaState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DradeRaState it = (DradeRaState) this.L$0;
         // Matching uses LearnAbout equality by name, so the first item with the same name wins; if
         // none matches, the event carries -1.

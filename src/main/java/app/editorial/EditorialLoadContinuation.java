@@ -6,13 +6,13 @@ import br.com.zendalio.appwvgp.ui.editorial.EditorialViewModel;
  * Continuation for EditorialViewModel.loadPage. label holds the resume point, L$0 the saved view
  * model and result the value resumed with.
  */
-public final class EditorialLoadContinuation extends xo.c_2 {
+public final class EditorialLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EditorialViewModel L$0;
     public int label;
     public Object result;
     public final EditorialViewModel this$0;
 
-    public EditorialLoadContinuation(EditorialViewModel editorialViewModel, vo.f_2 continuation) {
+    public EditorialLoadContinuation(EditorialViewModel editorialViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = editorialViewModel;
     }

@@ -7,20 +7,21 @@ import app.model.EditorialModel;
 import app.ui.Event;
 
 import java.util.List;
+import kotlin.ResultKt;
 
-public final class EditorialStateBuilder extends xo.i_2 implements ep.n_2 {
+public final class EditorialStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $items;
     public final EditorialViewModel this$0;
     public Object state;
 
-    public EditorialStateBuilder(EditorialViewModel editorialViewModel, List list, vo.f_2 continuation) {
+    public EditorialStateBuilder(EditorialViewModel editorialViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = editorialViewModel;
         this.$items = list;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EditorialStateBuilder editorialStateBuilder = new EditorialStateBuilder(this.this$0, this.$items, continuation);
         editorialStateBuilder.state = obj;
         return editorialStateBuilder;
@@ -28,8 +29,8 @@ public final class EditorialStateBuilder extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Mask 904 keeps couldNotLoadVisible and the error, tracker and saved-content events. It
         // clears both loading flags, takes isLastPage from the pager and the title from an item of
         // $items. Depending on pager.isFirstPage(), exactly one of firstPage and nextPage gets an
@@ -39,6 +40,6 @@ public final class EditorialStateBuilder extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((EditorialStateBuilder) create((EditorialState) obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+        return ((EditorialStateBuilder) create((EditorialState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,22 +14,24 @@ import databinding.EditorialFragmentBinding;
 import app.ui.Event;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that draws each emitted EditorialState onto the fragment's views and dispatches
  * its pending events.
  */
-public final class EditorialStateRenderer extends xo.i_2 implements ep.n_2 {
+public final class EditorialStateRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorialFragment fragment;
     public Object state;
 
-    public EditorialStateRenderer(vo.f_2 continuation, EditorialFragment editorialFragment) {
+    public EditorialStateRenderer(kotlin.coroutines.Continuation continuation, EditorialFragment editorialFragment) {
         super(2, continuation);
         this.fragment = editorialFragment;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EditorialStateRenderer editorialStateRenderer = new EditorialStateRenderer(continuation, this.fragment);
         editorialStateRenderer.state = obj;
         return editorialStateRenderer;
@@ -37,30 +39,30 @@ public final class EditorialStateRenderer extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 suspended = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         final EditorialState editorialState = (EditorialState) this.state;
         // A null state changes nothing, so the views keep what the previous state set.
         if (editorialState != null) {
-            mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+            kotlin.reflect.KProperty[] properties = EditorialFragment.$$delegatedProperties;
             final EditorialFragment editorialFragment = this.fragment;
             EditorialFragmentBinding binding = editorialFragment.getBinding();
             Toolbar toolbar = binding.toolbar;
             toolbar.setTitle(editorialState.title);
-            sj.b_2.k(toolbar, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             // 8 is View.GONE and 0 is View.VISIBLE. The toolbar and list hide while both shimmers
             // run, and reappear once shimmering stops.
             toolbar.setVisibility(editorialState.isShimmering ? 8 : 0);
             ShimmerFrameLayout toolbarShimmer = binding.toolbarShimmer;
-            sj.b_2.k(toolbarShimmer, "toolbarShimmer");
+            Intrinsics.checkNotNullExpressionValue(toolbarShimmer, "toolbarShimmer");
             ComposeHelpers.setShimmerVisible(toolbarShimmer, editorialState.isShimmering);
             ShimmerFrameLayout shimmer = binding.shimmer;
-            sj.b_2.k(shimmer, "shimmer");
+            Intrinsics.checkNotNullExpressionValue(shimmer, "shimmer");
             ComposeHelpers.setShimmerVisible(shimmer, editorialState.isShimmering);
             // The could-not-load panel follows its own flag, not shimmering.
             binding.couldNotLoad.getRoot().setVisibility(editorialState.couldNotLoadVisible ? 0 : 8);
             RecyclerView editorials = binding.editorials;
-            sj.b_2.k(editorials, "editorials");
+            Intrinsics.checkNotNullExpressionValue(editorials, "editorials");
             editorials.setVisibility(editorialState.isShimmering ? 8 : 0);
             // Each event goes to the callback of matching kind: 0 submits the first page, 1 a
             // further page and 2 shows the error. The tracker event goes to FragmentEventCallback
@@ -80,12 +82,12 @@ public final class EditorialStateRenderer extends xo.i_2 implements ep.n_2 {
             EditorialActionCallback savedContentErrorCallback = new EditorialActionCallback(editorialFragment, 2);
             ComposeHelpers.consumeOnceAction(editorialState.savedContentErrorEvent, savedContentErrorCallback);
         }
-        return ro.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance holding the emitted value in state, then runs it.
-        return ((EditorialStateRenderer) create(obj, (vo.f_2) continuation)).invokeSuspend(ro.q_2.a);
+        return ((EditorialStateRenderer) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import app.runtime.RuntimeHelpers;
 import app.ui.Event;
+import kotlin.ResultKt;
 
 /**
  * Reducer that puts the view model's items, as read when it runs, into the state as a new Event.
  */
-public final class EditorialStateUpdate extends SuspendLambda implements Function2 {
+public final class EditorialStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final EditorialViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class EditorialStateUpdate extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditorialState editorialState = (EditorialState) this.state;
         // Mask 959 is 1023 minus 64. Only bit 6 is clear, so only the seventh field, the Event, is
         // replaced and every other field is kept from the current state.

@@ -2,8 +2,8 @@ package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
 
-import app.continuations.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for NotificationsViewModel.fetchNotification. id, cachedState and cachedList

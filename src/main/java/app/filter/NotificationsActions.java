@@ -2,11 +2,11 @@ package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsFragment;
 
-import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
-import app.lists.EmptyList;
-import app.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 /**
  * No-argument fragment actions chosen by type. invoke runs the action and returns Unit.

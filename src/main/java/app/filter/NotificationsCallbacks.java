@@ -4,17 +4,17 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.DialogAction;
-import app.checks.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.comments.CommentsScrollListener;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.errors.ErrorMapper;
-import app.functions.Function1;
-import app.lists.EmptyList;
-import app.recycler.LayoutManager;
-import app.recycler.ListAdapter;
-import app.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.reflect.KProperty;
 import app.ui.common.CoroutineLauncher;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsFragment;
@@ -93,8 +93,8 @@ public final class NotificationsCallbacks extends Lambda implements Function1 {
                 ListAdapter adapter = notificationsFragment.getNotificationsAdapter();
                 // pair.first is the item position and pair.second is the change payload. Exactly
                 // one item is notified.
-                int position = ((Number) pair.first).intValue();
-                adapter.observable.notifyItemRangeChanged(position, 1, pair.second);
+                int position = ((Number) pair.getFirst()).intValue();
+                adapter.observable.notifyItemRangeChanged(position, 1, pair.getSecond());
                 return unit;
             }
             case 3: {

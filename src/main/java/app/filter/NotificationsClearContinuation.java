@@ -1,8 +1,8 @@
 package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationsClearContinuation extends ContinuationImpl {
 
@@ -11,7 +11,7 @@ public final class NotificationsClearContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public NotificationsClearContinuation(NotificationsViewModel viewModel, Continuation2 continuation) {
+    public NotificationsClearContinuation(NotificationsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.model = viewModel;
     }

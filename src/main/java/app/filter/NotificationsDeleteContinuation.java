@@ -1,9 +1,9 @@
 package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
-import continuations.Continuation2;
-import core.Pair;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationsDeleteContinuation extends ContinuationImpl {
 
@@ -15,7 +15,7 @@ public final class NotificationsDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public NotificationsDeleteContinuation(NotificationsViewModel viewModel, Continuation2 continuation) {
+    public NotificationsDeleteContinuation(NotificationsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.model = viewModel;
     }

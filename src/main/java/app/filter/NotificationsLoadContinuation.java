@@ -1,8 +1,8 @@
 package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationsLoadContinuation extends ContinuationImpl {
 
@@ -13,7 +13,7 @@ public final class NotificationsLoadContinuation extends ContinuationImpl {
     public Object viewModel;
     public Object item;
 
-    public NotificationsLoadContinuation(NotificationsViewModel viewModel, Continuation2 continuation) {
+    public NotificationsLoadContinuation(NotificationsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.model = viewModel;
     }

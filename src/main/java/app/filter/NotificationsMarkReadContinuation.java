@@ -1,8 +1,8 @@
 package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
-import continuations.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotificationsMarkReadContinuation extends ContinuationImpl {
 
@@ -12,7 +12,7 @@ public final class NotificationsMarkReadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public NotificationsMarkReadContinuation(NotificationsViewModel viewModel, Continuation2 continuation) {
+    public NotificationsMarkReadContinuation(NotificationsViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.model = viewModel;
     }

@@ -6,31 +6,32 @@ import app.ui.binding.FragmentNotificationsBinding;
 import app.ui.util.ComposeHelpers;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsFragment;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import continuations.Continuation2;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import menu.MenuClickListener;
-import reflect.ArrayOfFields;
+import kotlin.reflect.KProperty;
 
 /**
  * Applies each NotificationsState to the fragment's views. A null state renders nothing.
  */
-public final class NotificationsRenderCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsRenderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationsFragment fragment;
     public Object state;
 
-    public NotificationsRenderCoroutine(Continuation2 continuation, NotificationsFragment fragment) {
+    public NotificationsRenderCoroutine(Continuation continuation, NotificationsFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         NotificationsRenderCoroutine coroutine2 = new NotificationsRenderCoroutine(continuation, fragment);
         coroutine2.state = obj;
         return coroutine2;
@@ -38,7 +39,7 @@ public final class NotificationsRenderCoroutine extends SuspendLambda implements
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        NotificationsRenderCoroutine coroutine2 = (NotificationsRenderCoroutine) create(p1, (Continuation2) p2);
+        NotificationsRenderCoroutine coroutine2 = (NotificationsRenderCoroutine) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine2.invokeSuspend(unit);
         // invoke always returns Unit, whatever invokeSuspend gives back.
@@ -48,11 +49,11 @@ public final class NotificationsRenderCoroutine extends SuspendLambda implements
     @Override
     public Object invokeSuspend(Object o) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         Object state = this.state;
         if (state != null) {
             NotificationsState notificationsState = (NotificationsState) state;
-            ArrayOfFields[] arrayOfFieldsArr = NotificationsFragment.delegatedProperties;
+            KProperty[] arrayOfFieldsArr = NotificationsFragment.delegatedProperties;
             NotificationsFragment notificationsFragment = fragment;
 
             FragmentNotificationsBinding binding = notificationsFragment.getBinding();

@@ -2,11 +2,12 @@ package app.filter;
 
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.Event;
 
@@ -14,7 +15,7 @@ import app.ui.Event;
  * Reducer that derives flags from the view model's searchRunner and publishes its notifications
  * list.
  */
-public final class UpdateFlagsState extends SuspendLambda implements Function2 {
+public final class UpdateFlagsState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
     public final NotificationsViewModel viewModel;
@@ -43,7 +44,7 @@ public final class UpdateFlagsState extends SuspendLambda implements Function2 {
         Event event;
         boolean z;
         boolean z2;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState notificationsState = (NotificationsState) this.currentState;
         NotificationsViewModel notificationsViewModel = this.viewModel;
         boolean z3 = enabled;

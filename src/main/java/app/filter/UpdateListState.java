@@ -1,10 +1,11 @@
 package app.filter;
 
-import app.checks.Intrinsics;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
 
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Reducer that publishes the view model's current notifications list as a one-shot event.
  */
-public final class UpdateListState extends SuspendLambda implements Function2 {
+public final class UpdateListState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object currentState;
     public final NotificationsViewModel viewModel;
@@ -37,7 +38,7 @@ public final class UpdateListState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationsState notificationsState = (NotificationsState) this.currentState;
         List list = this.viewModel.notifications;
         // In the final mask, a set bit keeps that field's current value. 4020 (0xFB4) clears bits

@@ -3,8 +3,8 @@ package app.filter2;
 import android.widget.CompoundButton;
 
 import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * Forwards a checkbox change to the fragment. index picks the filter option and bl is the new
@@ -27,52 +27,52 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
             case 0: {
                 // Each branch checks the fragment first, so a null fragment throws before
                 // setFilter is reached.
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.GAZETA_DO_POVO, bl);
                 break;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.SEMPRE_FAMILIA, bl);
                 break;
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.UM_DOIS_ESPORTES, bl);
                 break;
             }
             case 3: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.NOT_READ, bl);
                 break;
             }
             case 4: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.READ, bl);
                 break;
             }
             case 5: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.PELTEZA, bl);
                 break;
             }
             case 6: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.ARTICLES, bl);
                 break;
             }
             case 7: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.RECIPES, bl);
                 break;
             }
             case 8: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.PODCASTS, bl);
                 break;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).setFilter(FilterOption.VIDEOS, bl);
                 break;
             }

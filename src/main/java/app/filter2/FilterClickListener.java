@@ -3,8 +3,8 @@ package app.filter2;
 import android.view.View;
 
 import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * Listener dos botões da tela de filtros; index escolhe a ação enviada.
@@ -28,17 +28,17 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (index) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).getViewModel().submit(ClearFilters.INSTANCE);
                 break;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).getViewModel().submit(ApplyFilters.INSTANCE);
                 break;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 (this.fragment).getViewModel().submit(CloseFilters.INSTANCE);
                 break;
             }

@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * [Suspend] Atualiza a tela de acordo com o estado.
  */
-public final class FilterStateUpdater extends SuspendLambda implements Function2 {
+public final class FilterStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the fragment whose binding is refreshed each time a state value is delivered.
@@ -56,7 +56,7 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any view is touched.
-        KotlinIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Object currentState = state;
         // A null state updates nothing.
         if (currentState != null) {

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsHelper;
 import app.di.AppComponent;
 import app.welcome.WelcomeDialogComponent;
 
-import f4.r_2;
+import androidx.fragment.app.Fragment;
 
 import fo.g_2;
 import fo.k_2;
@@ -26,7 +26,7 @@ import k4.z0_2;
  * any other value means ObraLiaWelcomeDialogFragment. injectFragment casts this, so a mismatched
  * variant throws ClassCastException.
  */
-public abstract class HiltFragmentBase extends r_2 implements ho.b_2 {
+public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     public k_2 contextWrapper;
     /**
      * volatile lets the double-checked lock publish a fully built manager to other threads.

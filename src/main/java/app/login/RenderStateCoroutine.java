@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 /**
  * Coroutine that renders each new login state onto the fragment's views.
  */
-public final class RenderStateCoroutine extends SuspendLambda implements Function2 {
+public final class RenderStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final LoginFragment fragment;
 

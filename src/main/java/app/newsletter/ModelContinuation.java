@@ -2,9 +2,9 @@ package app.newsletter;
 
 import br.com.zendalio.appwvgp.ui.newsletter.NewsletterViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of NewsletterViewModel.fetchRedirectUrl, including the view model and

@@ -6,19 +6,20 @@ import app.callbacks.CallbackLambda;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.NewsletterFragmentBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeHelpers;
 
@@ -26,7 +27,7 @@ import app.ui.util.ComposeHelpers;
  * Applies each emitted NewsletterViewState to the fragment's bound views: shimmer, web view
  * visibility and the pending load-URL event.
  */
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsletterFragment $fragment;
     public Object value;
 
@@ -50,7 +51,7 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // value is the state handed to create; a null state leaves every view unchanged.
         NewsletterViewState newsletterViewState = (NewsletterViewState) this.value;
         if (newsletterViewState != null) {

@@ -30,7 +30,7 @@ import viewutil.LayoutInflaterWrapper;
  * Applies each ObraLiaState to the fragment's views. The body never suspends, so invoke runs it
  * to completion and always returns Unit.
  */
-public final class ObraLiaStateRenderer extends SuspendLambda implements Function2 {
+public final class ObraLiaStateRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final ObraLiaFragment fragment;
 

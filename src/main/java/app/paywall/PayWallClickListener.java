@@ -5,9 +5,9 @@ import android.view.View;
 import br.com.zendalio.appwvgp.ui.pay_wall.PayWallFragment;
 import br.com.zendalio.appwvgp.ui.pay_wall.PayWallViewModel;
 
-import mp.s_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
-import sj.b_2;
 
 /**
  * Routes a paywall click to the fragment's view model: action 0 sends LoginAction, any other value
@@ -27,15 +27,15 @@ public final class PayWallClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                s_2[] properties = PayWallFragment.properties;
-                b_2.l(fragment, "this$0");
+                KProperty[] properties = PayWallFragment.properties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((PayWallViewModel) fragment.viewModel.getValue()).onAction(LoginAction.INSTANCE);
                 return;
             }
             // Every action other than 0, not just 1, ends up here.
             default: {
-                s_2[] properties = PayWallFragment.properties;
-                b_2.l(fragment, "this$0");
+                KProperty[] properties = PayWallFragment.properties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((PayWallViewModel) fragment.viewModel.getValue()).onAction(GoHomeAction.INSTANCE);
                 return;
             }

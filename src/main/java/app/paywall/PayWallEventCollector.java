@@ -6,34 +6,34 @@ import app.ui.util.ComposeHelpers;
 
 import br.com.zendalio.appwvgp.ui.pay_wall.PayWallFragment;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ro.q_2;
+import kotlin.Unit;
 
-import sj.b_2;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import wo.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes each non-null state's login-option event to
  * ComposeHelpers.consumeOnce, with a callback bound to the fragment.
  */
-public final class PayWallEventCollector extends i_2 implements n_2 {
+public final class PayWallEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final PayWallFragment fragment;
 
-    public PayWallEventCollector(f_2 continuation, PayWallFragment fragment) {
+    public PayWallEventCollector(Continuation continuation, PayWallFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PayWallEventCollector collector = new PayWallEventCollector(continuation, fragment);
         collector.value = value;
         return collector;
@@ -41,14 +41,14 @@ public final class PayWallEventCollector extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PayWallEventCollector) create(object, (f_2) object2)).invokeSuspend(q_2.a);
+        return ((PayWallEventCollector) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         PayWallState state;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Object object = value;
         // A null value is skipped and nothing is consumed, but the call still completes normally.
         if (object != null) {
@@ -57,6 +57,6 @@ public final class PayWallEventCollector extends i_2 implements n_2 {
 
             ComposeHelpers.consumeOnce(state.showLoginOptionEvent, callback);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

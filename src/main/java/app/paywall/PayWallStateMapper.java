@@ -4,34 +4,34 @@ import br.com.zendalio.appwvgp.ui.pay_wall.PayWallViewModel;
 
 import app.ui.Event;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ro.q_2;
+import kotlin.Unit;
 
-import sj.b_2;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import wo.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Replaces each incoming state with a new one built only from the view model's loggedIn flag. The
  * previous event is never carried over.
  */
-public final class PayWallStateMapper extends i_2 implements n_2 {
+public final class PayWallStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final PayWallViewModel viewModel;
 
-    public PayWallStateMapper(PayWallViewModel viewModel, f_2 continuation) {
+    public PayWallStateMapper(PayWallViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PayWallStateMapper mapper = new PayWallStateMapper(viewModel, continuation);
         mapper.state = obj;
         return mapper;
@@ -39,13 +39,13 @@ public final class PayWallStateMapper extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PayWallStateMapper) create((PayWallState) obj, (f_2) obj2)).invokeSuspend(q_2.a);
+        return ((PayWallStateMapper) create((PayWallState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The output does not depend on this state. loggedIn is read when this runs, not when the
         // mapper was created.
         PayWallState currentState = (PayWallState) state;

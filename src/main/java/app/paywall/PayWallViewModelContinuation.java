@@ -2,15 +2,15 @@ package app.paywall;
 
 import br.com.zendalio.appwvgp.ui.pay_wall.PayWallViewModel;
 
-import vo.f_2;
+import kotlin.coroutines.Continuation;
 
-import xo.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended progress of checkLoggedAccount. result and label carry the resume value and
  * resume point between calls.
  */
-public final class PayWallViewModelContinuation extends c_2 {
+public final class PayWallViewModelContinuation extends ContinuationImpl {
 
     public PayWallViewModel firstModel;
     public final PayWallViewModel viewModel;
@@ -19,7 +19,7 @@ public final class PayWallViewModelContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public PayWallViewModelContinuation(PayWallViewModel model, f_2 continuation) {
+    public PayWallViewModelContinuation(PayWallViewModel model, Continuation continuation) {
         super(continuation);
         this.viewModel = model;
     }

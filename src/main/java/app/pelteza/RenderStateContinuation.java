@@ -20,7 +20,7 @@ import app.ui.util.ComposeHelpers;
  * Renders one PeltezaState onto the fragment's views. Each state gets a fresh copy of this
  * object through create.
  */
-public final class RenderStateContinuation extends SuspendLambda implements Function2 {
+public final class RenderStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PeltezaFragment fragment;
 

@@ -5,12 +5,12 @@ import br.com.zendalio.appwvgp.notifications.MessagingService;
 /**
  * Resume frame for the static saveToken call on the owning service.
  */
-public final class ServiceSuspendContinuation extends xo.c_2 {
+public final class ServiceSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MessagingService this$0;
 
-    public ServiceSuspendContinuation(MessagingService messagingService, vo.f_2 continuation) {
+    public ServiceSuspendContinuation(MessagingService messagingService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = messagingService;
     }

@@ -3,13 +3,13 @@ package app.push;
 /**
  * Resume frame for the static openArticle call on its router.
  */
-public final class ServiceTaskOneContinuation extends xo.c_2 {
+public final class ServiceTaskOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationRouter L$0;
     public Object result;
     public int label;
     public final NotificationRouter owner;
 
-    public ServiceTaskOneContinuation(NotificationRouter notificationRouter, vo.f_2 continuation) {
+    public ServiceTaskOneContinuation(NotificationRouter notificationRouter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = notificationRouter;
     }

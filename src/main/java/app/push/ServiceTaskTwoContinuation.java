@@ -3,13 +3,13 @@ package app.push;
 /**
  * Resume frame for the static openEditorial call on its router.
  */
-public final class ServiceTaskTwoContinuation extends xo.c_2 {
+public final class ServiceTaskTwoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationRouter L$0;
     public Object result;
     public int label;
     public final NotificationRouter owner;
 
-    public ServiceTaskTwoContinuation(NotificationRouter notificationRouter, vo.f_2 continuation) {
+    public ServiceTaskTwoContinuation(NotificationRouter notificationRouter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = notificationRouter;
     }

@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  * Collector that renders each ReactionsState into the reaction view and the comment text of the
  * fragment's binding.
  */
-public final class UpdateReactionsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateReactionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReactionsFragment fragment;
     public Object result;
 

@@ -6,7 +6,7 @@ import br.com.zendalio.appwvgp.ui.recover_password.RecoverPasswordViewModel;
  * Keeps recoverPassword's progress across suspension: label holds the resume point and the L$
  * fields hold values, L$2 a Throwable.
  */
-public final class ViewModelCallContinuation extends xo.c_2 {
+public final class ViewModelCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Throwable L$2;
@@ -14,7 +14,7 @@ public final class ViewModelCallContinuation extends xo.c_2 {
     public Object result;
     public final RecoverPasswordViewModel this$0;
 
-    public ViewModelCallContinuation(RecoverPasswordViewModel recoverPasswordViewModel, vo.f_2 continuation) {
+    public ViewModelCallContinuation(RecoverPasswordViewModel recoverPasswordViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = recoverPasswordViewModel;
     }

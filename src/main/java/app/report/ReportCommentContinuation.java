@@ -1,21 +1,21 @@
 package app.report;
 
 import br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submitReport's locals (L$0, L$1) and its resume point (label) across suspensions.
  */
 public final class ReportCommentContinuation
-extends c_2 {
+extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final ReportCommentViewModel viewModel;
 
-    public ReportCommentContinuation(ReportCommentViewModel reportCommentViewModel, f_2 completion) {
+    public ReportCommentContinuation(ReportCommentViewModel reportCommentViewModel, Continuation completion) {
         this.viewModel = reportCommentViewModel;
         super(completion);
     }

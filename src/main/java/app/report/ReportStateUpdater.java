@@ -1,32 +1,32 @@
 package app.report;
 
 import br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel;
-import ep.n_2;
-import ro.q_2;
-import sj.b_2;
-import vo.f_2;
-import wo.a_2;
-import xo.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Derives the next ReportCommentState from the current one, using the view model's selectedType
  * and the comment type captured at construction.
  */
 public final class ReportStateUpdater
-extends i_2
-implements n_2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public Object state;
     public final CommentType $commentType;
     public final ReportCommentViewModel viewModel;
 
-    public ReportStateUpdater(ReportCommentViewModel reportCommentViewModel, CommentType commentType, f_2 completion) {
+    public ReportStateUpdater(ReportCommentViewModel reportCommentViewModel, CommentType commentType, Continuation completion) {
         this.viewModel = reportCommentViewModel;
         this.$commentType = commentType;
         super(2, completion);
     }
 
     @Override
-    public final f_2 create(Object value, f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call returns a new instance bound to the given state, so runs never share the state
         // field.
         ReportStateUpdater reportStateUpdater = new ReportStateUpdater(this.viewModel, this.$commentType, completion);
@@ -36,7 +36,7 @@ implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReportStateUpdater)this.create((ReportCommentState)value, (f_2)completion)).invokeSuspend(q_2.a);
+        return ((ReportStateUpdater)this.create((ReportCommentState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -45,8 +45,8 @@ implements n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.l0(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // mask 9 keeps the first and the last field of the current state
         return ReportCommentState.copy$default((ReportCommentState)this.state, false, this.viewModel.selectedType != null, this.$commentType == CommentType.OTHER, null, 9);
     }

@@ -1,9 +1,9 @@
 package app.sendcomment;
 
 import app.base.BaseViewModel;
-import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import br.com.zendalio.appwvgp.ui.comments.send.SendCommentFragment;
 

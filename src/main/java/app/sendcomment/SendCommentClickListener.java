@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import app.base.BaseViewModel;
-import app.compat.DrawableLoader;
-import app.runtime.Intrinsics;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SendCommentFragmentBinding;
 
 import br.com.zendalio.appwvgp.R;
@@ -42,7 +42,7 @@ public final class SendCommentClickListener implements View.OnClickListener
                 // expand when the receiver line is currently hidden
                 final boolean expand = articleTitleReceiver.getVisibility() != 0;
                 final int icon = expand ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down;
-                final Drawable drawable = DrawableLoader.getDrawable(fragment.getBinding().root.getContext(), icon);
+                final Drawable drawable = AppCompatResources.getDrawable(fragment.getBinding().root.getContext(), icon);
                 if (drawable != null) {
                     // setCompoundDrawables draws with the bounds exactly as set, so without this
                     // 60 by 60 size the icon would not show.

@@ -3,11 +3,12 @@ package app.sendcomment;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.article.ArticleFragmentCallback;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Event;
 import app.ui.binding.SendCommentFragmentBinding;
 import app.ui.util.ComposeHelpers;
@@ -19,7 +20,7 @@ import br.com.zendalio.ui.button.ProgressButton;
  * Applies each emitted SendCommentState to the fragment's views; create makes a fresh instance for
  * every value.
  */
-public final class SendCommentStateCollector extends SuspendLambda implements Function2
+public final class SendCommentStateCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object state;
     public final SendCommentFragment fragment;
@@ -48,7 +49,7 @@ public final class SendCommentStateCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object result)
     {
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Object state = this.state;
         // A null state leaves every view untouched.
         if (state != null) {

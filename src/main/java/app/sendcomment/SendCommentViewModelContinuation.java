@@ -1,7 +1,7 @@
 package app.sendcomment;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import br.com.zendalio.appwvgp.ui.comments.send.SendCommentViewModel;
 

@@ -1,20 +1,20 @@
 package app.userarea;
 
 import br.com.zendalio.appwvgp.ui.user_area.UserAreaViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming logout. owner, previous and result keep their values across the suspension.
  */
-public final class CheckErrorContinuation extends c_2 {
+public final class CheckErrorContinuation extends ContinuationImpl {
     public UserAreaViewModel owner;
     public Object previous;
     public Object result;
     public int label;
     public final UserAreaViewModel viewModel;
 
-    public CheckErrorContinuation(UserAreaViewModel viewModel, f_2 continuation) {
+    public CheckErrorContinuation(UserAreaViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

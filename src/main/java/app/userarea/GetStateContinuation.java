@@ -1,21 +1,21 @@
 package app.userarea;
 
 import br.com.zendalio.appwvgp.ui.user_area.UserAreaViewModel;
-import vo.f_2;
-import xo.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for resuming loadAccount. first, second and result keep their values across the
  * suspension.
  */
-public final class GetStateContinuation extends c_2 {
+public final class GetStateContinuation extends ContinuationImpl {
     public Object first;
     public Object result;
     public Object second;
     public int label;
     public final UserAreaViewModel viewModel;
 
-    public GetStateContinuation(UserAreaViewModel viewModel, f_2 continuation) {
+    public GetStateContinuation(UserAreaViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -21,9 +21,10 @@ import java.util.HashSet;
 
 import md.m_2;
 
-import mp.s_2;
+import kotlin.reflect.KProperty;
 
 import sd.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds its fragment and a kind fixed at construction; kind alone decides what a
@@ -44,77 +45,77 @@ public final class UserAreaClickListener implements View.OnClickListener {
         // included, runs the logout branch.
         switch (kind) {
             case 0:
-                s_2[] fieldArr = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseViewModel) fragment.getViewModel()).submit(OnRetryClick.INSTANCE);
                 return;
             case 1:
-                s_2[] fieldArr2 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr2 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseViewModel) fragment.getViewModel()).submit(OnLogoutClick.INSTANCE);
                 return;
             case 2:
-                s_2[] fieldArr3 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr3 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onMyAccountClicked();
                 return;
             case 3:
-                s_2[] fieldArr4 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr4 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseViewModel) fragment.getViewModel()).submit(OnLoginClick.INSTANCE);
                 return;
             case 4:
-                s_2[] fieldArr5 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr5 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseViewModel) fragment.getViewModel()).submit(NavigateEvent.INSTANCE);
                 return;
             case 5:
-                s_2[] fieldArr6 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr6 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onMyAccountClicked();
                 return;
             case 6:
-                s_2[] fieldArr7 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr7 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((BaseViewModel) fragment.getViewModel()).submit(NavigateEvent2.INSTANCE);
                 return;
             case 7:
-                s_2[] fieldArr8 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr8 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Kinds 7 to 9 pass a resource string into the event, so the view model gets the
                 // text along with the click.
                 UserAreaSyncHost viewModel = fragment.getViewModel();
                 String serviceTitle = fragment.v(R.string.title_service);
-                sj.b_2.k(serviceTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(serviceTitle, "getString(...)");
                 ((BaseViewModel) viewModel).submit(new OnServiceClick(serviceTitle));
                 return;
             case 8:
-                s_2[] fieldArr9 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr9 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 UserAreaSyncHost viewModel2 = fragment.getViewModel();
                 String paymentsTitle = fragment.v(R.string.title_payments);
-                sj.b_2.k(paymentsTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(paymentsTitle, "getString(...)");
                 ((BaseViewModel) viewModel2).submit(new OnPaymentsClick(paymentsTitle));
                 return;
             case 9:
-                s_2[] fieldArr10 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr10 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 UserAreaSyncHost viewModel3 = fragment.getViewModel();
                 String subscribeTitle = fragment.v(R.string.title_my_subscribe);
-                sj.b_2.k(subscribeTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(subscribeTitle, "getString(...)");
                 ((BaseViewModel) viewModel3).submit(new OnMySubscribeClick(subscribeTitle));
                 return;
             case 10:
-                s_2[] fieldArr11 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr11 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The click is recorded before the event is submitted, so it is logged even if the
                 // submit throws.
                 fragment.recordEvent(EventAction.CLICK, EventLabel.OPEN_SETTINGS);
                 ((BaseViewModel) fragment.getViewModel()).submit(OnSubscribeClick.INSTANCE);
                 return;
             default:
-                s_2[] fieldArr12 = UserAreaFragment.bindingDelegates;
-                sj.b_2.l(fragment, "this$0");
+                KProperty[] fieldArr12 = UserAreaFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Logout order: record the event, call FirebaseAuth, sign out the Google client,
                 // then submit LogoutEvent.
                 fragment.recordEvent(EventAction.CLICK, EventLabel.LOGOUT);

@@ -14,22 +14,24 @@ import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.user_area.UserAreaFragment;
 
 import ok.m1_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes one UserAreaState into the fragment's binding; the body never suspends and always returns
  * Unit.
  */
-public final class UserAreaUpdateCoroutine extends xo.i_2 implements ep.n_2 {
+public final class UserAreaUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserAreaFragment fragment;
     public Object state;
 
-    public UserAreaUpdateCoroutine(vo.f_2 continuation, UserAreaFragment fragment) {
+    public UserAreaUpdateCoroutine(kotlin.coroutines.Continuation continuation, UserAreaFragment fragment) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final vo.f_2 create(Object obj, vo.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UserAreaUpdateCoroutine coroutine = new UserAreaUpdateCoroutine(continuation, fragment);
         // The value handed to create becomes the state read in invokeSuspend.
         coroutine.state = obj;
@@ -38,8 +40,8 @@ public final class UserAreaUpdateCoroutine extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserAreaUpdateCoroutine coroutine = (UserAreaUpdateCoroutine) create(obj, (vo.f_2) obj2);
-        ro.q_2 unit = ro.q_2.a;
+        UserAreaUpdateCoroutine coroutine = (UserAreaUpdateCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invoke runs the body on a fresh copy and returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,13 +49,13 @@ public final class UserAreaUpdateCoroutine extends xo.i_2 implements ep.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wo.a_2 coroutineSingletons = wo.a_2.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Object obj2 = state;
         // A null state leaves every view as it was.
         if (obj2 != null) {
             UserAreaState userAreaState = (UserAreaState) obj2;
-            mp.s_2[] fieldArr = UserAreaFragment.bindingDelegates;
+            kotlin.reflect.KProperty[] fieldArr = UserAreaFragment.bindingDelegates;
             UserAreaFragment userAreaFragment = fragment;
             UserAreaFragmentBinding binding15 = userAreaFragment.getBinding15();
             String title = userAreaState.title;
@@ -61,31 +63,31 @@ public final class UserAreaUpdateCoroutine extends xo.i_2 implements ep.n_2 {
             // stays.
             if (title != null) {
                 AppCompatTextView appCompatTextView = binding15.title;
-                sj.b_2.k(appCompatTextView, "title");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "title");
                 String label = userAreaFragment.v(R.string.label_user_area_title);
-                sj.b_2.k(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 SpannableStringBuilder labelText = m1_2.K(label);
                 SpannableStringBuilder titleText = m1_2.K(title);
                 m1_2.i(titleText);
                 m1_2.I(appCompatTextView, new SpannableStringBuilder[]{labelText, titleText});
             }
             View view = binding15.syneren;
-            sj.b_2.k(view, "syneren");
+            Intrinsics.checkNotNullExpressionValue(view, "syneren");
             boolean synerenEnabled = userAreaState.isSynerenEnabled;
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden part frees its layout space.
             int i = 8;
             view.setVisibility(synerenEnabled ? 0 : 8);
             Group group = binding15.subscribeGroup;
-            sj.b_2.k(group, "subscribeGroup");
+            Intrinsics.checkNotNullExpressionValue(group, "subscribeGroup");
             group.setVisibility(userAreaState.isSubscriber ? 0 : 8);
             Group group2 = binding15.nonSubscribeGroup;
-            sj.b_2.k(group2, "nonSubscribeGroup");
+            Intrinsics.checkNotNullExpressionValue(group2, "nonSubscribeGroup");
             group2.setVisibility(userAreaState.isSubscribeVisible ? 0 : 8);
             View view2 = binding15.avatarImage;
-            sj.b_2.k(view2, "avatarImage");
+            Intrinsics.checkNotNullExpressionValue(view2, "avatarImage");
             view2.setVisibility(userAreaState.isAvatarImageVisible ? 0 : 8);
             View view3 = binding15.avatarInitials;
-            sj.b_2.k(view3, "avatarInitials");
+            Intrinsics.checkNotNullExpressionValue(view3, "avatarInitials");
             view3.setVisibility(userAreaState.isAvatarInitialsVisible ? 0 : i);
             AppCompatImageView appCompatImageView = binding15.image;
             lb.q_2 imageLoader = vp.g_2.p(appCompatImageView, "image");
@@ -103,6 +105,6 @@ public final class UserAreaUpdateCoroutine extends xo.i_2 implements ep.n_2 {
             CallbackLambda callbackLambda = new CallbackLambda(binding15, 18);
             i3.c_2.n(userAreaState.loadSummaryEvent, callbackLambda);
         }
-        return ro.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment;
 
 import app.hash.BarcodeUtils;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

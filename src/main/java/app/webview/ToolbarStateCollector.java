@@ -14,23 +14,24 @@ import app.ui.util.ComposeHelpers;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import sj.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders each emitted InternalWebViewState: the toolbar title, the shimmer or the web view, and
  * any pending URL load.
  */
-public final class ToolbarStateCollector extends SuspendLambda implements Function2 {
+public final class ToolbarStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final InternalWebViewFragment fragment;
 
@@ -57,7 +58,7 @@ public final class ToolbarStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InternalWebViewState internalWebViewState = (InternalWebViewState) this.state;
         // A null state is skipped entirely.
         if (internalWebViewState != null) {

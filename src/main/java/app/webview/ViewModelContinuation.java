@@ -2,9 +2,9 @@ package app.webview;
 
 import br.com.zendalio.appwvgp.ui.internal.InternalWebViewViewModel;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals for a suspended InternalWebViewViewModel.applyNavigationRule call.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument error handler. type 0 marks the username field with error_cpf_invalid; any other
  * type shows the invalid username-or-password dialog.
  */
-public final class ErrorEventLambda extends Lambda implements Function1<Object, Unit> {
+public final class ErrorEventLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int type;
     public final WelvaNorFragment fragment;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action. type 0 sends the forgot-password event, 1 sends the user-terms event, and
  * any other value shows the unfilled-data dialog.
  */
-public final class RetypeActionLambda extends Lambda implements Function0<Unit> {
+public final class RetypeActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int type;
     public final WelvaNorFragment fragment;
 

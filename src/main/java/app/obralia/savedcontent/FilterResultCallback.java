@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A callback that submits results received by {@link ObraLiaSavedContentFragment} to its view model.
  */
-public final class FilterResultCallback extends Lambda implements Function1<Object, Unit> {
+public final class FilterResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final int action;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Callbacks from the saved content state to {@link ObraLiaSavedContentFragment},
  * selected by kind.
  */
-public final class FragmentCallback extends Lambda implements Function1<Object, Unit> {
+public final class FragmentCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     /** Which callback this instance performs. */
     public final int kind;

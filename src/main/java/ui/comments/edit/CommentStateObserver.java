@@ -7,17 +7,17 @@ import app.ui.binding.CommentBinding2;
 /**
  * Coroutine body that applies each emitted EditCommentState to the fragment's view binding.
  */
-public final class CommentStateObserver extends coroutines.SuspendLambda implements functions.Function2 {
+public final class CommentStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final EditCommentFragment fragment;
 
-    public CommentStateObserver(continuations.Continuation2 continuation2, EditCommentFragment editCommentFragment) {
+    public CommentStateObserver(kotlin.coroutines.Continuation continuation2, EditCommentFragment editCommentFragment) {
         super(2, continuation2);
         this.fragment = editCommentFragment;
     }
 
     @Override
-    public final continuations.Continuation2 create(Object obj, continuations.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each emission gets a fresh instance holding its own value in state, so one emission's
         // value never overwrites another's.
         CommentStateObserver commentStateObserver = new CommentStateObserver(continuation2, this.fragment);
@@ -27,7 +27,7 @@ public final class CommentStateObserver extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CommentStateObserver commentStateObserver = (CommentStateObserver) create(obj, (continuations.Continuation2) continuation);
+        CommentStateObserver commentStateObserver = (CommentStateObserver) create(obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body has no suspension points, so it runs to completion here and Unit is returned
         // directly.
@@ -38,15 +38,15 @@ public final class CommentStateObserver extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        checks.Intrinsics.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditCommentState editCommentState = (EditCommentState) this.state;
         // A null state is ignored, and the views keep what they already show.
         if (editCommentState != null) {
             EditCommentFragment editCommentFragment = this.fragment;
-            reflect.ArrayOfFields[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
+            kotlin.reflect.KProperty[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
             editCommentFragment.getClass();
             // The binding delegate is read using the first entry of propertyRefs.
-            reflect.ArrayOfFields bindingProperty = EditCommentFragment.propertyRefs[0];
+            kotlin.reflect.KProperty bindingProperty = EditCommentFragment.propertyRefs[0];
             CommentBinding2 viewBinding = (CommentBinding2) editCommentFragment.bindingDelegate.getValue(editCommentFragment, bindingProperty);
             viewBinding.publish.setLoading(editCommentState.isLoading);
             viewBinding.publish.setEnabled(editCommentState.isPublishEnabled);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that rebuilds the send-comment state from the params; L$0 holds the current state
  * that create stores.
  */
-public final class SendCommentStateUpdate extends SuspendLambda implements Function2 {
+public final class SendCommentStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SendCommentViewModel viewModel;
     public final SendCommentParams params;
