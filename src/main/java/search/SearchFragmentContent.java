@@ -39,7 +39,7 @@ public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.fu
                   throw null;
                }
                // The default variant assigns fragment.viewModel before building this one. A null
-               // ends in the Intrinsics.throwUninitializedPropertyAccessException call and throw, and a handle that is not a SyncController
+               // ends in the sj.b_2.m0 call and throw, and a handle that is not a SyncController
                // fails the cast.
                ok.m1_2.d(n0.a0_2.u(((SyncController) handle).getState(), composer), new x1.n_2(fragment, 22), composer, 0);
                return;
