@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import app.fragment.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class ArticleFragmentCallback extends FunctionReferenceImpl impleme
      * invoke reaches this only for cases 1, 3 to 7 and 9. Case 9 falls into the default branch, so
      * its receiver must be a NotificationsConfigFragment, or the cast throws ClassCastException.
      */
-    public final void handleError(ErrorMapper errorMapper) {
+    public final void handleError(AppError errorMapper) {
         switch (this.caseId) {
             case 1:
                 Intrinsics.checkNotNullParameter(errorMapper, "p0");
@@ -135,31 +135,31 @@ public final class ArticleFragmentCallback extends FunctionReferenceImpl impleme
                 handleUrl((String) obj);
                 return result;
             case 1:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 2:
                 handleUrl((String) obj);
                 return result;
             case 3:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 4:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 5:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 6:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 7:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
             case 8:
                 handleUrl((String) obj);
                 return result;
             default:
-                handleError((ErrorMapper) obj);
+                handleError((AppError) obj);
                 return result;
         }
     }

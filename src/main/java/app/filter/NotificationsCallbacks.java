@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.comments.CommentsScrollListener;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
@@ -110,7 +110,7 @@ public final class NotificationsCallbacks extends Lambda implements Function1 {
                 return unit;
             }
             case 4:
-                Intrinsics.checkNotNullParameter((ErrorMapper) value, "it");
+                Intrinsics.checkNotNullParameter((AppError) value, "it");
                 // An error empties the list by submitting an empty one. The ErrorMapper is only
                 // checked for null.
                 notificationsFragment.getNotificationsAdapter().submitList(EmptyList.INSTANCE);

@@ -2,7 +2,7 @@ package app.pelteza;
 
 import br.com.zendalio.appwvgp.ui.pelteza.PeltezaFragment;
 
-import error.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import app.dispatch2.SwitchingFunction;
 
@@ -39,7 +39,7 @@ public final class PeltezaEventHandler extends Lambda implements Function1 {
         switch (kind) {
             case 1: {
                 // The value must be an ErrorMapper here; any other type throws ClassCastException.
-                ErrorMapper appError = (ErrorMapper) value;
+                AppError appError = (AppError) value;
                 CoroutineLauncher.handleError$default(fragment, appError, new SwitchingFunction(fragment, 4), null, 12);
                 return unit;
             }
