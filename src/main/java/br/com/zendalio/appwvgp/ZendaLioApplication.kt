@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import piano.ComposerSdkHandler
+import darkmode.ConfigurationManager
 import app.prefs.PreferenceStore
 import timber.log.Timber
 import app.tracker.TrackerHandler
@@ -54,7 +54,7 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
      * property injected by [Inject]
      */
     @Inject
-    lateinit var composerSdkHandler: ComposerSdkHandler
+    lateinit var configurationManager: ConfigurationManager
 
     /**
      * analytics settings.
