@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reads the stored appearance mode and applies it as the night mode. It never
  * suspends, so it finishes in a single step.
  */
-public final class ApplyThemeModeJob extends SuspendLambda implements Function2 {
+public final class ApplyThemeModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZendaLioApplication application;
 
     public ApplyThemeModeJob(ZendaLioApplication application, Continuation continuation) {
@@ -66,10 +66,9 @@ public final class ApplyThemeModeJob extends SuspendLambda implements Function2 
             Intrinsics.throwUninitializedPropertyAccessException("configurationManager");
             throw null;
         }
-        AppearanceMode.Companion.getClass();
         // A stored id with no entry in modesById falls back to AUTO_MODE, so an unknown or stale
         // value still applies a mode.
-        AppearanceMode appearanceMode = (AppearanceMode) AppearanceMode.modesById.get(readAppearanceMode);
+        AppearanceMode appearanceMode = (AppearanceMode) AppearanceMode.byId.get(readAppearanceMode);
         if (appearanceMode == null) {
             appearanceMode = AppearanceMode.AUTO_MODE;
         }

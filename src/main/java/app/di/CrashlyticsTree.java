@@ -3,12 +3,16 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import timber.log.Timber;
+
 import br.com.zendalio.appwvgp.ZendaLioApplication;
 
 /**
  * Only WARN and ERROR entries reach the crash reporter.
  */
-public final class CrashlyticsTree extends ys.b_2 {
+public final class CrashlyticsTree extends Timber.Tree {
 
     public final ZendaLioApplication application;
 
@@ -17,7 +21,7 @@ public final class CrashlyticsTree extends ys.b_2 {
     }
 
     @Override
-    public final void f(int priority_, String tag_, String message_, Throwable throwable_) {
+    public final void log(int priority_, String tag_, String message_, Throwable throwable_) {
         // Every other priority returns before any helper lookup, so missing setup goes unnoticed
         // for those entries.
         if (priority_ != Log.WARN && priority_ != Log.ERROR) {
@@ -31,17 +35,13 @@ public final class CrashlyticsTree extends ys.b_2 {
             Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
             throw null;
         }
-        ik.c_2 crashlytics = reporter.getCrashlytics();
+        FirebaseCrashlytics crashlytics = reporter.getCrashlytics();
         // A null tag or message prints as "null". For example, tag Net and message timeout give
         // "tag: Net - message: timeout".
         String line = "tag: " + tag_ + " - message: " + message_;
         // hand the line to the crash reporter's log queue
-        mk.s_2 core = crashlytics.a;
-        // This is a millisecond offset from core.d: a time of 10500 with d at 10000 gives 500.
-        long elapsed = System.currentTimeMillis() - core.d;
-        mk.p_2 controller = core.g;
-        mk.m_2 logTask = new mk.m_2(controller, elapsed, line);
-        controller.e.K(logTask);
+        // FirebaseCrashlytics.log queues the line, stamped with its offset from the session start.
+        crashlytics.log(line);
         // The log line is queued before the throwable is recorded, and the helper is read and
         // checked again.
         if (throwable_ != null) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that shows or hides the overlay layout from a Boolean it receives. The arity of 2
  * passed to super counts the value and the continuation.
  */
-public final class RootVisibilityCollector extends SuspendLambda implements Function2 {
+public final class RootVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean hidden;
     public final MainActivity mainActivity;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda of arity 2 run for each emitted MainState. It mirrors hasNewNotifications onto
  * the notification badge and passes the initialized event on.
  */
-public final class VisibilityLambda extends SuspendLambda implements Function2 {
+public final class VisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object result;
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once for each emitted state. It shows or hides the subscribe button, then hands the pending
  * action event to consumeEvent.
  */
-public final class SubscribeVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class SubscribeVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlockCommentActionsFragment fragment;
 
     public Object state;

@@ -15,7 +15,7 @@ import app.ui.Event;
  * Rebuilds PlayerState around the view model's items. HomeItemsCollector differs only by passing
  * 122 instead of 123.
  */
-public final class HomeFeedCollector extends SuspendLambda implements Function2 {
+public final class HomeFeedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final HomeViewModel viewModel;

@@ -14,7 +14,7 @@ import app.ui.Event;
 /**
  * Same as HomeFeedCollector except the final copy$default number: 122 here, 123 there.
  */
-public final class HomeItemsCollector extends SuspendLambda implements Function2 {
+public final class HomeItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public Object state;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Applies each PlayerState to the home fragment's views and passes its event fields to their
  * handlers.
  */
-public final class HomeScreenRender extends SuspendLambda implements Function2 {
+public final class HomeScreenRender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final HomeFragment fragment;

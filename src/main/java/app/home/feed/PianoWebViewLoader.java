@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that sets up the piano web view on the home fragment each time a result value is
  * emitted.
  */
-public final class PianoWebViewLoader extends SuspendLambda implements Function2 {
+public final class PianoWebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HomeFragment homeFragment;
 

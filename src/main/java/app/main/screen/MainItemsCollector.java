@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * State reducer that publishes the view model's current items to the UI as a one-shot Event.
  */
-public final class MainItemsCollector extends SuspendLambda implements Function2 {
+public final class MainItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainViewModel viewModel;
 

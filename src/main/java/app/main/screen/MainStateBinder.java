@@ -46,7 +46,7 @@ import views.LayoutInflaterWrapper;
 /**
  * Applies each MainState it receives to the main fragment's views.
  */
-public final class MainStateBinder extends SuspendLambda implements Function2 {
+public final class MainStateBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment fragment;
 
     public Object state;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * State mutation on menu items data load.
  */
-public final class MenuItemsStateLambda extends SuspendLambda implements Function2 {
+public final class MenuItemsStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public Object state;

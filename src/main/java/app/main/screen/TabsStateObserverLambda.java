@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Turns tab share state changes into pager moves on the main fragment.
  */
-public final class TabsStateObserverLambda extends SuspendLambda implements Function2 {
+public final class TabsStateObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment fragment;
 
     public Object state;
