@@ -2,7 +2,7 @@ package app.di;
 
 import app.accessblock.NorteDexComponent;
 import app.account.AccountComponent;
-
+import app.article.GeneratedComponentHolder;
 import app.pelteza.PeltezaComponent;
 import app.comments.CommentsComponent;
 import app.content.ContentComponent;
@@ -52,7 +52,7 @@ import dagger.internal.DoubleCheck;
  * Fragment-level component that implements every feature's injection interface. It keeps one
  * adapter provider per feature.
  */
-public final class AppComponent implements GeneratedComponent, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class AppComponent implements GeneratedComponentHolder, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final AppComponent2 parent;
     public final ViewModelRegistry viewModelRegistry;
     public final Provider articleAdapterProvider;
