@@ -9,7 +9,7 @@ import app.content.ContentComponent;
 import app.darkmode.DarkModeComponent;
 import ui.comments.edit.EditCommentComponent;
 import app.editorial.EditorialComponent;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.entrypoints.FragmentEntryPoint;
 import app.filter.FilterComponent;
 import app.fragments.FragmentsComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -52,7 +52,7 @@ import dagger.internal.DoubleCheck;
  * Fragment-level component that implements every feature's injection interface. It keeps one
  * adapter provider per feature.
  */
-public final class AppComponent implements GeneratedComponentHolder, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class AppComponent implements GeneratedComponentHolder, PeltezaComponent, FragmentComponent, EditCommentComponent, CommentsComponent, ReportCommentComponent, SendCommentComponent, EditorialComponent, BelteLorComponent, HomeFeedComponent, TabEditorialComponent, InitialLoginComponent, InternalWebViewComponent, LocationComponent, LoginComponent, WelvaNorComponent, MainComponent, ObraLiaComponent, DradeRaComponent, NorteDexComponent, FilterComponent, FragmentsComponent, ObraLiaSavedContentComponent, AccountComponent, NewsletterComponent, NotificationsConfigComponent, NotificationsComponent, OnboardingComponent, PayWallComponent, PrivacyComponent, ReactionsComponent, RecoverPasswordComponent, SettingsComponent, UserAreaComponent, SynerenComponent, SynerenNavigationComponent, SearchComponent, ContentComponent, DarkModeComponent, KnowMoreComponent, ServicesComponent, TypesComponent, FragmentEntryPoint, GeneratedComponent {
     public final AppComponent2 parent;
     public final ViewModelRegistry viewModelRegistry;
     public final Provider articleAdapterProvider;

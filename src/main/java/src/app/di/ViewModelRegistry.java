@@ -3,14 +3,14 @@ package app.di;
 import app.activity.ActivityInjector;
 import app.builders.FragmentBuilderEntryPoint;
 import app.collect.KeySet;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import app.entrypoints.ActivityEntryPoint;
+import app.entrypoints.ViewModelKeysEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component that keeps its parent component and the retained SignInService.
  */
-public final class ViewModelRegistry implements ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ViewModelKeysEntryPoint, FragmentBuilderEntryPoint, GeneratedComponent {
+public final class ViewModelRegistry implements ActivityInjector, ActivityEntryPoint, ViewModelKeysEntryPoint, FragmentBuilderEntryPoint, GeneratedComponent {
     public final ViewModelRegistry self = this;
     public final AppComponent2 parent;
     public final SignInService serviceModule;
