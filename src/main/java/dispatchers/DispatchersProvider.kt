@@ -11,4 +11,8 @@ class DispatchersProvider {
     /** NavController must be used on the main thread, so navigation runs here. */
     @JvmField
     val main: CoroutineDispatcher = Dispatchers.Main
+
+    /** ZendaLioApplication's start-up work (tracking, ads, Piano) runs here. */
+    @JvmField
+    val default: CoroutineDispatcher = Dispatchers.Default
 }

@@ -91,7 +91,7 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
         // Only this step switches to the main dispatcher. The rest of initTracking runs on the
         // default dispatcher chosen in onCreate.
         withContext(dispatchersProvider.main) {
-            ApplyThemeModeJob()
+            ApplyThemeModeJob(this@ZendaLioApplication, null).invoke(this, null)
         }
         // Init the tracker
         (trackerHandler as TrackingManager).initialize("br.com.zendalio.appwvgp", "15.1.0")
