@@ -57,9 +57,7 @@ class EditorialAdapter(diffCallback: DiffUtil.ItemCallback<TabState>) :
                 }
                 // The listeners capture this bind's item, and binding again replaces them, so a
                 // recycled card never reports a previous item's URL.
-                root.setOnClickListener {
-                    holder.owner.onItemClick?.invoke(safeItem.url, safeItem.title, safeItem.domain)
-                }
+                root.setOnClickListener(EditorialClickListener(holder.owner, safeItem, 0))
                 (category as AppCompatTextView).text = safeItem.publishedAt
                 title.text = safeItem.title
                 (linearLayout as AppCompatImageView).load(safeItem.imageUrl) {
@@ -70,9 +68,7 @@ class EditorialAdapter(diffCallback: DiffUtil.ItemCallback<TabState>) :
                     // along with the URL.
                     holder.owner.onSaveClick?.invoke(safeItem.url, !safeItem.isSaved)
                 }
-                (header as HomeArticleHeaderView).setOnCommentClickLister {
-                    holder.owner.onCommentClick?.invoke(safeItem.url, safeItem.commentCount)
-                }
+                (header as HomeArticleHeaderView).setOnCommentClickLister(EditorialClickListener(holder.owner, safeItem, 1))
             }
         } else if (holder is SpacerHolder) {
             throw NullPointerException()

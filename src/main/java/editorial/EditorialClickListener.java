@@ -2,12 +2,13 @@ package editorial;
 
 import android.view.View;
 
-import functions.Callback2;
-import lang.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Type 0 sends clicks to onItemClick and any other type to onCommentaryClick; both receive the
- * article's url and domain.
+ * Type 0 sends clicks to onItemClick (url, title, domain) and any other type to onCommentClick
+ * (url, comment count).
  */
 public final class EditorialClickListener implements View.OnClickListener {
 	public final int $type;
@@ -29,18 +30,18 @@ public final class EditorialClickListener implements View.OnClickListener {
 				adapter = this.owner;
 				editorial = this.editorial;
 				{
-					Checks.checkParameter(adapter, "this$0");
-					Checks.checkParameter(editorial, "$editorial");
-					Callback2 onItemClick = adapter.onItemClick;
+					Intrinsics.checkNotNullParameter(adapter, "this$0");
+					Intrinsics.checkNotNullParameter(editorial, "$editorial");
+					Function3 onItemClick = adapter.getOnItemClick();
 					// An unset callback is reported through throwUninitialized; if that returns,
 					// throw null raises a NullPointerException, so the click never goes further.
 					if (onItemClick == null) {
-						Checks.throwUninitialized("onItemClick");
+						Intrinsics.throwUninitializedPropertyAccessException("onItemClick");
 						throw null;
 					} else {
 						String url = editorial.url;
 						String domain = editorial.domain;
-						onItemClick.invoke(url, domain);
+						onItemClick.invoke(url, editorial.title, domain);
 						return;
 					}
 				}
@@ -49,16 +50,16 @@ public final class EditorialClickListener implements View.OnClickListener {
 				adapter = this.owner;
 				editorial = this.editorial;
 				{
-					Checks.checkParameter(adapter, "this$0");
-					Checks.checkParameter(editorial, "$editorial");
-					Callback2 onCommentaryClick = adapter.onCommentaryClick;
+					Intrinsics.checkNotNullParameter(adapter, "this$0");
+					Intrinsics.checkNotNullParameter(editorial, "$editorial");
+					Function2 onCommentaryClick = adapter.getOnCommentClick();
 					if (onCommentaryClick == null) {
-						Checks.throwUninitialized("onCommentaryClick");
+						Intrinsics.throwUninitializedPropertyAccessException("onCommentClick");
 						throw null;
 					} else {
 						String url = editorial.url;
 						String domain = editorial.domain;
-						onCommentaryClick.invoke(url, domain);
+						onCommentaryClick.invoke(url, editorial.commentCount);
 						return;
 					}
 				}

@@ -28,6 +28,7 @@ class EditorialAdapterTest {
         val adapter = EditorialAdapter(EditorialAdapter.CONTENT_DIFF)
         var clicked: List<String>? = null
         adapter.onItemClick = { url, title, domain -> clicked = listOf(url, title, domain) }
+        adapter.onCommentClick = { url, count -> clicked = listOf(url, "$count") }
         adapter.submitList(listOf(editorial("Politics", 3)))
         val parent = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
 
@@ -41,6 +42,8 @@ class EditorialAdapterTest {
         assertEquals("3", header.findViewById<TextView>(R.id.count).text.toString())
         holder.binding.root.performClick()
         assertEquals(listOf("https://news.example/a", "Title", "news.example"), clicked)
+        header.findViewById<View>(R.id.commentary).performClick()
+        assertEquals(listOf("https://news.example/a", "3"), clicked)
     }
 
     @Test

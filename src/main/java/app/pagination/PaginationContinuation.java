@@ -1,6 +1,6 @@
 package app.pagination;
 
-import ep.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,8 +12,8 @@ public final class PaginationContinuation extends ContinuationImpl {
      * resumption.
      */
     public ResultsPager pager;
-    public n_2 first;
-    public n_2 second;
+    public Function2 first;
+    public Function2 second;
     public Object result;
     public final ResultsPager owner;
 
