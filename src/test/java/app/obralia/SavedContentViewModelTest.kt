@@ -2,6 +2,10 @@ package app.obralia
 
 import android.content.Context
 import android.net.Uri
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import android.widget.ListView
+import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
 import app.access.RestoreSessionUseCase
 import app.access.SaveSessionUseCase
@@ -23,8 +27,9 @@ import app.di.CrashReporter
 import app.di.FeatureToggles
 import app.di.RemoteConfigFetcher
 import app.error.GetAppError
-import app.model.AccountModel
 import app.navigation.Navigator
+import app.ui.menu.ArticleHolder
+import app.ui.menu.HeaderHolder
 import app.obralia.savedcontent.AccountUpdateService
 import app.obralia.savedcontent.ArticleItem
 import app.obralia.savedcontent.DoneState
@@ -36,15 +41,17 @@ import app.obralia.savedcontent.NoResultsFound
 import app.obralia.savedcontent.NonSubscriber
 import app.obralia.savedcontent.ObraLiaSavedContentState
 import app.obralia.savedcontent.Reorder
+import app.obralia.savedcontent.SavedContentAdapter
 import app.obralia.savedcontent.SavedContentEvent
+import app.obralia.savedcontent.SavedContentEvent2
 import app.obralia.savedcontent.SearchCategory
 import app.obralia.savedcontent.SortOrder
-import app.repository.CurrentAccountRepository
 import app.resources2.DeepLinkBuilder
 import app.tracker.EventAction
 import app.tracker.TrackerData
 import app.tracker.TrackerHandler
 import app.url2.UrlUtils
+import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.my_gazeta.saved_content.ObraLiaSavedContentViewModel
 import br.com.zendalio.errors.ErrorsHolder
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -55,6 +62,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubApis
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +72,8 @@ class SavedContentViewModelTest {
     private val repository = SavedArticlesRepositoryImpl(apis.api("gateway-one.example"))
     private val toggles = FeatureToggles(RemoteConfigFetcher(FirebaseRemoteConfig()))
 
-    private fun viewModel(account: AccountModel?): ObraLiaSavedContentViewModel {
-        val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-            override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
-        }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
+    private fun viewModel(): ObraLiaSavedContentViewModel {
+        val sessions = RestoreSessionUseCase(apis.accounts, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
         val dispatchers = DispatchersProvider()
         return ObraLiaSavedContentViewModel(
             sessions, ServiceHolder(repository), TopicFetcher(repository), FeedFetcher(repository),
@@ -93,7 +99,6 @@ class SavedContentViewModelTest {
         )
     }
 
-    private val subscriber = AccountModel(101L, "Ana Lima", "Ana", null, "tok", null, true, false, false, null)
     private val ObraLiaSavedContentViewModel.rows get() = state.value.firstPage.content as List<*>
     private fun List<*>.guids() = filterIsInstance<ArticleItem>().map { it.guid to it.isRead }
     private fun header(count: Int, filtered: Boolean) =
@@ -101,8 +106,9 @@ class SavedContentViewModelTest {
 
     @Test
     fun theSavedListFollowsItsFilterAndOrder() = runBlocking {
+        apis.subscribe(101)
         apis.login("ana@reader.example", "Leitura#2025")
-        val model = viewModel(subscriber)
+        val model = viewModel()
         model.handleEvent(EmptyState.INSTANCE)
         assertEquals(header(2, false), model.rows.first())
         assertEquals(listOf("a1002" to false, "a1003" to true), model.rows.guids())
@@ -119,8 +125,9 @@ class SavedContentViewModelTest {
 
     @Test
     fun rowsAreMarkedReadAndDeletedInPlaceAndInBulk() = runBlocking {
+        apis.subscribe(101)
         apis.login("ana@reader.example", "Leitura#2025")
-        val model = viewModel(subscriber)
+        val model = viewModel()
         model.handleEvent(EmptyState.INSTANCE)
         val (unread, read) = model.rows.filterIsInstance<ArticleItem>()
 
@@ -140,13 +147,40 @@ class SavedContentViewModelTest {
 
     @Test
     fun onlySubscribersGetTheListOthersGetLoginOrSubscribe() = runBlocking {
-        val guest = viewModel(null)
+        val guest = viewModel()
         guest.handleEvent(EmptyState.INSTANCE)
         assertEquals(listOf(NonSubscriber(true, toggles.isEnabled("feature_subscriber_android"))), guest.state.value.singleItemEvent.content)
-        val reader = viewModel(AccountModel(102L, "Bruno", "Bruno", null, "tok", null, false, false, false, null))
+        apis.login("bruno@reader.example", "senha-bruno")
+        val reader = viewModel()
         reader.handleEvent(EmptyState.INSTANCE)
         assertEquals(listOf(NonSubscriber(false, false)), reader.state.value.singleItemEvent.content)
         assertEquals(null, reader.state.value.firstPage)
     }
 
+    @Test
+    fun theAdapterShowsTheLoadedRowsAndAnArticleMenuMarksItReadOnTheServer() = runBlocking {
+        apis.subscribe(101)
+        apis.login("ana@reader.example", "Leitura#2025")
+        val model = viewModel()
+        model.handleEvent(EmptyState.INSTANCE)
+        val none = {}
+        val adapter = SavedContentAdapter().apply {
+            onMarkAllAsReadClick = none; onDeleteAllClick = none; onRefreshClick = none; onFilterClick = none; onReorderClick = none
+            onClearFilterClick = none; onAboutMoreClick = none; onDeleteClick = {}; onShareClick = { _, _ -> }; onArticleClick = { _, _, _ -> }
+            onMarkAsReadClick = { runBlocking { model.handleEvent(SavedContentEvent.MarkAsReadAction(it, null)) } }
+        }
+        @Suppress("UNCHECKED_CAST") adapter.submitList(model.rows as List<SavedContentEvent2>)
+        fun <T> holder(position: Int) = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(context, R.style.AppTheme)), adapter.getItemViewType(position))
+            .also { adapter.onBindViewHolder(it, position) } as T
+        assertEquals(context.getString(R.string.label_my_gazeta_saved_content_count, 2), holder<HeaderHolder>(0).binding.counter.text.toString())
+        val row = holder<ArticleHolder>(1).binding
+        assertEquals(listOf((model.rows[1] as ArticleItem).title, false), listOf(row.title.text.toString(), row.read.isVisible))
+
+        row.obraLiaOptions.performClick()
+        val menu = shadowOf(context as android.app.Application).latestPopupWindow.contentView as ListView
+        assertEquals(3, menu.adapter.count)
+        menu.performItemClick(null, 0, 0)
+        model.handleEvent(EmptyState.INSTANCE)
+        assertEquals(listOf("a1002" to true, "a1003" to true), model.rows.guids())
+    }
 }

@@ -12,9 +12,7 @@ import app.content2.PeltezaRepository
 import app.data.UrlHolder
 import app.di.CrashReporter
 import app.error.GetAppError
-import app.model.AccountModel
 import app.navigation.Navigator
-import app.repository.CurrentAccountRepository
 import br.com.zendalio.appwvgp.ui.pelteza.PeltezaViewModel
 import br.com.zendalio.errors.ErrorsHolder
 import dispatchers.DispatchersProvider
@@ -42,9 +40,7 @@ class PeltezaViewModelTest {
 
     private fun viewModel(): PeltezaViewModel {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val sessions = RestoreSessionUseCase(object : CurrentAccountRepository() {
-            override fun getCurrentAccount(): AccountModel = throw IllegalArgumentException()
-        }, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
+        val sessions = RestoreSessionUseCase(apis.accounts, SaveSessionUseCase(AppSessionHolder(UrlHolder())))
         val errors = GetAppError(ErrorsHolder(), CrashReporter(sessions, DispatchersProvider(), context))
         return PeltezaViewModel(ItemListLoader(PeltezaRepository(apis.api("www.news.example"))), navigator, errors, DispatchersProvider(),
             PeltezaState(false, false, false, null, null, null))

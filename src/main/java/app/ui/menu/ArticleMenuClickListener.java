@@ -3,16 +3,16 @@ package app.ui.menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import binding.ArticleBinding;
 
 import br.com.zendalio.appwvgp.R;
 
-import builders.PopupOrEventBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import listeners.ArticleMenuItemListener;
-
-import menu.HomeSectionC;
-import menu.PopupAnchorHelper;
 
 import app.obralia.savedcontent.ArticleItem;
 
@@ -23,12 +23,12 @@ import app.obralia.savedcontent.ArticleItem;
 public final class ArticleMenuClickListener implements View.OnClickListener {
     public final ArticleItem article;
     public final ArticleBinding binding;
-    public final ep.k_2 onDelete;
-    public final ep.k_2 onMarkAsRead;
-    public final ep.n_2 onShare;
+    public final Function1 onDelete;
+    public final Function1 onMarkAsRead;
+    public final Function2 onShare;
     public final ArticleHolder owner;
 
-    public ArticleMenuClickListener(ArticleHolder owner2, ArticleBinding binding2, ArticleItem articleItem, ep.k_2 onMarkAsRead2, ep.k_2 onDelete2, ep.n_2 onShare2) {
+    public ArticleMenuClickListener(ArticleHolder owner2, ArticleBinding binding2, ArticleItem articleItem, Function1 onMarkAsRead2, Function1 onDelete2, Function2 onShare2) {
         this.owner = owner2;
         this.binding = binding2;
         this.article = articleItem;
@@ -45,24 +45,17 @@ public final class ArticleMenuClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onMarkAsRead, "$onMarkAsReadClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onDelete, "$onDeleteClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.onShare, "$onShareClick");
-        PopupOrEventBuilder popup = new PopupOrEventBuilder(this.owner.binding.rootLayout.getContext(), this.binding.obraLiaOptions, 0);
-        popup.inflateMenu(R.menu.my_gazeta_saved_content_more_item_menu);
-        MenuItem findItem = ((HomeSectionC) popup.menuOrCode).findItem(R.id.obraLiaMarkAsRead);
+        PopupMenu popup = new PopupMenu(this.owner.binding.rootLayout.getContext(), this.binding.obraLiaOptions, 0);
+        popup.inflate(R.menu.my_gazeta_saved_content_more_item_menu);
+        MenuItem findItem = popup.getMenu().findItem(R.id.obraLiaMarkAsRead);
         // Exactly one of the two read items is visible, chosen from the article's read flag at
         // click time.
-        boolean read = this.article.read;
+        boolean read = this.article.isRead;
         findItem.setVisible(!read);
-        ((HomeSectionC) popup.menuOrCode).findItem(R.id.obraLiaMarkOffRead).setVisible(read);
-        popup.listenerOrUptime = new ArticleMenuItemListener(this.onMarkAsRead, this.article, this.onDelete, this.onShare);
-        PopupAnchorHelper helper = (PopupAnchorHelper) popup.popupOrTimestamp;
+        popup.getMenu().findItem(R.id.obraLiaMarkOffRead).setVisible(read);
+        popup.setOnMenuItemClickListener(new ArticleMenuItemListener(this.onMarkAsRead, this.article, this.onDelete, this.onShare));
         // A popup that is already showing is left alone. One without an anchor view throws
         // IllegalStateException.
-        if (!helper.isShowing()) {
-            if (helper.anchorView != null) {
-                helper.showPopup(0, 0, false, false);
-            } else {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-        }
+        popup.show();
     }
 }

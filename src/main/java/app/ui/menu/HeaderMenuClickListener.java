@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import binding.HeaderBinding;
 
 import br.com.zendalio.appwvgp.R;
 
-import builders.PopupOrEventBuilder;
-
-import menu.PopupAnchorHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the header overflow menu anchored on the hamburger icon and routes its items to the three
@@ -18,12 +18,12 @@ import menu.PopupAnchorHelper;
  */
 public final class HeaderMenuClickListener implements View.OnClickListener {
     public final HeaderBinding binding;
-    public final ep.a_2 onAboutMore;
-    public final ep.a_2 onDeleteAll;
-    public final ep.a_2 onMarkAllAsRead;
+    public final Function0 onAboutMore;
+    public final Function0 onDeleteAll;
+    public final Function0 onMarkAllAsRead;
     public final HeaderHolder owner;
 
-    public HeaderMenuClickListener(HeaderHolder owner, HeaderBinding binding, ep.a_2 onMarkAllAsRead, ep.a_2 onDeleteAll, ep.a_2 onAboutMore) {
+    public HeaderMenuClickListener(HeaderHolder owner, HeaderBinding binding, Function0 onMarkAllAsRead, Function0 onDeleteAll, Function0 onAboutMore) {
         this.owner = owner;
         this.binding = binding;
         this.onMarkAllAsRead = onMarkAllAsRead;
@@ -42,20 +42,13 @@ public final class HeaderMenuClickListener implements View.OnClickListener {
         int layoutVariant = ownerBinding.layoutVariant;
         Context context = ownerBinding.rootLayout.getContext();
         ImageView imageView = this.binding.obraLiaHamburger;
-        PopupOrEventBuilder popup = new PopupOrEventBuilder(context, imageView, 0);
-        popup.inflateMenu(R.menu.my_gazeta_saved_content_more_header_menu);
+        PopupMenu popup = new PopupMenu(context, imageView, 0);
+        popup.inflate(R.menu.my_gazeta_saved_content_more_header_menu);
         // Type 0 makes DispatchingCallback a menu click listener. The argument order must stay
         // mark-all-as-read, delete-all, about to match its casts.
-        popup.listenerOrUptime = new DispatchingCallback(this.onMarkAllAsRead, this.onDeleteAll, this.onAboutMore, 0);
-        PopupAnchorHelper helper = (PopupAnchorHelper) popup.popupOrTimestamp;
+        popup.setOnMenuItemClickListener(new DispatchingCallback(this.onMarkAllAsRead, this.onDeleteAll, this.onAboutMore, 0));
         // A popup that is already showing is left alone. One without an anchor view throws
         // IllegalStateException.
-        if (!helper.isShowing()) {
-            if (helper.anchorView != null) {
-                helper.showPopup(0, 0, false, false);
-            } else {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-        }
+        popup.show();
     }
 }

@@ -40,11 +40,9 @@ import app.continuation2.ArticleAdUnitUseCase
 import app.continuation2.PublicityChecker
 import app.di.CrashReporter
 import app.error.GetAppError
-import app.model.AccountModel
 import app.navigation.Navigator
 import app.reactions.ReactionsHolder
 import app.reactions.SubmitReactionUseCase
-import app.repository.CurrentAccountRepository
 import app.repository.AccountRepository
 import app.article.ReactionBlock
 import app.article.SelectReactionAction
@@ -82,7 +80,6 @@ class ArticleViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val opened = mutableListOf<Any>()
     private val tracked = mutableListOf<EventAction>()
-    private val reader = AccountModel(102L, "Bruno", "Bruno", null, "t", null, false, false, false, null)
 
     private val navigator = object : Navigator {
         override fun navigate(uri: Uri) { opened += uri.toString() }
@@ -106,10 +103,6 @@ class ArticleViewModelTest {
             chain.proceed(chain.request().newBuilder().url(apis.server.baseUrl(url.host) + url.encodedPath.drop(1)).build())
         }.build())
         .addConverterFactory(MoshiConverterFactory.create(apis.moshi)).build().create(ArticleUrlApi::class.java)
-
-    private fun viewModel(account: AccountModel?) = viewModel(object : CurrentAccountRepository() {
-        override fun getCurrentAccount(): AccountModel = account ?: throw IllegalArgumentException()
-    })
 
     private fun viewModel(accounts: AccountRepository): ArticleViewModel {
         val session = RestoreSessionUseCase(accounts, SaveSessionUseCase(apis.sessionHolder))
@@ -139,7 +132,8 @@ class ArticleViewModelTest {
 
     @Test
     fun articleLoadsWithItsBlocksAndCountAndReactionsAreBlockedForNonSubscribers() {
-        val vm = viewModel(reader)
+        apis.login("bruno@reader.example", "senha-bruno")
+        val vm = viewModel(apis.accounts)
         vm.submit(ArticleInitialize(false, "/politica/senado-aprova-reforma-tributaria/", "news", ""))
         val state = vm.settled()
         val header = state.contents.filterIsInstance<ArticleContent>().single()
@@ -152,7 +146,7 @@ class ArticleViewModelTest {
 
     @Test
     fun shareBuildsTitleAndUrlAndSavingAsksForASubscription() {
-        val vm = viewModel(null)
+        val vm = viewModel(apis.accounts)
         vm.submit(ArticleInitialize(false, "/politica/senado-aprova-reforma-tributaria/", "news", ""))
         vm.settled()
         vm.submit(Share.INSTANCE)
@@ -166,7 +160,8 @@ class ArticleViewModelTest {
 
     @Test
     fun aMissingArticleReopensInTheWebView() {
-        viewModel(reader).submit(ArticleInitialize(false, "/politica/nao-existe/", "news", ""))
+        apis.login("bruno@reader.example", "senha-bruno")
+        viewModel(apis.accounts).submit(ArticleInitialize(false, "/politica/nao-existe/", "news", ""))
         awaitOpened(2)
         assertEquals("pop", opened[0])
         assertEquals(Uri.parse(opened[1] as String).getQueryParameter("url"), "https://www.site-one.example/politica/nao-existe/")
