@@ -13,22 +13,15 @@ import app.board.BoardContract
 import app.board.BoardIntention
 import app.darkmode.AppearanceHandler
 import darkmode.AppearanceType
-import app.datastore.FileStore
-import app.datastore.FinalState
-import app.dialog.PopupDialog
-import app.effects.DisposeAction
-import app.font.FontRequest
-import app.font.FontResolver
 import app.gestures.TapTarget
 import app.beltelor.ShareStatus
-import app.input.InputSessionHolder
 import app.knowmore.KnowMoreAction
 import app.knowmore.KnowMoreHandler
 import app.knowmore2.KnowMoreContract
 import app.knowmore2.KnowMoreIntention
 import app.syneren.SynerenAction
 import app.syneren.SynerenHandler
-import app.lifecycle.LifecycleSource
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import app.logging.Logger
 import app.newsletter.SetLoading
 import app.notifications.ConfigCache
@@ -38,10 +31,7 @@ import app.piano2.BrowserChromeClient
 import app.services.ServicesContract
 import app.services.ServicesIntention
 import app.starter.ActivityStarter
-import app.support.JobFuture
 import app.support.TapHandler
-import app.textinput.FlowContinuation
-import app.textinput.InputCommand
 import app.ui.binding.CommentBinding2
 import app.ui.binding.MainFragmentBinding
 import app.ui.binding.SessionService
@@ -71,7 +61,6 @@ import br.com.zendalio.features.search.search.SearchFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.logEvent
 import io.piano.android.composer.Composer
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 
 /** Single-argument callback whose behaviour is selected by [kind]. */
@@ -79,28 +68,11 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
   Function1<Any?, Any?> {
 
   /**
-   * Every kind returns Unit except 1 and 2, which return early with their own result; a target or
+   * Every kind returns Unit; a target or
    * event of the wrong type throws ClassCastException.
    */
   override fun invoke(event: Any?): Any? {
     when (kind) {
-      0 -> SemanticsAccess.setRole(event as SemanticsReceiver, (target as RoleValue).value)
-      1 -> {
-        val request = event as FontRequest
-        // The request is rebuilt with its first field set to null, while weight, style, synthesis
-        // and cache key are kept; only the resolved value is returned.
-        return (target as FontResolver).resolve(
-          FontRequest(null, request.fontWeight, request.style, request.synthesis, request.cacheKey)
-        ).value
-      }
-      2 -> {
-        val dialog = target as PopupDialog
-        dialog.show()
-        // The shown dialog is returned wrapped in a DisposeAction, so the caller has a handle to
-        // tear it down.
-        return DisposeAction(dialog, 6)
-      }
-      3, 4 -> handleError(event as Throwable?)
       5 -> with(target as ZendaLioApplication) {
         // Only a success updates the stored token and Composer; a failure is only logged, and any
         // other event is ignored.
@@ -136,8 +108,8 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         }
       }
       7 -> with((target as BlockCommentActionsFragment).binding) {
-        txtTitle.setText((event as BlockAction).titleResId)
-        btnPositive.setText(event.actionResId)
+        title.setText((event as BlockAction).titleResId)
+        subscribe.setText(event.actionResId)
         login.visibility = if (event.isLoginVisible) View.VISIBLE else View.GONE
         loginNotLogged.visibility = if (event.isLoginNotLoggedVisible) View.VISIBLE else View.GONE
         signIn.visibility = if (event.isLoginNotLoggedVisible) View.VISIBLE else View.GONE
@@ -188,7 +160,6 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
       20 -> (target as KnowMoreHandler).submit(event as KnowMoreAction)
       21 -> (target as SynerenHandler).submit(event as SynerenAction)
       22 -> (target as SearchFragment).viewModel.submit(event as SearchAction)
-      23 -> loadUrl(event as String)
       24 -> TapHandler.handle(target as TapTarget)
       25 -> (target as PanelContract).submit(event as PanelIntention)
       26 -> (target as AppearanceHandler).submit(event as AppearanceType)
@@ -197,31 +168,6 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
       else -> (target as BoardContract).submit(event as BoardIntention)
     }
     return Unit
-  }
-
-  fun handleError(throwable: Throwable?) {
-    when (kind) {
-      3 -> {
-        // A null throwable means normal completion: no state is published, but the file is still
-        // removed from the active set.
-        if (throwable != null) (target as FileStore).downstream.value = FinalState(throwable)
-        val store = target as FileStore
-        // Removal happens under the shared lock because activeFiles is a static map used by every
-        // store.
-        synchronized(FileStore.activeFilesLock) {
-          FileStore.activeFiles.remove(store.file.absolutePath)
-        }
-      }
-      else -> {
-        val job = target as JobFuture
-        // A null throwable requires the future to be done already; otherwise require throws
-        // IllegalArgumentException. A non-cancellation error is unwrapped once, to its cause if it
-        // has one.
-        if (throwable == null) require(job.underlying.isDone)
-        else if (throwable is CancellationException) job.underlying.cancel(true)
-        else job.underlying.setException(throwable.cause ?: throwable)
-      }
-    }
   }
 
   fun selectPage(position: Int) {
@@ -286,13 +232,7 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         binding.newsletterWebViewNewFlow.loadUrl(url)
         viewModel.submit(SetLoading(true))
       }
-      // Any text change hides the software keyboard.
-      else -> {
-        val session = target as InputSessionHolder?
-        if (session != null) {
-          (session.inputService.platformService as FlowContinuation).commandChannel.trySend(InputCommand.HideKeyboard)
-        }
-      }
+      else -> {}
     }
   }
 }

@@ -1,15 +1,37 @@
 package app.main.screen;
 
-import f4.f0_2;
-import w5.d_2;
+import android.os.Bundle;
 
-public final class MainSheetAdapter extends d_2 {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.home.feed.HomeFragment;
+import editorial.EditorialFragment2;
+
+public final class MainSheetAdapter extends FragmentStateAdapter {
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 9;
     }
 
-    public MainSheetAdapter(f0_2 fragmentActivity) {
+    public MainSheetAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
+    }
+
+    /**
+     * The main screen's tabs: the home feed first, then the editorial tabs, each told its tab
+     * under EDITORIAL_PARAMS (the id TabEditorialViewModel looks its section up by).
+     */
+    @Override
+    public Fragment createFragment(int position) {
+        if (position == 0) {
+            return new HomeFragment();
+        }
+        EditorialFragment2 fragment = new EditorialFragment2();
+        Bundle arguments = new Bundle();
+        arguments.putInt("EDITORIAL_PARAMS", position);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -29,9 +29,9 @@ import app.tracker.EventAction
 import app.tracker.TrackerHandler
 import dispatchers.DispatchersProvider
 import errors.ErrorCode
-import errors.GetAppError
+import app.error.GetAppError
 import br.com.zendalio.appwvgp.R
-import nav.navigateTo
+import extensions.navigateTo
 import logging.Logger
 
 /**
@@ -50,7 +50,7 @@ class MainViewModel(
     private val logoutUseCase: ConfigHolder,
     private val trackerHandler: TrackerHandler,
     private val navigator: Navigator,
-    private val deeplink: DeepLinkBuilder,
+    val deeplink: DeepLinkBuilder,
     private val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: MainState,

@@ -28,7 +28,7 @@ import editorial.SavedContentLambda
 import app.editorial.Spacer
 import app.editorial.UiEvent
 import app.editorial.Versions
-import errors.GetAppError
+import app.error.GetAppError
 import app.flow4.FlowStore
 import app.resources2.DeepLinkBuilder
 import app.model.EditorialHeaderModel

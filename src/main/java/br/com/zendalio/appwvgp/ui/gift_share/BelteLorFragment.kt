@@ -69,19 +69,19 @@ class BelteLorFragment : HiltFragmentBase(1) {
             },
         )
         whatssapBtn.setOnClickListener {
-            viewModel.submit(ShareWhatsAppClicked)
+            viewModel.submit(ShareWhatsAppClicked.INSTANCE)
         }
         telegramBtn.setOnClickListener {
-            viewModel.submit(ShareTelegramClicked)
+            viewModel.submit(ShareTelegramClicked.INSTANCE)
         }
         copyLinkBtn.setOnClickListener {
-            viewModel.submit(CopyLinkClicked)
+            viewModel.submit(CopyLinkClicked.INSTANCE)
         }
         subscribeBtn.setOnClickListener {
-            viewModel.submit(SubscribeClicked)
+            viewModel.submit(SubscribeClicked.INSTANCE)
         }
         continueReadingBtn.setOnClickListener {
-            viewModel.submit(ContinueReadingClicked)
+            viewModel.submit(ContinueReadingClicked.INSTANCE)
         }
         l_2(
             this@BelteLorFragment,

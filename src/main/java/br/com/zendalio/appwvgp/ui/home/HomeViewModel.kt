@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.home
 
-import apperror.GetAppError
+import app.error.GetAppError
 import app.sync.SyncController
 import directions.HomeDirections
 import dispatchers.DispatchersProvider

@@ -27,13 +27,13 @@ import editorial.SectionLoader
 import editorial.ShareEventUpdater
 import app.editorial.TabEditorialContract
 import editorial.TabEditorialState
-import app.errors.GetAppError
+import app.error.GetAppError
 import app.flow4.FlowStore
 import app.main.screen.ScreenDefaults
 import app.navigation.Navigator
 import app.pagination.ResultsPager
 import app.resources2.DeepLinkBuilder
-import app.routing.navigateTo
+import extensions.navigateTo
 import app.share.ShareSheetSharingData
 import app.sync.SyncController
 import network.request.RequestComponents
@@ -65,8 +65,8 @@ class TabEditorialViewModel(
      * Set only by InitializeEvent; reading it before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var path: String
-    private lateinit var domain: String
+    lateinit var path: String
+    lateinit var domain: String
     private var hasPublicity = false
     private val flowStore = FlowStore(getFlowUseCase)
     private val deeplinkRouter = DeeplinkRouter(getUrlNavigationRuleUseCase, navigator, deeplink)
@@ -110,7 +110,7 @@ class TabEditorialViewModel(
     }
 
     private var baseUrl = ""
-    private var items: MutableList<AbstractDisplayableItem> = mutableListOf()
+    var items: MutableList<AbstractDisplayableItem> = mutableListOf()
 
     private suspend fun handleEventInitialize(editorialId: Int) {
         // Queried before the lookup, so it is set even when the lookup throws.

@@ -32,9 +32,9 @@ import analytics.logScreenView
 class InternalWebViewFragment : Fragment() {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var photoPath: String? = null
-    private var binding: InternalWebViewFragmentBinding? = null
+    var binding: InternalWebViewFragmentBinding? = null
     private val args: InternalWebViewFragmentArgs by navArgs()
-    private var webView: WebView? = null
+    var webView: WebView? = null
 
     private val webChromeClient by lazy {
         object : WebChromeClient() {

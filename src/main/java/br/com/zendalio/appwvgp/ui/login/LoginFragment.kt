@@ -66,7 +66,7 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Sent on every view creation, including after a configuration change.
-        viewModel.submit(Initialize)
+        viewModel.submit(Initialize.INSTANCE)
 
         try {
             val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

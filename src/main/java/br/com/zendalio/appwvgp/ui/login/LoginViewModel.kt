@@ -10,7 +10,7 @@ import br.com.zendalio.appwvgp.R
 import dispatchers.DispatchersProvider
 import app.resources2.DeepLinkBuilder
 import errors.ErrorType
-import errors.GetAppError
+import app.error.GetAppError
 import app.di.FeatureToggles
 import app.login.DoLogin
 import app.login.DoLoginWithSocialId

@@ -28,7 +28,7 @@ import app.ui.p_2
 import app.ui.x0_2
 import mainscreen.MainClickListener
 import app.main.screen.MainDrawerListener
-import mainscreen.MainPagerAdapter
+import app.main.screen.MainSheetAdapter
 import mainscreen.MainStart
 import mainscreen.MainStateCollector
 import mainscreen.MainStateHandler
@@ -47,7 +47,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
     val mainViewModel: MainViewModel by viewModels()
     private val tabShareViewModel: TabShareViewModel by activityViewModels()
     val binding: MainFragmentBinding by viewBinding(MainFragmentBinding::bind)
-    private lateinit var adapter: MainPagerAdapter
+    private lateinit var adapter: MainSheetAdapter
 
     private var boldTypeface: Typeface? = null
     private var regularTypeface: Typeface? = null
@@ -174,7 +174,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
 
                     close.setOnClickListener(MainClickListener(this, 4))
 
-                    adapter = MainPagerAdapter(W())
+                    adapter = MainSheetAdapter(W())
                     binding.viewPager.adapter = adapter
                     m_2(binding.tabLayout, binding.viewPager, TabConfigurator(this, 6)).a()
 

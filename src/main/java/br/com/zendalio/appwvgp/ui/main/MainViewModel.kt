@@ -7,7 +7,7 @@ import app.access.RestoreSessionUseCase
 import app.di.FeatureToggles
 import dispatchers.DispatchersProvider
 import app.extensions.navigate
-import app.extensions.navigateTo
+import extensions.navigateTo
 import app.home.MenuRepository
 import app.home.ProfileHolder
 import app.main.screen.MainEvent

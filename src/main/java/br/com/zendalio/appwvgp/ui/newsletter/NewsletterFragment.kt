@@ -23,8 +23,8 @@ class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment) {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel: NewsletterViewModel by viewModels()
-    private val binding: NewsletterFragmentBinding by CoroutineLauncher.viewBinding(this, ViewBinder.BINDER)
+    val viewModel: NewsletterViewModel by viewModels()
+    val binding: NewsletterFragmentBinding by CoroutineLauncher.viewBinding(this, ViewBinder.BINDER)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +42,7 @@ class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment) {
         binding.run {
             toolbar.setNavigationOnClickListener {
                 // Dismissing goes through the view model, which pops the back stack.
-                viewModel.submit(DismissEvent)
+                viewModel.submit(DismissEvent.INSTANCE)
             }
         }
 
@@ -53,6 +53,6 @@ class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment) {
         }) {}
 
         // Sent on every view creation, so a recreated view rebuilds the redirect url and loads it.
-        viewModel.submit(RefreshEvent)
+        viewModel.submit(RefreshEvent.INSTANCE)
     }
 }

@@ -27,7 +27,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class OnboardingFragment : BaseHiltFragment(R.layout.onboarding_fragment, 17) {
 
-  private val binding by viewBinding(OnboardingFragmentBinding::bind)
+  val binding by viewBinding(OnboardingFragmentBinding::bind)
   private val viewModel: OnboardingViewModel by viewModels()
   @Inject lateinit var analyticsHelper: AnalyticsHelper
 
@@ -56,11 +56,11 @@ class OnboardingFragment : BaseHiltFragment(R.layout.onboarding_fragment, 17) {
     TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
     // Collects the view model's states for this fragment
     FlowObserver(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
-    binding.skipButton.setOnClickListener { viewModel.submit(SkipClick) }
-    binding.continueButton.setOnClickListener { viewModel.submit(ContinueClick) }
-    binding.nextButton.setOnClickListener { viewModel.submit(NextClick) }
+    binding.skipButton.setOnClickListener { viewModel.submit(SkipClick.INSTANCE) }
+    binding.continueButton.setOnClickListener { viewModel.submit(ContinueClick.INSTANCE) }
+    binding.nextButton.setOnClickListener { viewModel.submit(NextClick.INSTANCE) }
     // SkipClick makes the view model publish the page list, so this fills the pager when the view
     // is created.
-    viewModel.submit(SkipClick)
+    viewModel.submit(SkipClick.INSTANCE)
   }
 }

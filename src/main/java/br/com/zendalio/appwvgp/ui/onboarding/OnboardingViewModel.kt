@@ -1,7 +1,7 @@
 package br.com.zendalio.appwvgp.ui.onboarding
 
 import br.com.zendalio.appwvgp.R
-import common.navigateTo
+import extensions.navigateTo
 import dispatchers.DispatchersProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import directions.NavigationAction

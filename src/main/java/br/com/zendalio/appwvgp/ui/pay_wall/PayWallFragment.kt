@@ -31,7 +31,7 @@ class PayWallFragment : DialogFragment() {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val binding by viewBinding(PayWallFragmentBinding::bind)
+    val binding by viewBinding(PayWallFragmentBinding::bind)
 
     private val viewModel by viewModels<PayWallViewModel>()
 
@@ -61,7 +61,7 @@ class PayWallFragment : DialogFragment() {
                     paywallLink.toSpannableStringBuilder().apply {
                         underline()
                         setClickableSpan(textColor) {
-                            viewModel::submit.invoke(LoginAction)
+                            viewModel::submit.invoke(LoginAction.INSTANCE)
                         }
                     }
                 )
@@ -69,11 +69,11 @@ class PayWallFragment : DialogFragment() {
 
             // CloseAction does more than dismiss: the view model opens the login deeplink for it.
             primaryButton.setOnClickListener {
-                viewModel::submit.invoke(CloseAction)
+                viewModel::submit.invoke(CloseAction.INSTANCE)
             }
 
             secondaryButton.setOnClickListener {
-                viewModel::submit.invoke(GoHomeAction)
+                viewModel::submit.invoke(GoHomeAction.INSTANCE)
             }
         }
 
@@ -88,7 +88,7 @@ class PayWallFragment : DialogFragment() {
 
             // The session is checked again on every view creation, so the link's visibility
             // reflects the current account even on return to this screen.
-            submit(PayWallRetryAction)
+            submit(PayWallRetryAction.INSTANCE)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.sync.SyncController
 import br.com.zendalio.appwvgp.R
 import app.resources2.DeepLinkBuilder
 import dispatchers.DispatchersProvider
-import errors.GetAppError
+import app.error.GetAppError
 import javax.inject.Inject
 import navigation.BackStackNavigator
 import app.navigation.Navigator

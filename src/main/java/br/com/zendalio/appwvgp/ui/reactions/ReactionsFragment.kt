@@ -47,10 +47,10 @@ class ReactionsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Sends SubmitAction, which only closes the screen.
-        binding.toolbar.setNavigationOnClickListener { viewModel.submit(SubmitAction) }
+        binding.toolbar.setNavigationOnClickListener { viewModel.submit(SubmitAction.INSTANCE) }
         binding.reaction.onReactionClick = { slug -> viewModel.submit(SelectReaction(slug)) }
         // Sends CancelAction, which also sets the comment-opening result before closing.
-        binding.btnSubmit.setOnClickListener { viewModel.submit(CancelAction) }
+        binding.btnSubmit.setOnClickListener { viewModel.submit(CancelAction.INSTANCE) }
         FlowObserver(this, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
         // Sent after the listeners and state collection are set. It repeats on each view creation,
         // rebuilding items from the args.

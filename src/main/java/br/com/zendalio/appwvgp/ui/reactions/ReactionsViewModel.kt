@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.reactions
 
 import deeplink.Deeplink
 import dispatchers.DispatchersProvider
-import errors.GetAppError
+import app.error.GetAppError
 import javax.inject.Inject
 import logging.Logger
 import app.sync.SyncController

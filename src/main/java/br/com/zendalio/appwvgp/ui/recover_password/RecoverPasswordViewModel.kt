@@ -11,7 +11,7 @@ import app.sync.SyncController
 import app.tracker.EventAction
 import app.tracker.TrackerHandler
 import tracking.track
-import util.GetAppError
+import app.error.GetAppError
 
 class RecoverPasswordViewModel(
     private val recoverPasswordUseCase: RecoverPasswordUseCase,

@@ -49,10 +49,10 @@ class UserAreaFragment : HiltFragmentBase(
     override fun setupViews(view: View) {
         with(binding) {
             btnClose.setOnClickListener { _ ->
-                viewModel.submit(OnRetryClick)
+                viewModel.submit(OnRetryClick.INSTANCE)
             }
             btnObraLia.setOnClickListener { _ ->
-                viewModel.submit(OnLoginClick)
+                viewModel.submit(OnLoginClick.INSTANCE)
             }
             btnPayment.setOnClickListener { _ ->
                 val title = getString(R.string.title_payments)
@@ -70,16 +70,16 @@ class UserAreaFragment : HiltFragmentBase(
                 val title = getString(R.string.title_service)
                 viewModel.submit(OnServiceClick(title))
             }
-            btnSettings.setOnClickListener(View.OnClickListener { viewModel.submit(OnSubscribeClick) })
-            subscribeBtn.setOnClickListener(View.OnClickListener { viewModel.submit(OnLogoutClick) })
-            btnDradeRa.setOnClickListener(View.OnClickListener { viewModel.submit(NavigateEvent) })
-            btnSyneren.setOnClickListener(View.OnClickListener { viewModel.submit(NavigateEvent2) })
+            btnSettings.setOnClickListener(View.OnClickListener { viewModel.submit(OnSubscribeClick.INSTANCE) })
+            subscribeBtn.setOnClickListener(View.OnClickListener { viewModel.submit(OnLogoutClick.INSTANCE) })
+            btnDradeRa.setOnClickListener(View.OnClickListener { viewModel.submit(NavigateEvent.INSTANCE) })
+            btnSyneren.setOnClickListener(View.OnClickListener { viewModel.submit(NavigateEvent2.INSTANCE) })
             btnMyAccount.setOnClickListener(View.OnClickListener { onMyAccountClicked() })
             btnEditProfile.setOnClickListener(View.OnClickListener { onMyAccountClicked() })
             btnLogout.setOnClickListener(View.OnClickListener { _ ->
                 // Prevents a second logout request while the first one runs
                 btnLogout.isEnabled = false
-                viewModel.submit(LogoutEvent)
+                viewModel.submit(LogoutEvent.INSTANCE)
             })
 
             // Only the homolog flavor requests the messaging token, and only whether the request
@@ -98,7 +98,7 @@ class UserAreaFragment : HiltFragmentBase(
 
         // Runs on every setupViews call, so each new view triggers a reload. After the first load,
         // the ViewModel also syncs billing status.
-        viewModel.submit(SignInEvent)
+        viewModel.submit(SignInEvent.INSTANCE)
     }
 
     /**

@@ -63,7 +63,7 @@ class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment) 
                     .apply { underline() }
             )
             forgetPassword.setOnClickListener { viewModel.send(
-                ForgotPasswordEvent
+                ForgotPasswordEvent.INSTANCE
             ) }
             button.setOnClickListener { submitLogin() }
             // The IME action submits only while the login button is enabled. Returning false
@@ -94,14 +94,14 @@ class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment) 
                     underline()
                     clickableSpan(
                         colorUnderline,
-                        onClick = { viewModel.send(TermsClickEvent) })
+                        onClick = { viewModel.send(TermsClickEvent.INSTANCE) })
                 },
                 getString(R.string.label_login_partner_terms_3).toSpannableStringBuilder(),
                 getString(R.string.label_login_partner_terms_4).toSpannableStringBuilder().apply {
                     underline()
                     clickableSpan(
                         colorUnderline,
-                        onClick = { viewModel.send(PrivacyClickEvent) })
+                        onClick = { viewModel.send(PrivacyClickEvent.INSTANCE) })
                 },
                 getString(R.string.label_login_partner_terms_5).toSpannableStringBuilder(),
             )

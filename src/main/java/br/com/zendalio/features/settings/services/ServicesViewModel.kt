@@ -2,7 +2,7 @@ package br.com.zendalio.features.settings.services
 
 import br.com.zendalio.features.settings.types.TypesParams
 import dispatchers.DispatchersProvider
-import errors.GetAppError
+import app.error.GetAppError
 import app.navigation.Navigator
 import app.navigation.Navigator2
 import routing.navigate

@@ -29,9 +29,9 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
 
-    private val binding by viewBinding(CommentsFragmentBinding::bind)
+    val binding by viewBinding(CommentsFragmentBinding::bind)
 
-    private val viewModel: CommentsViewModelApi by viewModels<CommentsViewModel>()
+    val viewModel: CommentsViewModelApi by viewModels<CommentsViewModel>()
 
     private val args: CommentsFragmentArgs by navArgs()
 

@@ -19,7 +19,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) {
 
-  private val binding by viewBinding(MyGazetaAboutFragmentBinding::bind)
+  val binding by viewBinding(MyGazetaAboutFragmentBinding::bind)
   private val viewModel by viewModels<DradeRaViewModel>()
 
   @Inject lateinit var adapter: DradeRaAdapter

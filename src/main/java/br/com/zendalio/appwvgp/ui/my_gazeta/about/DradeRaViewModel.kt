@@ -18,7 +18,7 @@ import data.WelcomeRepositoryImpl
 import app.resources2.DeepLinkBuilder
 import directions.NavigationAction
 import dispatchers.DispatchersProvider
-import errors.GetAppError
+import app.error.GetAppError
 import extensions.navigate
 import extensions.openUri
 import app.model.AccountModel
@@ -82,18 +82,18 @@ class DradeRaViewModel(
     items = if (loggedAccount != null && loggedAccount.isSubscriber) {
       listOf(
           LearnAbout(loggedAccount.displayName.orEmpty()),
-          EncourageReading,
-          HowToAccess,
-          SavedContent,
-          LikedTheNews
+          EncourageReading.INSTANCE,
+          HowToAccess.INSTANCE,
+          SavedContent.INSTANCE,
+          LikedTheNews.INSTANCE
       )
     } else {
       listOf(
           SubscribersOnly(loggedAccount?.displayName.orEmpty()),
-          EncourageReading,
-          HowToAccess,
-          SavedContent,
-          Subscribe
+          EncourageReading.INSTANCE,
+          HowToAccess.INSTANCE,
+          SavedContent.INSTANCE,
+          Subscribe.INSTANCE
       )
     }
 

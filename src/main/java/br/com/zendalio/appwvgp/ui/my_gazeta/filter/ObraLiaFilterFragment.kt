@@ -65,15 +65,15 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.submit(CloseFilters)
+            viewModel.submit(CloseFilters.INSTANCE)
         }
 
         binding.btnClearFilters.setOnClickListener {
-            viewModel.submit(ClearFilters)
+            viewModel.submit(ClearFilters.INSTANCE)
         }
 
         binding.btnApplyFilters.setOnClickListener {
-            viewModel.submit(ApplyFilters)
+            viewModel.submit(ApplyFilters.INSTANCE)
         }
 
         // Every text change submits the whole current text, and the view model keeps only the

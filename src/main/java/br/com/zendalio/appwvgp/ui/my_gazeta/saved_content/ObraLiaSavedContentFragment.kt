@@ -35,7 +35,7 @@ class ObraLiaSavedContentFragment :
         super.onCreate(savedInstanceState)
         // Requested in onCreate, so it runs once per fragment instance and before the view exists;
         // state collection only starts in onViewCreated.
-        viewModel.sendEvent(EmptyState)
+        viewModel.sendEvent(EmptyState.INSTANCE)
         analyticsHelper.logScreenView("ObraLiaSavedContentFragment")
     }
 
@@ -126,7 +126,7 @@ class ObraLiaSavedContentFragment :
             // key is never removed, so a stored filter sends EmptyState again on each view
             // recreation.
             filterHandle.getLiveData<Any>("CURRENT_FILTER").observe(viewLifecycleOwner) {
-                viewModel.sendEvent(EmptyState)
+                viewModel.sendEvent(EmptyState.INSTANCE)
             }
         }
         // Each result key looks up the current back stack entry's handle again; a null entry skips
@@ -137,21 +137,21 @@ class ObraLiaSavedContentFragment :
                 // The key is removed before sending, so a stored result is handled once, and an
                 // observer on a recreated view finds no value to redeliver.
                 updatedHandle.remove<Any>("ON_SAVED_CONTENT_UPDATED")
-                viewModel.sendEvent(EmptyState)
+                viewModel.sendEvent(EmptyState.INSTANCE)
             }
         }
         val loginHandle = findNavController().currentBackStackEntry?.savedStateHandle
         if (loginHandle != null) {
             loginHandle.getLiveData<Any>("LOGIN_RESULT").observe(viewLifecycleOwner) {
                 loginHandle.remove<Any>("LOGIN_RESULT")
-                viewModel.sendEvent(EmptyState)
+                viewModel.sendEvent(EmptyState.INSTANCE)
             }
         }
         val logoutHandle = findNavController().currentBackStackEntry?.savedStateHandle
         if (logoutHandle != null) {
             logoutHandle.getLiveData<Any>("ON_LOGOUT").observe(viewLifecycleOwner) {
                 logoutHandle.remove<Any>("ON_LOGOUT")
-                viewModel.sendEvent(EmptyState)
+                viewModel.sendEvent(EmptyState.INSTANCE)
             }
         }
     }

@@ -27,7 +27,7 @@ class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_confi
     @Inject
     lateinit var adapter: NotificationsConfigAdapter
 
-    private val viewModel: NotificationsConfigViewModel by viewModels()
+    val viewModel: NotificationsConfigViewModel by viewModels()
     private val binding: NotificationsConfigFragmentBinding by CoroutineLauncher.viewBinding(this, ConfigBindingFactory.BINDER)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_confi
 
             toolbar.setNavigationOnClickListener {
                 // The view model handles this event by popping the back stack.
-                viewModel.submit(OptionDiffCallback)
+                viewModel.submit(OptionDiffCallback.INSTANCE)
             }
         }
 
@@ -59,7 +59,7 @@ class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_confi
         }) {}
 
         // This event makes the view model load the notification configs.
-        viewModel.submit(ItemDiffCallback)
+        viewModel.submit(ItemDiffCallback.INSTANCE)
     }
 
 

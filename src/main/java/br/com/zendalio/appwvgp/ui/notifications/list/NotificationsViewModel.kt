@@ -8,7 +8,7 @@ import app.config.GetUrlNavigationRuleUseCase
 import app.config.UrlDomainParams
 import app.di.FeatureToggles
 import dispatchers.DispatchersProvider
-import error.GetAppError
+import app.error.GetAppError
 import extensions.navigate
 import app.filter.BuildItemsCoroutine
 import app.filter.ClearAllEvent
