@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import piano.ComposerSdkHandler
+import darkmode.ConfigurationManager
 import app.prefs.PreferenceStore
 import timber.log.Timber
 import app.tracker.TrackerHandler
@@ -54,7 +54,7 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
      * property injected by [Inject]
      */
     @Inject
-    lateinit var composerSdkHandler: ComposerSdkHandler
+    lateinit var configurationManager: ConfigurationManager
 
     /**
      * analytics settings.
@@ -91,7 +91,7 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
         // Only this step switches to the main dispatcher. The rest of initTracking runs on the
         // default dispatcher chosen in onCreate.
         withContext(dispatchersProvider.main) {
-            ApplyThemeModeJob()
+            ApplyThemeModeJob(this@ZendaLioApplication, null).invoke(this, null)
         }
         // Init the tracker
         (trackerHandler as TrackingManager).initialize("br.com.zendalio.appwvgp", "15.1.0")
