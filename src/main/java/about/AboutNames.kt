@@ -1,0 +1,7 @@
+package about
+
+// The My Gazeta about screen's names for its list rows and events.
+
+typealias AboutItem = app.dradeRa.AboutItem
+
+typealias MyGazetaAboutEvent = app.dradeRa.AboutTabEventBase

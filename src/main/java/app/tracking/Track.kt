@@ -1,0 +1,9 @@
+package app.tracking
+
+import app.tracker.EventAction
+import app.tracker.TrackerHandler
+
+/** Sends one user action to the tracker, with no note or page. */
+suspend fun TrackerHandler.track(action: EventAction) = sendAuthorization(action)
+
+suspend fun TrackerHandler.trackEvent(action: EventAction) = sendAuthorization(action)

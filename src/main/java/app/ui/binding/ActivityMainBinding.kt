@@ -1,0 +1,4 @@
+package app.ui.binding
+
+/** The main activity's view binding, as MainActivity imports it. */
+typealias ActivityMainBinding = databinding.ActivityMainBinding

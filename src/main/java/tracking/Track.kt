@@ -1,0 +1,7 @@
+package tracking
+
+import app.tracker.EventAction
+import app.tracker.TrackerHandler
+
+/** Sends one user action to the tracker, with no note or page. */
+suspend fun TrackerHandler.track(action: EventAction) = sendAuthorization(action)
