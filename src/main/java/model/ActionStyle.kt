@@ -1,0 +1,4 @@
+package model
+
+/** A home block's colour style, as the home view model names it. */
+typealias ActionStyle = app.model.BlockStyle
