@@ -11,19 +11,17 @@ import app.access.RefreshSessionUseCase
 import app.access.RestoreSessionUseCase
 import app.access.SaveAccountUseCase
 import app.access.SaveSessionUseCase
-import app.adapter.LocalDateAdapter
-import app.adapter.LocalDateTimeAdapter
+import app.config.ApiBaseUrl
 import app.content2.AccountRepositoryImpl
 import app.content2.AppSessionHolder
 import app.content2.ContentHolder
 import app.data.UrlHolder
 import app.prefs.PreferenceStore
+import app.report.AppModule
 import auth.ApiKeyInterceptor
 import auth.AuthorizationInterceptor
 import br.com.zendalio.data.source.local.database.Database
 import com.squareup.moshi.Moshi
-import java.time.LocalDate
-import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
@@ -31,28 +29,36 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * A fresh NewsStubServer per test, and the app's Retrofit services pointed at it, built as
- * AppModule/SwitchingProvider build them: the createMoshi adapters, the authorization interceptor
- * reading the shared session, then the API key interceptor (the www content client has no API key).
- * The reader's account goes through the app's AccountRepositoryImpl over an in-memory Room database.
+ * A fresh NewsStubServer per test, with the news.api.base setting pointing the app's clients at it:
+ * AppModule's Moshi, session, authorization interceptor and Retrofit clients for its three hosts (the
+ * other hosts' clients, built in SwitchingProvider, are copied: the authorization interceptor, then the
+ * API key one, which the www content client lacks). The reader's account goes through the app's
+ * AccountRepositoryImpl over an in-memory Room database.
  */
 class StubApis : ExternalResource() {
     val server: NewsStubServer = NewsStubServer.start(0)
-    val session = UrlHolder().apply { url = "" }
-    val sessionHolder = AppSessionHolder(session)
-    val moshi: Moshi = Moshi.Builder()
-        .add(LocalDateTime::class.java, LocalDateTimeAdapter().nullSafe())
-        .add(LocalDate::class.java, LocalDateAdapter())
-        .build()
+    init { System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/") }
+    val session: UrlHolder = AppModule.createAppSession()
+    val sessionHolder: AppSessionHolder = AppModule.createAppSessionRepository(session)
+    val moshi: Moshi = AppModule.createMoshi()
+    val auth: AuthorizationInterceptor = AppModule.createAccessTokenInterceptor(sessionHolder)
 
-    inline fun <reified T> api(host: String): T {
-        val client = OkHttpClient.Builder().addInterceptor(AuthorizationInterceptor(sessionHolder))
-        if (!host.startsWith("www.")) client.addInterceptor(ApiKeyInterceptor())
-        return Retrofit.Builder().baseUrl(server.baseUrl(host)).client(client.build())
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(T::class.java)
+    fun retrofit(host: String): Retrofit = when (host) {
+        "api-one.example" -> AppModule.createGatewayRetrofit(moshi, auth, ApiKeyInterceptor())
+        "api-two.example" -> AppModule.createMirrorRetrofit(moshi, auth, ApiKeyInterceptor())
+        "account-api.example" -> AppModule.createAccountRetrofit(moshi, auth, ApiKeyInterceptor())
+        else -> {
+            val client = OkHttpClient.Builder().addInterceptor(auth)
+            if (!host.startsWith("www.")) client.addInterceptor(ApiKeyInterceptor())
+            Retrofit.Builder().baseUrl(server.baseUrl(host)).client(client.build())
+                .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        }
     }
 
+    inline fun <reified T> api(host: String): T = retrofit(host).create(T::class.java)
+
     private val context by lazy { ApplicationProvider.getApplicationContext<Context>() }
+    // In memory, open to the main thread: the tests call the use cases there, which AppModule.createDatabase forbids.
     private val database = lazy { Room.inMemoryDatabaseBuilder(context, Database::class.java).allowMainThreadQueries().build() }
     val db by database
     val prefs by lazy { context.getSharedPreferences("stub_apis", Context.MODE_PRIVATE) }
@@ -69,6 +75,7 @@ class StubApis : ExternalResource() {
 
     override fun after() {
         server.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
         if (database.isInitialized()) db.close()
     }
 }

@@ -8,8 +8,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import android.content.Context;
 import api.service.AccountApi;
 import api.service.NotificationsApi;
-import api.service.PartnerApi;
-import app.about.AboutState;
+import api.service.FibraPartnerApi;
+import app.dradeRa.DradeRaState;
 import app.access.RestoreSessionUseCase;
 import app.access.SaveSessionUseCase;
 import app.adapter.LocalDateAdapter;
@@ -28,60 +28,56 @@ import app.data.UrlHolder;
 import app.database.AccountDao;
 import app.database.ConfigurationDao;
 import app.di.FeatureToggles;
-import app.dispatchers.DispatchersProvider;
-import app.domain.AccessTokenRepository;
-import app.domain.AccountRepository;
-import app.domain.NewNotificationsRepository;
+import dispatchers.DispatchersProvider;
+import app.auth.AccessTokenRepository;
+import app.repository.AccountRepository;
 import app.editorial.EditorialState;
 import app.error.GetAppError;
-import app.feed.FeedState;
-import app.filter.FilterState;
 import app.beltelor.BelteLorState;
 import app.home.feed.PlayerState;
-import app.html.HtmlFormatter;
+import app.resources2.HtmlUtils;
 import app.knowmore.KnowMoreState;
 import app.login.LoginState;
 import app.main.screen.MainState;
 import app.newsletter.NewsletterViewState;
-import app.notification.SaveNewNotificationsUseCase;
+import app.notification.SaveConfigurationUseCase;
 import app.notification.SyncNotificationsUseCase;
 import app.filter.NotificationsState;
 import app.paywall.PayWallState;
 import app.privacy.PrivacyState;
-import app.profile.ProfileState;
 import app.query.SearchQuery;
 import app.reactions.ReactionsState;
 import app.recoverpassword.RecoverPasswordState;
-import app.register.RegisterTrackerUseCase;
+import app.tracker.RegisterTrackerUseCase;
 import app.content2.AccountRepositoryImpl;
 import app.content2.AppSessionHolder;
 import app.content2.ConfigurationHolder;
 import app.content2.ContentHolder;
-import app.repository.NotificationRepository;
-import app.savedcontent.SavedContentState;
-import app.savedcontent.SortOrder;
-import app.selection.SelectionState;
+import app.content2.NotificationRepository;
+import app.obralia.savedcontent.ObraLiaSavedContentState;
+import app.obralia.savedcontent.SortOrder;
+import app.filter2.ObraLiaFilterState;
 import app.sendcomment.SendCommentState;
-import app.sendcomment.SendCommentType;
+import app.sendcomment.OpenLoginEvent;
 import app.services.ServicesState;
 import app.tracker.TrackingManager;
-import app.userarea.UserAreaState;
 import app.webview.InternalWebViewState;
 import auth.ApiKeyInterceptor;
 import auth.AuthorizationInterceptor;
 import br.com.zendalio.data.source.local.database.Database;
 import darkmode.DarkModeConfigState;
 import okhttp3.HttpUrl;
-import f5.z_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import okhttp3.OkHttpClient;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
 import network.request.GetUniqueIdUseCase;
-import onboarding.OnboardingState;
 import javax.inject.Provider;
 import search.SearchState;
-import so.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import ui.comments.edit.EditCommentState;
 import retrofit2.Retrofit;
 import com.squareup.moshi.Moshi;
@@ -94,7 +90,7 @@ import com.squareup.moshi.Moshi;
 public abstract class AppModule implements Provider {
 
     public static ReactionsState defaultReactionsState() {
-        ReactionsState reactionsState = new ReactionsState("", "", "", "", u_2.a, null);
+        ReactionsState reactionsState = new ReactionsState("", "", "", "", EmptyList.INSTANCE, null);
         return reactionsState;
     }
 
@@ -109,8 +105,8 @@ public abstract class AppModule implements Provider {
         return playerState;
     }
 
-    public static OnboardingState defaultOnboardingState() {
-        OnboardingState onboardingState = new OnboardingState(false, false, true, false, null, null, null);
+    public static RecoverPasswordState defaultOnboardingState() {
+        RecoverPasswordState onboardingState = new RecoverPasswordState(false, false, true, false, null, null, null);
         return onboardingState;
     }
 
@@ -130,7 +126,7 @@ public abstract class AppModule implements Provider {
     }
 
     public static ConfigurationsState defaultConfigurationsState() {
-        ConfigurationsState configurationsState = new ConfigurationsState(false, u_2.a, false);
+        ConfigurationsState configurationsState = new ConfigurationsState(false, EmptyList.INSTANCE, false);
         return configurationsState;
     }
 
@@ -140,12 +136,12 @@ public abstract class AppModule implements Provider {
     }
 
     public static DarkModeConfigState defaultDarkModeConfigState() {
-        DarkModeConfigState darkModeConfigState = new DarkModeConfigState(null, u_2.a);
+        DarkModeConfigState darkModeConfigState = new DarkModeConfigState(null, EmptyList.INSTANCE);
         return darkModeConfigState;
     }
 
-    public static UserAreaState defaultUserAreaState() {
-        UserAreaState userAreaState = new UserAreaState(false, false, null, null, null, null);
+    public static app.welvanor.LoginState defaultUserAreaState() {
+        app.welvanor.LoginState userAreaState = new app.welvanor.LoginState(false, false, null, null, null, null);
         return userAreaState;
     }
 
@@ -154,44 +150,44 @@ public abstract class AppModule implements Provider {
         return knowMoreState;
     }
 
-    public static FilterState defaultFilterState() {
-        FilterState filterState = new FilterState(false, false, false, false, false, false, false, null, null, null, null, false);
+    public static MainState defaultFilterState() {
+        MainState filterState = new MainState(false, false, false, false, false, false, false, null, null, null, null, false);
         return filterState;
     }
 
     public static ServicesState defaultServicesState() {
-        ServicesState servicesState = new ServicesState("", "", "", u_2.a, false, false);
+        ServicesState servicesState = new ServicesState("", "", "", EmptyList.INSTANCE, false, false);
         return servicesState;
     }
 
-    public static EditorialState defaultEditorialState() {
-        EditorialState editorialState = new EditorialState(false, false, null, null, false);
+    public static app.obralia.ObraLiaState defaultEditorialState() {
+        app.obralia.ObraLiaState editorialState = new app.obralia.ObraLiaState(false, false, null, null, false);
         return editorialState;
     }
 
-    public static AboutState defaultAboutState() {
-        AboutState aboutState = new AboutState(u_2.a, false, null, null);
+    public static DradeRaState defaultAboutState() {
+        DradeRaState aboutState = new DradeRaState(EmptyList.INSTANCE, false, null, null);
         return aboutState;
     }
 
-    public static SelectionState defaultSelectionState() {
-        SelectionState selectionState = new SelectionState(so.v_2.a, false);
+    public static ObraLiaFilterState defaultSelectionState() {
+        ObraLiaFilterState selectionState = new ObraLiaFilterState(MapsKt.emptyMap(), false);
         return selectionState;
     }
 
-    public static MainState defaultMainState() {
-        MainState mainState = new MainState(false, null);
+    public static app.events.MainState defaultMainState() {
+        app.events.MainState mainState = new app.events.MainState(false, null);
         return mainState;
     }
 
     public static ArticleState defaultArticleState() {
-        ArticleState articleState = new ArticleState(false, false, "", u_2.a, null, null, null, null, 0, false, true, null, null);
+        ArticleState articleState = new ArticleState(false, false, "", EmptyList.INSTANCE, null, null, null, null, 0, false, true, null, null);
         return articleState;
     }
 
-    public static SavedContentState defaultSavedContentState() {
+    public static ObraLiaSavedContentState defaultSavedContentState() {
         // Saved content starts sorted in SortOrder.DESCENDING.
-        SavedContentState savedContentState = new SavedContentState(false, true, null, null, null, null, null, null, null, null, SortOrder.DESCENDING);
+        ObraLiaSavedContentState savedContentState = new ObraLiaSavedContentState(false, true, null, null, null, null, null, null, null, null, SortOrder.DESCENDING);
         return savedContentState;
     }
 
@@ -287,9 +283,9 @@ public abstract class AppModule implements Provider {
     /**
      * One SaveNewNotificationsUseCase per call, built on the given configuration holder.
      */
-    public static SaveNewNotificationsUseCase createSaveNewNotificationsUseCase(ConfigurationHolder configurationRepository) {
+    public static SaveConfigurationUseCase createSaveNewNotificationsUseCase(ConfigurationHolder configurationRepository) {
         Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-        SaveNewNotificationsUseCase saveNewNotificationsUseCase = new SaveNewNotificationsUseCase(configurationRepository);
+        SaveConfigurationUseCase saveNewNotificationsUseCase = new SaveConfigurationUseCase(configurationRepository);
         return saveNewNotificationsUseCase;
     }
 
@@ -318,14 +314,14 @@ public abstract class AppModule implements Provider {
      * itself. Drop either and that type has no adapter registered here.
      */
     public static Moshi createMoshi() {
-        nk.o_2 moshiBuilder = new nk.o_2();
-        moshiBuilder.a(LocalDateTime.class, new LocalDateTimeAdapter().d());
-        moshiBuilder.a(LocalDate.class, new LocalDateAdapter());
-        Moshi moshi = new Moshi(moshiBuilder);
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
+        moshiBuilder.add(LocalDateTime.class, new LocalDateTimeAdapter().nullSafe());
+        moshiBuilder.add(LocalDate.class, new LocalDateAdapter());
+        Moshi moshi = moshiBuilder.build();
         return moshi;
     }
 
-    public static AccountRepositoryImpl createAccountRepository(AccountApi accountService, PartnerApi partnerService, AccountDao accountDAO, ContentHolder appPreferencesRepository, AppSessionHolder appSessionRepository) {
+    public static AccountRepositoryImpl createAccountRepository(AccountApi accountService, FibraPartnerApi partnerService, AccountDao accountDAO, ContentHolder appPreferencesRepository, AppSessionHolder appSessionRepository) {
         Intrinsics.checkNotNullParameter(accountService, "accountService");
         Intrinsics.checkNotNullParameter(partnerService, "partnerService");
         Intrinsics.checkNotNullParameter(accountDAO, "accountDAO");
@@ -376,7 +372,7 @@ public abstract class AppModule implements Provider {
         return urlHolder;
     }
 
-    public static ArticleBlockBuilder createArticleBlockBuilder(HtmlFormatter htmlFormatter, PublicityChecker hasPublicityUseCase, ArticleAdUnitUseCase getArticleAdUnitUseCase) {
+    public static ArticleBlockBuilder createArticleBlockBuilder(HtmlUtils htmlFormatter, PublicityChecker hasPublicityUseCase, ArticleAdUnitUseCase getArticleAdUnitUseCase) {
         Intrinsics.checkNotNullParameter(htmlFormatter, "htmlFormatter");
         Intrinsics.checkNotNullParameter(hasPublicityUseCase, "hasPublicityUseCase");
         Intrinsics.checkNotNullParameter(getArticleAdUnitUseCase, "getArticleAdUnitUseCase");
@@ -387,7 +383,7 @@ public abstract class AppModule implements Provider {
     /**
      * Takes the repository and the save use case in that order, matching the constructor.
      */
-    public static SyncNotificationsUseCase createSyncNotificationsUseCase(NewNotificationsRepository notificationRepository, SaveNewNotificationsUseCase saveNewNotificationsUseCase) {
+    public static SyncNotificationsUseCase createSyncNotificationsUseCase(NotificationRepository notificationRepository, SaveConfigurationUseCase saveNewNotificationsUseCase) {
         Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         Intrinsics.checkNotNullParameter(saveNewNotificationsUseCase, "saveNewNotificationsUseCase");
         SyncNotificationsUseCase syncNotificationsUseCase = new SyncNotificationsUseCase(notificationRepository, saveNewNotificationsUseCase);
@@ -415,12 +411,11 @@ public abstract class AppModule implements Provider {
      * old file unread.
      */
     public static Database createDatabase(Context context) {
-        f5.a0_2 builder = z_2.a(context, Database.class, "gazeta_do_povo_database.db");
+        RoomDatabase.Builder<Database> builder = Room.databaseBuilder(context, Database.class, "gazeta_do_povo_database.db");
         // Both builder flags are set before b() builds the database; setting them afterwards would
         // not reach it.
-        builder.l = false;
-        builder.m = true;
-        return (Database)builder.b();
+        builder.fallbackToDestructiveMigration();
+        return (Database)builder.build();
     }
 
     /**
@@ -457,8 +452,8 @@ public abstract class AppModule implements Provider {
         return blockCommentActionsState;
     }
 
-    public static FeedState defaultFeedState() {
-        FeedState feedState = new FeedState(false, 0, null);
+    public static NewsletterViewState defaultFeedState() {
+        NewsletterViewState feedState = new NewsletterViewState(false, 0, null);
         return feedState;
     }
 
@@ -482,8 +477,8 @@ public abstract class AppModule implements Provider {
         return notificationsState;
     }
 
-    public static ProfileState defaultProfileState() {
-        ProfileState profileState = new ProfileState("", "", "");
+    public static app.knowmore2.KnowMoreState defaultProfileState() {
+        app.knowmore2.KnowMoreState profileState = new app.knowmore2.KnowMoreState("", "", "");
         return profileState;
     }
 
@@ -498,17 +493,17 @@ public abstract class AppModule implements Provider {
 
     public static SendCommentState defaultSendCommentState() {
         // A new send-comment state starts as SendCommentType.COMMENT with three empty strings.
-        SendCommentState sendCommentState = new SendCommentState(false, false, SendCommentType.COMMENT, "", "", "", null);
+        SendCommentState sendCommentState = new SendCommentState(false, false, OpenLoginEvent.COMMENT, "", "", "", null);
         return sendCommentState;
     }
 
-    public static RecoverPasswordState defaultRecoverPasswordState() {
-        RecoverPasswordState recoverPasswordState = new RecoverPasswordState(false, false, true, false, null, null);
+    public static onboarding.OnboardingState defaultRecoverPasswordState() {
+        onboarding.OnboardingState recoverPasswordState = new onboarding.OnboardingState(false, false, true, false, null, null);
         return recoverPasswordState;
     }
 
-    public static NewsletterViewState defaultNewsletterViewState() {
-        NewsletterViewState newsletterViewState = new NewsletterViewState(false, false, false, false, "", null, null, null, null, null);
+    public static EditorialState defaultNewsletterViewState() {
+        EditorialState newsletterViewState = new EditorialState(false, false, false, false, "", null, null, null, null, null);
         return newsletterViewState;
     }
 

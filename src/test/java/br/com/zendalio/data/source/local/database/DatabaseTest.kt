@@ -1,9 +1,10 @@
 package br.com.zendalio.data.source.local.database
 
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.report.AppModule
 import dbo.AccountDbo
 import dbo.SearchDbo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,16 +18,14 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseTest {
     private var db = open()
 
-    // As AppModule.createDatabase builds it (a file database, destructive fallback).
-    private fun open() = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext(), Database::class.java, "test_database.db"
-    ).fallbackToDestructiveMigration().allowMainThreadQueries().build()
+    // The app's database (a file, no queries on the main thread: the tests run on IO).
+    private fun open() = AppModule.createDatabase(ApplicationProvider.getApplicationContext())
 
     @After
     fun close() = db.close()
 
     @Test
-    fun accountIsStoredReplacedAndDeleted() {
+    fun accountIsStoredReplacedAndDeleted() = runBlocking(Dispatchers.IO) {
         val first = AccountDbo(1, "Ana Lima", "Ana", null, null, "t1", false, false, false, null)
         val renewed = AccountDbo(1, "Ana Lima", "Ana", "img", "123", "t2", true, true, false, 7L)
         db.accountDao().insert(first)
@@ -41,7 +40,7 @@ class DatabaseTest {
     }
 
     @Test
-    fun recentSearchesArePerAccount() = runBlocking {
+    fun recentSearchesArePerAccount() = runBlocking(Dispatchers.IO) {
         val dao = db.searchDao()
         dao.insert(SearchDbo("brasil", 1, 10))
         dao.insert(SearchDbo("copa", 1, 20))

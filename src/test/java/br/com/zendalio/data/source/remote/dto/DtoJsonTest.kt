@@ -1,13 +1,10 @@
 package br.com.zendalio.data.source.remote.dto
 
-import app.adapter.LocalDateAdapter
-import app.adapter.LocalDateTimeAdapter
+import app.report.AppModule
 import br.com.zendalio.data.source.remote.dto.account.UserDTO
 import br.com.zendalio.data.source.remote.dto.article.ArticleDTO
 import br.com.zendalio.data.source.remote.dto.home.HomeDTO
 import com.squareup.moshi.JsonDataException
-import com.squareup.moshi.Moshi
-import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,12 +13,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Reads and writes the DTOs through their generated adapters, with a Moshi built as AppModule.createMoshi builds it. */
+/** Reads and writes the DTOs through their generated adapters, with the app's Moshi (AppModule.createMoshi). */
 class DtoJsonTest {
-    private val moshi = Moshi.Builder()
-        .add(LocalDateTime::class.java, LocalDateTimeAdapter().nullSafe())
-        .add(LocalDate::class.java, LocalDateAdapter())
-        .build()
+    private val moshi = AppModule.createMoshi()
 
     private val image = """{"caption":"Capa","credit":"Foto","sizes":{"gpSmall":{"url":"https://img.example/s.jpg"}},"url":"https://img.example/f.jpg"}"""
 
