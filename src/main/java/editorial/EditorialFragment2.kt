@@ -34,13 +34,13 @@ class EditorialFragment2 :
     lateinit var adapter: EditorialAdapter
     private var contentType: Int = 0
 
-    override fun P() {
-        super.P()
+    override fun onResume() {
+        super.onResume()
         viewModel.dispatch(ReloadAction)
     }
 
-    override fun T(view: View) {
-        val bundle = L ?: throw IllegalStateException("Fragment $this does not have any arguments.")
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
+        val bundle = arguments ?: throw IllegalStateException("Fragment $this does not have any arguments.")
         // Falls back to 9 when the argument is absent, but the bundle itself must exist.
         contentType = bundle.getInt("EDITORIAL_PARAMS", 9)
 
@@ -61,7 +61,7 @@ class EditorialFragment2 :
 
         // subscribe to the screen state
         val stateFlow = viewModel.stateFlow().onEach { state ->
-            adapter.o(state.items)
+            adapter.submitList(state.items)
         }
         android.support.v4.media.session.FlowObserver(this, stateFlow) { }
 

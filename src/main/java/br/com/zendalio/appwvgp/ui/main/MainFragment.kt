@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.main
 
-import a3.k_2
+import androidx.core.content.ContextCompat
 import actions.ConfigAction
 import android.app.Activity
 import android.graphics.Typeface
@@ -17,14 +17,14 @@ import androidx.fragment.app.viewModels
 import app.editorial.HiltFragmentBase as BaseFragment
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.share.TabShareViewModel
-import c3.q_2
+import androidx.core.content.res.ResourcesCompat
 import app.ui.binding.MainFragmentBinding
 import databinding.NavDrawerHeaderBinding
-import app.flow3.k1_2
+import androidx.viewbinding.ViewBindings
 import app.ui.c1_2
-import app.ui.g_2
+import androidx.appcompat.app.ActionBarDrawerToggle
 import app.ui.j0_2
-import app.ui.p_2
+import androidx.appcompat.app.AppCompatActivity
 import app.ui.x0_2
 import mainscreen.MainClickListener
 import app.main.screen.MainDrawerListener
@@ -41,7 +41,7 @@ import tabs.TabConfigurator
 import tabshare.TabShareInit
 import viewbinding.viewBinding
 import vr.b0_2
-import yi.m_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
     val mainViewModel: MainViewModel by viewModels()
@@ -53,13 +53,13 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
     private var regularTypeface: Typeface? = null
     private var hasResumed = false
 
-    override fun G(savedInstanceState: Bundle?) {
-        super.G(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         tabShareViewModel.onEvent(TabShareInit)
     }
 
-    override fun I() {
-        super.I()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // PageRegistry.pages is held outside this fragment, so its entries would otherwise outlive
         // this view; nothing is cleared if T never created the adapter.
         if (this::adapter.isInitialized) {
@@ -67,8 +67,8 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         }
     }
 
-    override fun P() {
-        l0_2 = true
+    override fun onResume() {
+        super.onResume()
         // onTabResumed is skipped on the first P call, so only later resumes notify the page at
         // the shared tab index.
         if (hasResumed) {
@@ -82,14 +82,14 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         hasResumed = true
     }
 
-    override fun T(view: View) {
-        boldTypeface = q_2.b(X(), R.font.overpass_bold)
-        regularTypeface = q_2.b(X(), R.font.overpass_regular)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        boldTypeface = ResourcesCompat.getFont(requireContext(), R.font.overpass_bold)
+        regularTypeface = ResourcesCompat.getFont(requireContext(), R.font.overpass_regular)
 
-        val act = p() as p_2
+        val act = p() as AppCompatActivity
         val toolbar = binding.toolbar
         // Installs the toolbar as the activity's support action bar
-        val delegate = act.p() as j0_2
+        val delegate = act.delegate as j0_2
         if (delegate.P is Activity) {
             delegate.B()
             val currentActionBar = delegate.U
@@ -114,17 +114,17 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         }
         act.q()?.a0()
 
-        val drawerToggle = g_2(W(), binding.drawerLayout, binding.toolbar)
-        val arrowDrawable = drawerToggle.c
-        val color = k_2.getColor(X(), R.color.colorAccent)
-        val arrowPaint = arrowDrawable.a
+        val drawerToggle = ActionBarDrawerToggle(requireActivity(), binding.drawerLayout, binding.toolbar)
+        val arrowDrawable = drawerToggle.drawerArrowDrawable
+        val color = ContextCompat.getColor(requireContext(), R.color.colorAccent)
+        val arrowPaint = arrowDrawable.paint
         // Recolors and invalidates only when the accent differs, avoiding a needless redraw.
         if (color != arrowPaint.color) {
             arrowPaint.color = color
             arrowDrawable.invalidateSelf()
         }
-        binding.drawerLayout.a(drawerToggle)
-        binding.drawerLayout.a(MainDrawerListener(this))
+        binding.drawerLayout.addDrawerListener(drawerToggle)
+        binding.drawerLayout.addDrawerListener(MainDrawerListener(this))
         // Syncs the toggle's indicator with the state of the start drawer
         val drawer = drawerToggle.b
         val startDrawer = drawer.f(8388611)
@@ -143,21 +143,21 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         }
         toggleDelegate.h(drawerToggle.c, toggleDescription)
 
-        val header = LayoutInflater.from(r()).inflate(R.layout.nav_drawer_header, null, false)
+        val header = LayoutInflater.from(context).inflate(R.layout.nav_drawer_header, null, false)
         // missingId is set before each lookup, so the exception at the end names the first
         // required header view that is absent.
         var missingId = R.id.close
-        val close: AppCompatImageView? = k1_2.T(header, R.id.close)
+        val close: AppCompatImageView? = ViewBindings.findChildViewById(header, R.id.close)
         if (close != null) {
             missingId = R.id.divider
-            val divider: View? = k1_2.T(header, R.id.divider)
+            val divider: View? = ViewBindings.findChildViewById(header, R.id.divider)
             if (divider != null) {
                 val root = header as ConstraintLayout
                 missingId = R.id.nav_header_imageView
-                val headerImage: AppCompatImageView? = k1_2.T(header, R.id.nav_header_imageView)
+                val headerImage: AppCompatImageView? = ViewBindings.findChildViewById(header, R.id.nav_header_imageView)
                 if (headerImage != null) {
                     val headerBinding = NavDrawerHeaderBinding(root, close, divider, root, headerImage, 4)
-                    val vb = e_2(X())
+                    val vb = e_2(requireContext())
                     val configure = ConfigAction(13, this, headerBinding)
                     // Applies the configuration with deferred updates, then runs the pending ones
                     vb.q0 = false
@@ -174,16 +174,16 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
 
                     close.setOnClickListener(MainClickListener(this, 4))
 
-                    adapter = MainSheetAdapter(W())
+                    adapter = MainSheetAdapter(requireActivity())
                     binding.viewPager.adapter = adapter
-                    m_2(binding.tabLayout, binding.viewPager, TabConfigurator(this, 6)).a()
+                    TabLayoutMediator(binding.tabLayout, binding.viewPager, TabConfigurator(this, 6)).attach()
 
                     binding.apply {
                         toolbarAction.setOnClickListener(MainClickListener(this@MainFragment, 0))
                         actionPrimary.setOnClickListener(MainClickListener(this@MainFragment, 1))
                         actionSecondary.setOnClickListener(MainClickListener(this@MainFragment, 2))
                         headerAction.setOnClickListener(MainClickListener(this@MainFragment, 3))
-                        tabLayout.a(MainTabSelectedListener(this@MainFragment, 0))
+                        tabLayout.addOnTabSelectedListener(MainTabSelectedListener(this@MainFragment, 0))
                     }
 
                     val mainStates = b0_2.B(mainViewModel.state, MainStateHandler(null, this))

@@ -51,7 +51,7 @@ class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment) 
         binding.root.hideKeyboard()
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.send(BackClickEvent) }
 
