@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.pelteza.PeltezaAdapter;
 import app.pelteza.PeltezaComponent;
-import app.comments.CommentsAdapter;
+import comments.CommentsAdapter;
 import app.comments.CommentsComponent;
 import app.di.AppComponent;
 import app.flow3.ContextUtils;

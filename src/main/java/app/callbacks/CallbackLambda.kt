@@ -22,7 +22,7 @@ import app.knowmore2.KnowMoreIntention
 import app.syneren.SynerenAction
 import app.syneren.SynerenHandler
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
-import app.logging.Logger
+import timber.log.Timber
 import app.newsletter.SetLoading
 import app.notifications.ConfigCache
 import app.panel.PanelContract
@@ -77,11 +77,11 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         // Only a success updates the stored token and Composer; a failure is only logged, and any
         // other event is ignored.
         if (event is AuthSuccess) {
-          Logger.log("Is this a new user registered? %b", event.isNewUser)
+          Timber.d("Is this a new user registered? %b", event.isNewUser)
           appPreferences.preferences.putPreference("piano_user_token", event.token?.accessToken.orEmpty())
           Composer.getInstance().userToken(appPreferences.readUserToken())
         } else if (event is AuthFailure) {
-          Logger.log(event.exception)
+          Timber.d(event.exception)
         }
       }
       6 -> with(target as MainActivity) {
@@ -93,7 +93,7 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         if (availability == 2 && info.priority >= 4 && info.pendingIntent(UpdateOptions.defaults()) != null ||
           availability == 3
         ) {
-          Logger.log("startAppUpdateFlow")
+          Timber.d("startAppUpdateFlow")
           // The update manager must be initialized before the flow starts.
           appUpdateManager
           val options = UpdateOptions.defaults()
@@ -214,8 +214,8 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
           }
           webViewClient = FragmentWebViewClient(this@with, 1)
           webChromeClient = fileChooserLauncher.value
-          Logger.tag("WEBVIEW")
-          Logger.log("loadUrl: $url")
+          Timber.tag("WEBVIEW")
+          Timber.d("loadUrl: $url")
           webView?.loadUrl(url)
           // The loading flag is raised only after loadUrl has been called.
           webViewModel.submit(SetLoadingEvent(true))

@@ -10,7 +10,7 @@ import app.comments.CommentsScrollListener;
 
 import app.ui.common.CoroutineLauncher;
 
-import errors.ErrorMapper;
+import br.com.zendalio.errors.AppError;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
                 showEditorials((List) obj);
                 break;
             case 2: {
-                ErrorMapper appError = (ErrorMapper) obj;
+                AppError appError = (AppError) obj;
                 sj.b_2.l(appError, "appError");
                 // Retry sends Refresh (action 0) and dismiss sends DismissError (action 1).
                 CoroutineLauncher.showError(editorialFragment, appError, new EditorialActionCallback(editorialFragment, 0), new EditorialActionCallback(editorialFragment, 1), 8);

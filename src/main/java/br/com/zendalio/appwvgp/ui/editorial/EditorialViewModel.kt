@@ -36,7 +36,6 @@ import app.navigation.Navigator
 import app.navigation.Navigator2
 import network.request.RequestComponents
 import app.pagination.ResultsPager
-import routes.navigate
 import saved.SavedContentHelper
 import app.tracker.TrackerData
 

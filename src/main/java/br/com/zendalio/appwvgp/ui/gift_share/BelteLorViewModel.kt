@@ -4,7 +4,6 @@ import app.access.RestoreSessionUseCase
 import dispatchers.DispatchersProvider
 import app.error.ErrorKind
 import app.error.GetAppError
-import app.extensions.navigate
 import app.beltelor.ContinueReadingClicked
 import app.beltelor.CopyLinkClicked
 import app.beltelor.BelteLorEvent

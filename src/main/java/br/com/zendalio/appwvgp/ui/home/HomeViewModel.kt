@@ -39,7 +39,7 @@ import app.flow4.FlowStore
 import network.request.RequestComponents
 import app.ui.common2.AppHelpers
 import homeusecase.GetHomeUseCase
-import logging.AppLogger
+import timber.log.Timber
 import model.ActionStyle
 import app.model.ArticleLink
 import app.model.BlockModel
@@ -347,7 +347,7 @@ class HomeViewModel(
             .onSuccess { homeAd = it }
             .onFailure {
                 homeAd = null
-                AppLogger.log(it)
+                Timber.d(it)
             }
         try {
             val home = getHomeUseCase()
@@ -357,7 +357,7 @@ class HomeViewModel(
             store.update { it.copy(isLoading = false, items = items) }
             flowHelper.loadFlow("https://www.news.example/")
         } catch (e: Throwable) {
-            AppLogger.e(e, "Ocorreu um erro ao carregar a home")
+            Timber.e(e, "Ocorreu um erro ao carregar a home")
             val errorModel = getAppError(e)
             // isLoading is cleared on failure too, so the screen leaves the loading state with
             // errorModel set.

@@ -6,7 +6,6 @@ import app.access.GetAvatarInitialsUseCase
 import app.access.RestoreSessionUseCase
 import app.di.FeatureToggles
 import dispatchers.DispatchersProvider
-import app.extensions.navigate
 import extensions.navigateTo
 import app.home.MenuRepository
 import app.home.ProfileHolder

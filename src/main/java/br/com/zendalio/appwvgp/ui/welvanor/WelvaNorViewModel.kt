@@ -20,7 +20,6 @@ import app.model.LoginResponseModel
 import app.navigation.Navigator
 import app.pagination.DocumentValidator
 import app.resources2.DeepLinkBuilder
-import app.routing.navigate
 import app.sync.SyncController
 import app.sync.updateState
 import app.tracker.EventAction

@@ -21,9 +21,8 @@ import app.content.SeeLocalNewsUpdate
 import app.dispatch.DispatchersProvider
 import app.home.HomeLocationReader
 import app.home.SessionHolder
-import app.logging.Logger
+import timber.log.Timber
 import app.navigation.Navigator
-import app.navigation.navigate
 import app.notification.NotificationsStateHolder
 import app.sync.SyncController
 import br.com.zendalio.appwvgp.R
@@ -187,7 +186,7 @@ class ConfigurationsViewModel(
             // value.
             val failureSession = LoadErrorUpdate(isSeeLocalNews)
             update(failureSession)
-            Logger.log(it)
+            Timber.d(it)
         }
     }
 

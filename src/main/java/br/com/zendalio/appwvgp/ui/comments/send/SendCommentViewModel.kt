@@ -9,7 +9,6 @@ import app.error.GetAppError
 import app.model.SendCommentModel
 import app.navigation.Navigator
 import app.navigation.Navigator2
-import app.navigation.navigate
 import app.resources2.DeepLinkBuilder
 import app.sendcomment.ArticleTitleToggle
 import app.sendcomment.CommentChanged

@@ -19,7 +19,6 @@ import app.resources2.DeepLinkBuilder
 import directions.NavigationAction
 import dispatchers.DispatchersProvider
 import app.error.GetAppError
-import extensions.navigate
 import extensions.openUri
 import app.model.AccountModel
 import app.obralia.ObraLiaToWelcomeAction

@@ -9,7 +9,7 @@ import app.config.UrlDomainParams
 import app.di.FeatureToggles
 import dispatchers.DispatchersProvider
 import app.error.GetAppError
-import extensions.navigate
+import routing.navigate
 import app.filter.BuildItemsCoroutine
 import app.filter.ClearAllEvent
 import app.filter.ClearErrorState

@@ -2,7 +2,7 @@ package br.com.zendalio.features.syneren.presentation.syneren
 
 import br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreParams
 import dispatchers.DispatchersProvider
-import extensions.navigate
+import navigation.navigate
 import app.syneren.Dismiss
 import app.syneren.SynerenAction
 import app.syneren.SynerenHandler
