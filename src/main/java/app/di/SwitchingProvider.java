@@ -222,9 +222,9 @@ public final class SwitchingProvider<T>
 		    }
 
 			case 1:
-				return (T) AppModule.createNewNotificationsHandler((NotificationRepository) component.notificationRepositoryProvider.get(), (ScheduleConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
+				return (T) AppModule.createSyncNotificationsUseCase((NotificationRepository) component.notificationRepositoryProvider.get(), (ScheduleConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
 			case 2:
-				return (T) AppModule.createNotificationUseCase((NotificationsApi) component.notificationServiceProvider.get());
+				return (T) AppModule.createNotificationRepository((NotificationsApi) component.notificationServiceProvider.get());
 			case 3:
 				return (T) AppModule.createNotificationService((Retrofit) component.notificationRetrofitProvider.get());
 			case 4:
@@ -240,7 +240,7 @@ public final class SwitchingProvider<T>
 			case 9:
 				return (T) new ApiKeyInterceptor();
 			case 10:
-				return (T) AppModule.createConfigurationUseCase((ConfigurationHolder) component.configurationRepositoryProvider.get());
+				return (T) AppModule.createSaveNewNotificationsUseCase((ConfigurationHolder) component.configurationRepositoryProvider.get());
 			case 11:
 				return (T) AppModule.createConfigurationRepository((app.database.ConfigurationDao) component.configurationDaoProvider.get());
 			case 12:
@@ -264,7 +264,7 @@ public final class SwitchingProvider<T>
 				Preconditions.checkNotNullFromProvides(context);
 				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
 				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
-				return (T) AppModule.createTrackerUseCase(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
+				return (T) AppModule.createTrackingManager(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
 				}
 			case 15:
 				return (T) AppModule.createLoggedAccountUseCase((AccountRepository) component.accountRepositoryProvider.get(), (SaveSessionUseCase) component.saveSessionUseCaseProvider.get());

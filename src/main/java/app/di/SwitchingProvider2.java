@@ -107,7 +107,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 1:
       // Takes htmlUtils from featureComponent instead of building its own, so it receives whatever
       // instance that component hands out.
-      return (T) AppModule.createArticleAdsRepository(featureComponent.htmlUtils(), singletonComponent.publicityChecker(), singletonComponent.articleAdUnitUseCase());
+      return (T) AppModule.createArticleBlockBuilder(featureComponent.htmlUtils(), singletonComponent.publicityChecker(), singletonComponent.articleAdUnitUseCase());
 
       case 2:
       // A fresh instance on every call; any sharing must come from whoever caches the result.
@@ -116,55 +116,55 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 3:
       // Delegates to AppModule; whether the same object comes back on each call is decided by that
       // method, not by this switch.
-      return (T) AppModule.defaultPreferences();
+      return (T) AppModule.defaultArticleState();
 
       case 4: // br.com.zendalio.appwvgp.ui.comments.block.BlockCommentActionsViewModel
       return (T) new BlockCommentActionsViewModel(singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.openLoginEvent(), singletonComponent.dispatchersProvider(), featureComponent.blockCommentActionsState());
 
       case 5:
-      return (T) AppModule.defaultCookieState();
+      return (T) AppModule.defaultBlockCommentActionsState();
 
       case 6: // br.com.zendalio.appwvgp.ui.pelteza.PeltezaViewModel
       return (T) new PeltezaViewModel(singletonComponent.itemListLoader(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.peltezaState());
 
       case 7:
-      return (T) AppModule.defaultSignInState();
+      return (T) AppModule.defaultPeltezaState();
 
       case 8: // br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel
       return (T) new CommentsViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.commentSourceHolder(), singletonComponent.getComments(), singletonComponent.voteComment(), singletonComponent.deleteComment(), singletonComponent.appConfig(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.commentsState());
 
       case 9:
-      return (T) AppModule.defaultArticleState();
+      return (T) AppModule.defaultCommentsState();
 
       case 10: // br.com.zendalio.features.settings.configurations.ConfigurationsViewModel
       return (T) new ConfigurationsViewModel(singletonComponent.notificationsStateHolder(), singletonComponent.homeLocationReader(), singletonComponent.sessionHolder(), singletonComponent.localCacheConfig(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.configurationsState());
 
       case 11:
-      return (T) AppModule.defaultBookmarkState();
+      return (T) AppModule.defaultConfigurationsState();
 
       case 12: // br.com.zendalio.features.settings.darkmodeconfig.DarkModeConfigViewModel
       return (T) new DarkModeConfigViewModel(singletonComponent.getAppearanceModeUseCase(), singletonComponent.appearanceModesProvider(), singletonComponent.configurationManager(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.darkModeConfigState());
 
       case 13:
-      return (T) AppModule.defaultSectionState();
+      return (T) AppModule.defaultDarkModeConfigState();
 
       case 14: // br.com.zendalio.appwvgp.ui.comments.edit.EditCommentViewModel
       return (T) new EditCommentViewModel(singletonComponent.updateComment(), singletonComponent.getAppError(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.editCommentState());
 
       case 15:
-      return (T) AppModule.defaultMenuState();
+      return (T) AppModule.defaultEditCommentState();
 
       case 16: // br.com.zendalio.appwvgp.ui.editorial.EditorialViewModel
       return (T) new EditorialViewModel(singletonComponent.domainRequester(), singletonComponent.publicityChecker(), singletonComponent.sectionAdUnitUseCase(), singletonComponent.appConfig(), singletonComponent.deeplinkHandler(), singletonComponent.requestComponents(), singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.navigator(), singletonComponent.deepLinkBuilder(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.editorialState());
 
       case 17:
-      return (T) AppModule.defaultSubscriptionFormState();
+      return (T) AppModule.defaultNewsletterViewState();
 
       case 18: // br.com.zendalio.appwvgp.ui.gift_share.BelteLorViewModel
       return (T) new BelteLorViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.accessTokenHolder(), singletonComponent.trackerHandler(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.belteLorState());
 
       case 19:
-      return (T) AppModule.defaultLiveBlogState();
+      return (T) AppModule.defaultBelteLorState();
 
       case 20: // br.com.zendalio.appwvgp.ui.home.HomeViewModel
       return (T) new HomeViewModel(singletonComponent.getHomeUseCase(), singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.publicityChecker(), singletonComponent.homeAdUnitUseCase(), singletonComponent.savedContentHelper(), singletonComponent.requestComponents(), featureComponent.htmlUtils(), singletonComponent.deeplinkHandler(), singletonComponent.navigator(), singletonComponent.deepLinkBuilder(), singletonComponent.getAppError(), singletonComponent.trackerHandler(), singletonComponent.dispatchersProvider(), featureComponent.playerState());
@@ -181,13 +181,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new InternalWebViewViewModel(singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.cookieUrlBuilder(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.internalWebViewState());
 
       case 24:
-      return (T) AppModule.defaultSubscriptionState();
+      return (T) AppModule.defaultInternalWebViewState();
 
       case 25: // br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreViewModel
       return (T) new KnowMoreViewModel(singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.knowMoreState());
 
       case 26:
-      return (T) AppModule.defaultTopicState();
+      return (T) AppModule.defaultKnowMoreState();
 
       case 27: // br.com.zendalio.features.settings.knowmore.KnowMoreViewModel
       // Written with the full package name because the simple name KnowMoreViewModel already
@@ -195,7 +195,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new br.com.zendalio.features.settings.knowmore.KnowMoreViewModel(singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.knowMoreSettingsState());
 
       case 28:
-      return (T) AppModule.emptyLoginCredentials();
+      return (T) AppModule.defaultProfileState();
 
       case 29: // br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel
       return (T) new SynerenViewModel(singletonComponent.innerHolder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.synerenState());
@@ -211,19 +211,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new LoginViewModel(singletonComponent.fetchAccountUseCase(), singletonComponent.fetchPreferencesUseCase(), singletonComponent.trackerHandler(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.openLoginEvent(), singletonComponent.dispatchersProvider(), featureComponent.loginState());
 
       case 33:
-      return (T) AppModule.defaultCommentsState();
+      return (T) AppModule.defaultLoginState();
 
       case 34: // br.com.zendalio.appwvgp.ui.welvanor.WelvaNorViewModel
       return (T) new WelvaNorViewModel(singletonComponent.fetchProfileUseCase(), singletonComponent.partnerLoginUseCase(), singletonComponent.trackerHandler(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.welvaNorState());
 
       case 35:
-      return (T) AppModule.defaultPollState();
+      return (T) AppModule.defaultUserAreaState();
 
       case 36: // br.com.zendalio.appwvgp.ui.activity.MainViewModel
       return (T) new MainViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.accountRepository(), singletonComponent.syncNotificationsUseCase(), singletonComponent.notificationsParamsHolder(), singletonComponent.linkRouter(), singletonComponent.stringPrefix(), singletonComponent.saveFirebaseTokenUseCase(), singletonComponent.excludedPaths(), singletonComponent.configHolder(), singletonComponent.trackerHandler(), singletonComponent.navigator(), singletonComponent.deepLinkBuilder(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.mainState());
 
       case 37:
-      return (T) AppModule.defaultHomeState();
+      return (T) AppModule.defaultMainState();
 
       case 38: // br.com.zendalio.appwvgp.ui.main.MainViewModel
       // Written with the full package name because the simple name MainViewModel already refers to
@@ -231,7 +231,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new br.com.zendalio.appwvgp.ui.main.MainViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.profileHolder(), singletonComponent.menuRepository(), singletonComponent.getAvatarInitialsUseCase(), singletonComponent.trackerHandler(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.openLoginEvent(), singletonComponent.dispatchersProvider(), featureComponent.highlightContinuation());
 
       case 39:
-      return (T) AppModule.defaultNewsletterState();
+      return (T) AppModule.defaultFilterState();
 
       case 40: // br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel
       // Here the state comes before dispatchersProvider, unlike most view models in this switch.
@@ -240,7 +240,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new DradeRaViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.configServiceHolder(), singletonComponent.latestFetcher(), singletonComponent.categoryFetcher(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), featureComponent.dradeRaState(), singletonComponent.dispatchersProvider());
 
       case 41:
-      return (T) AppModule.defaultSharedState();
+      return (T) AppModule.defaultAboutState();
 
       case 42: // br.com.zendalio.appwvgp.ui.my_gazeta.access_block.NorteDexBlockViewModel
       return (T) new NorteDexBlockViewModel(singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider());
@@ -249,7 +249,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new ObraLiaFilterViewModel(singletonComponent.navigator(), featureComponent.obraLiaFilterState(), singletonComponent.dispatchersProvider());
 
       case 44:
-      return (T) AppModule.defaultPartnerState();
+      return (T) AppModule.defaultSelectionState();
 
       case 45: // br.com.zendalio.appwvgp.ui.my_gazeta.first_saved_content.ObraLiaFirstSavedContentViewModel
       return (T) new ObraLiaFirstSavedContentViewModel(singletonComponent.pageServiceHolder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider());
@@ -258,13 +258,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new ObraLiaSavedContentViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.serviceHolder(), singletonComponent.topicFetcher(), singletonComponent.feedFetcher(), singletonComponent.articleByIdFetcher(), singletonComponent.articleSearcher(), singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.trackerHandler(), singletonComponent.navigator(), singletonComponent.deepLinkBuilder(), singletonComponent.getAppError(), singletonComponent.openLoginEvent(), featureComponent.obraLiaSavedContentState(), singletonComponent.dispatchersProvider());
 
       case 47:
-      return (T) AppModule.defaultSyncSettings();
+      return (T) AppModule.defaultSavedContentState();
 
       case 48: // br.com.zendalio.appwvgp.ui.my_gazeta.ObraLiaViewModel
       return (T) new ObraLiaViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.getAvatarInitialsUseCase(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), featureComponent.obraLiaState(), singletonComponent.dispatchersProvider());
 
       case 49:
-      return (T) AppModule.defaultSearchFilter();
+      return (T) AppModule.defaultEditorialState();
 
       case 50: // br.com.zendalio.appwvgp.ui.my_gazeta.welcome.ObraLiaWelcomeDialogViewModel
       return (T) new ObraLiaWelcomeDialogViewModel(singletonComponent.navigator(), featureComponent.searchQuery(), singletonComponent.dispatchersProvider());
@@ -276,31 +276,31 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new NewsletterViewModel(singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.cookieUrlBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.newsletterViewState());
 
       case 53:
-      return (T) AppModule.defaultDownloadState();
+      return (T) AppModule.defaultFeedState();
 
       case 54: // br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigViewModel
       return (T) new NotificationsConfigViewModel(singletonComponent.notificationsFlowHolder(), singletonComponent.scheduleDelayUseCase(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.configState());
 
       case 55:
-      return (T) AppModule.defaultTabsState();
+      return (T) AppModule.defaultConfigState();
 
       case 56: // br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel
       return (T) new NotificationsViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.notificationsSourceHolder(), singletonComponent.removeUseCase(), singletonComponent.clearUseCase(), singletonComponent.scheduleUseCase(), singletonComponent.loadUseCase(), singletonComponent.extractCommentIdFromUrlUseCase(), singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.syncNotificationsUseCase(), singletonComponent.toggleControl(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.openLoginEvent(), singletonComponent.dispatchersProvider(), featureComponent.notificationsState());
 
       case 57:
-      return (T) AppModule.defaultFeedState();
+      return (T) AppModule.defaultNotificationsState();
 
       case 58: // br.com.zendalio.appwvgp.ui.onboarding.OnboardingViewModel
       return (T) new OnboardingViewModel(singletonComponent.accountHolder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.onboardingState());
 
       case 59:
-      return (T) AppModule.defaultVideoState();
+      return (T) AppModule.defaultRecoverPasswordState();
 
       case 60: // br.com.zendalio.appwvgp.ui.pay_wall.PayWallViewModel
       return (T) new PayWallViewModel(singletonComponent.restoreSessionUseCase(), singletonComponent.configHolder(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), featureComponent.payWallState(), singletonComponent.dispatchersProvider());
 
       case 61:
-      return (T) AppModule.defaultWeatherState();
+      return (T) AppModule.defaultPayWallState();
 
       case 62: // br.com.zendalio.features.player.mvi.PlayerViewModel
       // Gets its schedule from featureComponent rather than from the singleton side, so its
@@ -317,13 +317,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new ReactionsViewModel(singletonComponent.saveReactionUseCase(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.reactionsState());
 
       case 66:
-      return (T) AppModule.defaultSearchState();
+      return (T) AppModule.defaultReactionsState();
 
       case 67: // br.com.zendalio.appwvgp.ui.recover_password.RecoverPasswordViewModel
       return (T) new RecoverPasswordViewModel(singletonComponent.recoverPasswordUseCase(), singletonComponent.trackerHandler(), singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.recoverPasswordState());
 
       case 68:
-      return (T) AppModule.defaultBannerState();
+      return (T) AppModule.defaultOnboardingState();
 
       case 69: // br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel
       return (T) new ReportCommentViewModel(singletonComponent.reportComment(), singletonComponent.getAppError(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.reportCommentState());
@@ -335,19 +335,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       return (T) new SearchViewModel(singletonComponent.searchServiceHolder(), singletonComponent.getRecentSearchUseCase(), singletonComponent.saveRecentSearchUseCase(), singletonComponent.clearRecentSearchUseCase(), singletonComponent.removeRecentSearchUseCase(), singletonComponent.getUrlNavigationRuleUseCase(), singletonComponent.navigator(), singletonComponent.deepLinkBuilder(), singletonComponent.dispatchersProvider(), featureComponent.searchState());
 
       case 72:
-      return (T) AppModule.defaultPaywallState();
+      return (T) AppModule.defaultSearchState();
 
       case 73: // br.com.zendalio.appwvgp.ui.comments.send.SendCommentViewModel
       return (T) new SendCommentViewModel(singletonComponent.postComment(), singletonComponent.sendCommentWithParent(), singletonComponent.getAppError(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.sendCommentState());
 
       case 74:
-      return (T) AppModule.defaultCommentSettingsState();
+      return (T) AppModule.defaultSendCommentState();
 
       case 75: // br.com.zendalio.features.settings.services.ServicesViewModel
       return (T) new ServicesViewModel(singletonComponent.navigator(), singletonComponent.getAppError(), singletonComponent.dispatchersProvider(), featureComponent.servicesState());
 
       case 76:
-      return (T) AppModule.defaultProfileState();
+      return (T) AppModule.defaultServicesState();
 
       case 77: // br.com.zendalio.appwvgp.ui.settings.SettingsViewModel
       return (T) new SettingsViewModel(singletonComponent.settingsHolder(), singletonComponent.homeConfigHolder(), singletonComponent.homeLocationReader(), singletonComponent.sessionHolder(), singletonComponent.navigator(), singletonComponent.dispatchersProvider(), featureComponent.privacyState());
