@@ -63,4 +63,13 @@ public final class CommonUtil {
         view.setEnabled(false);
         view.setEnabled(true);
     }
+
+    /** Guava's CollectPreconditions.checkEntryNotNull (package-private there): a map entry takes no null. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

@@ -11,23 +11,24 @@ import app.prefs.PreferenceStore;
 import darkmode.ConfigurationManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ij.ProviderFactory;
+import com.google.common.collect.ImmutableMap;
 
 import ok.CommonUtil;
 
 import javax.inject.Provider;
 
-import h4.ProviderWrapper;
+import androidx.hilt.work.HiltWorkerFactory;
 
 /**
  * Base application that fills the injected fields of ZendaLioApplication before the superclass
  * onCreate runs.
  */
 public abstract class InjectedApplication extends Application implements GeneratedComponentManagerHolder {
-    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new AccountUpdateService(this, 0));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(() -> new AppComponent2(new ApplicationContextModule(this)));
     public boolean injected = false;
 
     @Override
@@ -42,16 +43,17 @@ public abstract class InjectedApplication extends Application implements Generat
             this.injected = true;
             // This instance must be a ZendaLioApplication; any other subclass fails this cast.
             ZendaLioApplication zendaLioApplication = (ZendaLioApplication) this;
-            AppComponent appComponent = (AppComponent) ((AboutItemType) this.componentHolder.generatedComponent());
+            AppComponent2 appComponent = (AppComponent2) this.componentHolder.generatedComponent();
             Provider provider = appComponent.workerProvider;
             // The worker provider is registered under the work class name, and a null provider
             // fails here.
             CommonUtil.checkEntryNotNull("br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider);
-            zendaLioApplication.analyticsSettings = new ProviderWrapper(ProviderFactory.create(1, new Object[]{"br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider}, null));
+            zendaLioApplication.analyticsSettings = new HiltWorkerFactory(ImmutableMap.of("br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider));
             zendaLioApplication.trackerHandler = (TrackerHandler) appComponent.trackerHandlerProvider.get();
             zendaLioApplication.appPreferences = (PreferenceStore) appComponent.preferencesProvider.get();
             zendaLioApplication.cachePlugin = (HomeSectionA) appComponent.cachePluginProvider.get();
             zendaLioApplication.configurationManager = (ConfigurationManager) appComponent.composerSdkHandlerProvider.get();
+            zendaLioApplication.crashlyticsHelper = (CrashReporter) appComponent.crashlyticsHelperProvider.get();
         }
         // Injection comes first, so the fields are already set when the superclass onCreate runs.
         super.onCreate();

@@ -1,15 +1,19 @@
 package br.com.zendalio.appwvgp
 
-import analytics.AnalyticsSettings
+import androidx.hilt.work.HiltWorkerFactory as AnalyticsSettings
 import app.di.ApplyThemeModeJob
 import base.CacheManager
 import app.di.CrashlyticsTree
+import app.di.CrashReporter
 import app.di.InjectedApplication
-import cache.CacheManagerFactory
-import callback.PianoClientCallback
+import androidx.work.Configuration
+import coil.ImageLoader
+import coil.memory.MemoryCache
+import coil.ImageLoaderFactory as CacheManagerFactory
+import app.callbacks.CallbackLambda as PianoClientCallback
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
-import config.AppConfigProvider
+import androidx.work.Configuration.Provider as AppConfigProvider
 import dispatchers.DispatchersProvider
 import io.piano.android.composer.DependenciesProvider
 import javax.inject.Inject
@@ -79,6 +83,27 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
      */
     @Inject
     lateinit var appPreferences: PreferenceStore
+
+    /**
+     * crash reporter, read by [CrashlyticsTree].
+     *
+     * property injected by [Inject]
+     */
+    @Inject
+    lateinit var crashlyticsHelper: CrashReporter
+
+    /**
+     * WorkManager asks the Application for its configuration (no initializer is declared): workers are
+     * built by the injected worker factory.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(analyticsSettings).build()
+
+    /**
+     * Coil's image loader, its memory cache a quarter of the app's memory.
+     */
+    override fun newImageLoader(): ImageLoader =
+        ImageLoader.Builder(this).memoryCache { MemoryCache.Builder(this).maxSizePercent(0.25).build() }.build()
 
     /**
      * initialize base tracking settings
@@ -186,6 +211,6 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
         val dependenciesProvider = DependenciesProvider.f
             ?: throw IllegalStateException("Piano Composer SDK is not initialized! Make sure that you initialize it")
         // The user token is copied on each call, so it reflects the preferences at startup.
-        dependenciesProvider.d.i = appPreferences.userToken()
+        dependenciesProvider.d.i = appPreferences.readUserToken()
     }
 }
