@@ -1,7 +1,4 @@
 package settings
 
-/** The settings switches as stored: notifications shown, and the home edition is Paraná's. */
-data class SettingsState(
-    val showNotification: Boolean,
-    val homeParana: Boolean,
-)
+/** The settings view model's name for the state AppModule provides as app.privacy.PrivacyState. */
+typealias SettingsState = app.privacy.PrivacyState

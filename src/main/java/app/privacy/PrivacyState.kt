@@ -1,4 +1,10 @@
 package app.privacy
 
-/** The privacy screen's start state, as AppModule.defaultPrivacyState builds it (two flags). */
-class PrivacyState(first: Boolean, second: Boolean)
+/**
+ * The settings switches as stored: notifications shown, and the home edition is Paraná's.
+ * AppModule.defaultPrivacyState builds it for SettingsViewModel, which names it settings.SettingsState.
+ */
+data class PrivacyState(
+    val showNotification: Boolean,
+    val homeParana: Boolean,
+)
