@@ -17,4 +17,16 @@ object Logger {
     fun error(throwable: Throwable) {
         Timber.e(throwable)
     }
+
+    fun log(message: String) {
+        Timber.d(message)
+    }
+
+    fun logError(throwable: Throwable) {
+        Timber.e(throwable)
+    }
+
+    fun d(throwable: Throwable) {
+        Timber.d(throwable)
+    }
 }

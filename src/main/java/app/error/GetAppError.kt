@@ -15,4 +15,9 @@ class GetAppError(
         crashlyticsHelper.recordException(throwable)
         return errorHandler.getAppError(throwable)
     }
+
+    /** The same mapping under the names the view models call it by. */
+    fun map(throwable: Throwable): AppError = invoke(throwable)
+
+    fun execute(throwable: Throwable): AppError = invoke(throwable)
 }

@@ -23,6 +23,8 @@ class StateStore<S>(initialState: S) {
 
     suspend fun update(reducer: suspend S.(S) -> S) = N(reducer)
 
+    suspend fun submit(reducer: suspend S.(S) -> S) = N(reducer)
+
     /** Runs a compiled reducer (a suspend (state) -> state lambda class) and keeps what it returns. */
     @Suppress("UNCHECKED_CAST")
     suspend fun update(reducer: Function2<Any?, Any?, Any?>) {

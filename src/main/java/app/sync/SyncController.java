@@ -55,6 +55,10 @@ public abstract class SyncController<S, E> extends ViewModel {
         return session;
     }
 
+    public final StateStore<S> getStateHolder() {
+        return session;
+    }
+
     public final StateFlow<S> getState() {
         return (StateFlow) this.state$delegate.getValue();
     }

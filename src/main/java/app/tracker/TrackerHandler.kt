@@ -16,4 +16,7 @@ interface TrackerHandler {
 
     /** Sends one user action, with an optional note and page. */
     suspend fun sendAuthorization(action: EventAction, authorizationText: String? = null, pageUrl: String? = null)
+
+    /** Sends one user action, with no note or page. */
+    suspend fun trackEvent(event: EventAction) = sendAuthorization(event)
 }

@@ -14,4 +14,8 @@ data class AppError(
     /** Retrying can help (no connection or a server fault), so the dialog's action runs onPositive. */
     val isPositive: Boolean
         get() = type == ErrorType.NO_CONNECTION || type == ErrorType.SERVER_ERROR
+
+    /** The same kind under the name the login and gift-share screens read. */
+    val kind: ErrorType
+        get() = type
 }

@@ -20,6 +20,7 @@ import app.sendcomment.SendCommentInitialize
 import app.sendcomment.SendCommentIntentHandler
 import app.sendcomment.SendCommentState
 import app.sync.SyncController
+import app.sync.reduce
 
 /**
  * Handles one send or reply screen. SendCommentInitialize must arrive before SendComment, because
