@@ -12,3 +12,5 @@ typealias NotificationsConfigFragmentBinding = app.ui.binding.CommentItem
 typealias ObraLiaSavedContentFragmentBinding = app.ui.binding.RecyclerLayoutBinding
 
 typealias RecoverPasswordFragmentBinding = app.ui.binding.PasswordBinding
+
+typealias WelvaNorFragmentBinding = databinding.LoginWithPartnerFragmentBinding
