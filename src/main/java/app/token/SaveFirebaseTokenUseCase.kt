@@ -3,7 +3,7 @@ package app.token
 import android.util.Log
 import app.content2.GatewayHolder
 
-internal class SaveFirebaseTokenUseCase(
+class SaveFirebaseTokenUseCase internal constructor(
     private val sendTokenUseCase: SendFirebaseTokenUseCase,
     private val localDataSource: GatewayHolder,
 ) {

@@ -3,9 +3,9 @@ package app.main.screen;
 import android.view.View;
 import app.tracker.EventAction;
 import app.tracker.EventLabel;
-import a4.DrawerListener;
+import androidx.drawerlayout.widget.DrawerLayout.DrawerListener;
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
-import sj.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records analytics only when the drawer opens; every other callback does nothing.
@@ -18,16 +18,16 @@ public final class MainDrawerListener implements DrawerListener {
     }
 
     @Override // a4.DrawerListener
-    public final void a() {
+    public final void onDrawerClosed(View view) {
     }
 
     @Override // a4.DrawerListener
-    public final void b(float f) {
+    public final void onDrawerSlide(View view, float f) {
     }
 
     @Override // a4.DrawerListener
     public final void onDrawerOpened(View view) {
-        b_2.l(view, "drawerView");
+        Intrinsics.checkNotNullParameter(view, "drawerView");
         EventAction eventAction = EventAction.CLICK;
         EventLabel eventLabel = EventLabel.OPEN_MENU_EXPLORE;
         // Each opening counts as a CLICK on OPEN_MENU_EXPLORE, so repeated openings record
@@ -36,6 +36,6 @@ public final class MainDrawerListener implements DrawerListener {
     }
 
     @Override // a4.DrawerListener
-    public final void d() {
+    public final void onDrawerStateChanged(int i) {
     }
 }

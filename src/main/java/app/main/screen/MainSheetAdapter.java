@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.home.feed.HomeFragment;
 import editorial.EditorialFragment2;
+import mainscreen.PageRegistry;
 
 public final class MainSheetAdapter extends FragmentStateAdapter {
     @Override
@@ -26,7 +27,10 @@ public final class MainSheetAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         if (position == 0) {
-            return new HomeFragment();
+            HomeFragment home = new HomeFragment();
+            // The main screen tells the page it shows when it resumes or the tab is reselected.
+            PageRegistry.INSTANCE.getPages().put(position, home);
+            return home;
         }
         EditorialFragment2 fragment = new EditorialFragment2();
         Bundle arguments = new Bundle();

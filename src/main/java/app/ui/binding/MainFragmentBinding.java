@@ -52,6 +52,11 @@ public final class MainFragmentBinding implements ViewBinding {
     this.viewPager = viewPager;
   }
 
+  /** Binds the inflated main_fragment (MainFragmentBindingFunction looks the views up). */
+  public static MainFragmentBinding bind(android.view.View view) {
+    return (MainFragmentBinding) app.main.screen.MainFragmentBindingFunction.bindFunction.invoke(view);
+  }
+
   @Override
   public DrawerLayout getRoot() {
     return rootView;

@@ -16,6 +16,7 @@ import app.events.ResumeEvent
 import app.events.SaveFirebaseToken
 import app.model.AccountModel
 import app.model.DataTypeModel
+import app.model.PushType
 import app.navigation.Navigator
 import app.notification.NotificationsParamsHolder
 import app.notification.SyncNotificationsUseCase
@@ -55,8 +56,8 @@ class MainViewModel(
     dispatchersProvider: DispatchersProvider,
     initialState: MainState,
 ) : SyncController<MainState, MainEvent>(
-    initialState = initialState,
-    dispatchersProvider = dispatchersProvider,
+    dispatchersProvider,
+    initialState,
 ) {
 
     override suspend fun handleEvent(event: MainEvent) {
@@ -115,7 +116,7 @@ class MainViewModel(
 
             // Both login-related codes end the session. Any other error is only printed, and the
             // account stays as it was.
-            when (realError.code) {
+            when (realError.type) {
                 ErrorCode.PROBLEM_WITH_LOGIN -> logout()
                 ErrorCode.NO_ACCESS_TOKEN -> logout()
                 else -> error.printStackTrace()
@@ -159,16 +160,16 @@ class MainViewModel(
 
             // A null result or a type not listed here does nothing.
             when (dataType?.type) {
-                DataTypeModel.Type.ARTICLE -> openUrlInApp(url)
-                DataTypeModel.Type.ECO -> openUrlInApp(url)
-                DataTypeModel.Type.READER -> openUrlInApp(url)
-                DataTypeModel.Type.PHOTO -> openUrlInApp(url)
-                DataTypeModel.Type.VIDEO -> openUrlInApp(url)
-                DataTypeModel.Type.WEBVIEW_INAPP -> navigator.navigateTo(deeplink.buildInternalWebViewDeeplink(url, null))
-                DataTypeModel.Type.WEBVIEW_EXTERNAL -> navigator.navigateTo(deeplink.buildInternalWebViewDeeplink(url, null))
-                DataTypeModel.Type.OUTROS -> openUrlExternally(url)
-                DataTypeModel.Type.WEB -> openUrlExternally(url)
-                DataTypeModel.Type.LINK -> openUrlExternally(url)
+                PushType.NEWS -> openUrlInApp(url)
+                PushType.IMAGE -> openUrlInApp(url)
+                PushType.CHIP -> openUrlInApp(url)
+                PushType.IMPRINT -> openUrlInApp(url)
+                PushType.VIDEO -> openUrlInApp(url)
+                PushType.OUTRO -> navigator.navigateTo(deeplink.buildInternalWebViewDeeplink(url, null))
+                PushType.DEEPLINK -> navigator.navigateTo(deeplink.buildInternalWebViewDeeplink(url, null))
+                PushType.BLOG -> openUrlExternally(url)
+                PushType.OPINION -> openUrlExternally(url)
+                PushType.SUBSCRIBE -> openUrlExternally(url)
                 else -> { }
             }
         } else {

@@ -21,11 +21,8 @@ import androidx.core.content.res.ResourcesCompat
 import app.ui.binding.MainFragmentBinding
 import databinding.NavDrawerHeaderBinding
 import androidx.viewbinding.ViewBindings
-import app.ui.c1_2
 import androidx.appcompat.app.ActionBarDrawerToggle
-import app.ui.j0_2
 import androidx.appcompat.app.AppCompatActivity
-import app.ui.x0_2
 import mainscreen.MainClickListener
 import app.main.screen.MainDrawerListener
 import app.main.screen.MainSheetAdapter
@@ -36,16 +33,24 @@ import mainscreen.MainTabSelectedListener
 import mainscreen.PageRegistry
 import mainscreen.TabShareStateCollector
 import mainscreen.TabShareStateHandler
-import qn.e_2
+import com.mikepenz.materialdrawer.widget.AccountHeaderView as e_2
 import tabs.TabConfigurator
 import tabshare.TabShareInit
 import viewbinding.viewBinding
-import vr.b0_2
+import kotlinx.coroutines.flow.onEach
 import com.google.android.material.tabs.TabLayoutMediator
+import app.main.screen.MenuItem2
+import app.main.screen.MenuSubItem
+import app.main.screen.OnMenuItemClick
+import app.main.screen.OnSubMenuItemClick
+import com.mikepenz.materialdrawer.model.ExpandableDrawerItem
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
+import com.mikepenz.materialdrawer.model.SecondaryDrawerItem
+import com.mikepenz.materialdrawer.model.interfaces.nameText
 
 class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
     val mainViewModel: MainViewModel by viewModels()
-    private val tabShareViewModel: TabShareViewModel by activityViewModels()
+    val tabShareViewModel: TabShareViewModel by activityViewModels()
     val binding: MainFragmentBinding by viewBinding(MainFragmentBinding::bind)
     private lateinit var adapter: MainSheetAdapter
 
@@ -86,35 +91,13 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         boldTypeface = ResourcesCompat.getFont(requireContext(), R.font.overpass_bold)
         regularTypeface = ResourcesCompat.getFont(requireContext(), R.font.overpass_regular)
 
-        val act = p() as AppCompatActivity
+        val act = requireActivity() as AppCompatActivity
         val toolbar = binding.toolbar
         // Installs the toolbar as the activity's support action bar
-        val delegate = act.delegate as j0_2
-        if (delegate.P is Activity) {
-            delegate.B()
-            val currentActionBar = delegate.U
-            // A window-decor action bar cannot be swapped for the toolbar, so this case throws
-            // instead of replacing it.
-            if (currentActionBar is c1_2) {
-                throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
-            }
-            delegate.V = null
-            currentActionBar?.Q()
-            delegate.U = null
-            if (toolbar != null) {
-                val host = delegate.P
-                val toolbarActionBar = x0_2(toolbar, if (host is Activity) host.title else delegate.W, delegate.S)
-                delegate.U = toolbarActionBar
-                delegate.S.b = toolbarActionBar.g
-                toolbar.setBackInvokedCallbackEnabled(true)
-            } else {
-                delegate.S.b = null
-            }
-            delegate.b()
-        }
-        act.q()?.a0()
+        act.setSupportActionBar(toolbar)
+        act.supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        val drawerToggle = ActionBarDrawerToggle(requireActivity(), binding.drawerLayout, binding.toolbar)
+        val drawerToggle = ActionBarDrawerToggle(requireActivity(), binding.drawerLayout, binding.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         val arrowDrawable = drawerToggle.drawerArrowDrawable
         val color = ContextCompat.getColor(requireContext(), R.color.colorAccent)
         val arrowPaint = arrowDrawable.paint
@@ -126,22 +109,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         binding.drawerLayout.addDrawerListener(drawerToggle)
         binding.drawerLayout.addDrawerListener(MainDrawerListener(this))
         // Syncs the toggle's indicator with the state of the start drawer
-        val drawer = drawerToggle.b
-        val startDrawer = drawer.f(8388611)
-        // The indicator position is 1.0 when the start drawer is open and 0.0 when it is closed or
-        // absent.
-        drawerToggle.e(if (startDrawer != null && DrawerLayout.o(startDrawer)) 1.0f else 0.0f)
-        val currentStartDrawer = drawer.f(8388611)
-        val toggleDescription = if (currentStartDrawer != null && DrawerLayout.o(currentStartDrawer)) drawerToggle.e else drawerToggle.d
-        val warned = drawerToggle.f
-        val toggleDelegate = drawerToggle.a
-        // Warns at most once per toggle, since f stays true after the first warning.
-        if (!warned && !toggleDelegate.d()) {
-            Log.w("ActionBarDrawerToggle",
-                "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);")
-            drawerToggle.f = true
-        }
-        toggleDelegate.h(drawerToggle.c, toggleDescription)
+        drawerToggle.syncState()
 
         val header = LayoutInflater.from(context).inflate(R.layout.nav_drawer_header, null, false)
         // missingId is set before each lookup, so the exception at the end names the first
@@ -160,17 +128,7 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
                     val vb = e_2(requireContext())
                     val configure = ConfigAction(13, this, headerBinding)
                     // Applies the configuration with deferred updates, then runs the pending ones
-                    vb.q0 = false
-                    configure.invoke(vb)
-                    // q0 is back to true before s0 and r0 are checked, so y() and u() run with it
-                    // restored.
-                    vb.q0 = true
-                    if (vb.s0) {
-                        vb.y()
-                    }
-                    if (vb.r0) {
-                        vb.u()
-                    }
+                    vb.apply(configure)
 
                     close.setOnClickListener(MainClickListener(this, 4))
 
@@ -186,9 +144,9 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
                         tabLayout.addOnTabSelectedListener(MainTabSelectedListener(this@MainFragment, 0))
                     }
 
-                    val mainStates = b0_2.B(mainViewModel.state, MainStateHandler(null, this))
+                    val mainStates = mainViewModel.state.onEach(MainStateHandler(null, this))
                     FlowObserver(this, mainStates, MainStateCollector(2, null))
-                    val tabShareStates = b0_2.B(tabShareViewModel.state, TabShareStateHandler(null, this))
+                    val tabShareStates = tabShareViewModel.state.onEach(TabShareStateHandler(null, this))
                     FlowObserver(this, tabShareStates, TabShareStateCollector(2, null))
 
                     mainViewModel.onEvent(MainStart)
@@ -201,5 +159,34 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
         // header; a complete header returns earlier.
         val resourceName = header.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    /**
+     * Fills the drawer with the menu: an entry with sub-items expands to them; a click sends the
+     * entry to the view model (the drawer then closes).
+     */
+    fun handleMenu(items: List<MenuItem2>) {
+        binding.slider.itemAdapter.setNewList(items.map { item ->
+            val subItems = item.items.orEmpty().filterIsInstance<MenuSubItem>()
+            if (subItems.isEmpty()) {
+                PrimaryDrawerItem().apply { nameText = item.title; tag = item }
+            } else {
+                ExpandableDrawerItem().apply {
+                    nameText = item.title
+                    tag = item
+                    isExpanded = !item.collapsed
+                    this.subItems = subItems.map { sub ->
+                        SecondaryDrawerItem().apply { nameText = sub.title; tag = sub }
+                    }.toMutableList()
+                }
+            }
+        })
+        binding.slider.onDrawerItemClickListener = { _, drawerItem, _ ->
+            when (val entry = drawerItem.tag) {
+                is MenuItem2 -> if (entry.items.isNullOrEmpty()) mainViewModel.submit(OnMenuItemClick(entry))
+                is MenuSubItem -> mainViewModel.submit(OnSubMenuItemClick(entry))
+            }
+            false
+        }
     }
 }

@@ -12,6 +12,8 @@ import app.home.ProfileHolder
 import app.main.screen.MainEvent
 import app.main.screen.MainState
 import app.main.screen.MainToEditorialDirections
+import app.model.MenuItemModel
+import app.model.MenuSubItemModel
 import app.main.screen.MenuItem
 import app.main.screen.MenuSubItem
 import app.main.screen.MenuType
@@ -43,8 +45,8 @@ class MainViewModel(
     dispatchersProvider: DispatchersProvider,
     initialState: MainState
 ) : SyncController<MainState, MainEvent>(
-    dispatchersProvider = dispatchersProvider,
-    initialState = initialState
+    dispatchersProvider,
+    initialState
 ) {
 
     // Filled on the first successful load and reused afterwards
@@ -127,13 +129,13 @@ class MainViewModel(
         }
         // On failure menuItems stays empty, so the next call fetches again.
         runCatching {
-            getMenuItemsUseCase.getMenuItems()
+            getMenuItemsUseCase.getMenuItems() as List<MenuItemModel>
         }.onSuccess { items ->
             menuItems = items.map { item ->
                 MenuItem(
                     title = item.title,
                     type = item.type,
-                    items = item.items?.map {
+                    items = (item.items as List<MenuSubItemModel>?)?.map {
                         MenuSubItem(
                             title = it.title,
                             type = it.type,
