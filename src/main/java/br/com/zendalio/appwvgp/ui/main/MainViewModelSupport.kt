@@ -58,6 +58,7 @@ fun MainState.updateMenuItemsState(items: List<MenuItem2>): MainState =
 
 fun MainState.updateMainItems(items: List<MenuItem2>): MainState = updateMenuItemsState(items)
 
-/** Selects the destination's tab (its ordinal); menuItems, when given, are sent again too. */
+/** Selects the destination's tab (its ordinal); the compiled reducer changes nothing else. */
+@Suppress("UNUSED_PARAMETER")
 fun MainState.updateState(destination: PathDestination, menuItems: List<MenuItem2>?): MainState =
-    copy(selectedTabEvent = Event(destination.ordinal), menuItemsEvent = menuItems?.let { Event(it) } ?: menuItemsEvent)
+    copy(selectedTabEvent = Event(destination.ordinal))
