@@ -40,9 +40,9 @@ class CommentsActions(private val fragment: CommentsFragment, private val type: 
             }
             5 -> {
                 val commentId = value as String
-                val viewModel = fragment.viewModel as SyncController
+                val viewModel = fragment.viewModel
                 viewModel.submit(
-                    ReportComment(commentId = commentId)
+                    ReportComment(commentId)
                 )
             }
             else -> {
@@ -55,7 +55,7 @@ class CommentsActions(private val fragment: CommentsFragment, private val type: 
                     R.string.action_delete,
                     R.string.action_cancel
                 ) {
-                    (fragment.viewModel as SyncController).submit(DeleteReply(commentId))
+                    fragment.viewModel.submit(DeleteCommentAction(commentId))
                 }
             }
         }
@@ -76,5 +76,19 @@ class CommentsActions(private val fragment: CommentsFragment, private val type: 
                 fragment.adapter.submitList(comments)
             }
         }
+    }
+
+    /** The actions CommentsFragment sends by these names. */
+    companion object {
+        /** Pull to refresh and retry: the first page again. */
+        val Refresh: CommentAction get() = ReloadAction2.instance
+
+        /** The send-comment button. */
+        val Comment: CommentAction get() = OpenRepliesAction.INSTANCE
+
+        /** A comment sent or edited (the send/edit screens' result): the list is read again. */
+        fun ReplyResult(result: String): CommentAction = ShowAllAction.INSTANCE
+
+        fun EditResult(result: String): CommentAction = ShowAllAction.INSTANCE
     }
 }

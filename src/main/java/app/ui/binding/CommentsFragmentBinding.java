@@ -47,6 +47,11 @@ public final class CommentsFragmentBinding implements ViewBinding {
     this.toolbar = toolbar;
   }
 
+  /** The binding of an inflated comments_fragment (CommentsFragmentBinder looks up its views). */
+  public static CommentsFragmentBinding bind(View view) {
+    return (CommentsFragmentBinding) app.comments.CommentsFragmentBinder.INSTANCE.invoke(view);
+  }
+
   @Override
   public View getRoot() {
     return root;

@@ -38,6 +38,11 @@ public final class SendCommentFragmentBinding implements ViewBinding {
     this.toolbar = toolbar;
   }
 
+  /** The binding of an inflated send_comment_fragment (SendCommentFragmentBinder looks up its views). */
+  public static SendCommentFragmentBinding bind(View view) {
+    return (SendCommentFragmentBinding) app.sendcomment.SendCommentFragmentBinder.BIND.invoke(view);
+  }
+
   @Override
   public View getRoot() {
     return root;

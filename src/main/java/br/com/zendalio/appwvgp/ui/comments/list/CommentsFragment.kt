@@ -16,6 +16,15 @@ import comments.CommentsAdapter
 import app.comments.CommentsFragmentArgs
 import app.comments.CommentsViewModelApi
 import app.comments.Initialize
+import app.comments.CommentsNoArgAction
+import app.comments.DislikeComment
+import app.comments.EditComment
+import app.comments.LikeComment
+import app.comments.OpenOrCloseReplies
+import app.comments.ReloadAction
+import app.comments.ReplyComment
+import app.comments.ShareComment
+import app.ui.common.showSnackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
@@ -32,6 +41,9 @@ class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
     val binding by viewBinding(CommentsFragmentBinding::bind)
 
     val viewModel: CommentsViewModelApi by viewModels<CommentsViewModel>()
+
+    /** The binding under the name the compiled helpers (ReplyDeleteHandler) read it by. */
+    val binding3 get() = binding
 
     private val args: CommentsFragmentArgs by navArgs()
 
@@ -57,27 +69,28 @@ class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
         }
         // The adapter is injected into the fragment, so these callbacks are set again each time
         // the view is recreated.
-        adapter.onLikeClick = { viewModel.submit(CommentsActions.LikeComment(it)) }
-        adapter.onDislikeClick = { viewModel.submit(CommentsActions.DislikeComment(it)) }
-        adapter.onShareClick = { viewModel.submit(CommentsActions.ShareComment(it)) }
-        adapter.onReplyClick = { viewModel.submit(CommentsActions.ReplyComment(it)) }
-        adapter.onCommentClick = { viewModel.submit(CommentsActions.OpenComment(it)) }
-        adapter.onMoreClick = { viewModel.submit(CommentsActions.MoreOptions(it)) }
-        adapter.onAvatarClick = { viewModel.submit(CommentsActions.ViewProfile(it)) }
-        adapter.onEditClick = { viewModel.submit(CommentsActions.EditComment(it)) }
+        adapter.onLikeClick = { id, isLiked, mainCommentId -> viewModel.submit(LikeComment(id, mainCommentId, isLiked)) }
+        adapter.onDislikeClick = { id, isDisliked, mainCommentId -> viewModel.submit(DislikeComment(id, mainCommentId, isDisliked)) }
+        adapter.onShareClick = { id, text -> viewModel.submit(ShareComment(id, text)) }
+        adapter.onReplyClick = { mainCommentId, id, answeringTo -> viewModel.submit(ReplyComment(mainCommentId, id, answeringTo)) }
+        adapter.onOpenOrCloseClick = { id, isRepliesVisible -> viewModel.submit(OpenOrCloseReplies(id, isRepliesVisible)) }
+        adapter.onReportClick = CommentsActions(this, 5)
+        adapter.onDeleteClick = CommentsActions(this, 6)
+        adapter.onEditClick = { id, text -> viewModel.submit(EditComment(id, text)) }
         binding.run {
             swipeRefreshView.setOnRefreshListener { viewModel.submit(CommentsActions.Refresh) }
             toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
             comment.setOnClickListener { viewModel.submit(CommentsActions.Comment) }
-            reply.setOnClickListener { viewModel.submit(CommentsActions.Reply) }
+            login.setOnClickListener { viewModel.submit(CommentsNoArgAction.INSTANCE) }
+            signIt.setOnClickListener { viewModel.submit(ReloadAction.INSTANCE) }
             errorView.setOnClickListener { viewModel.submit(CommentsActions.Refresh) }
         }
         FlowObserver(this, viewModel.state.onEach { state -> binding.render(state) }) { }
         // Results sent back by the screens opened from this one
         findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
-            handle.getLiveData<Boolean>("REPORT_SUCCESS").observe(viewLifecycleOwner) { result ->
+            handle.getLiveData<String>("REPORT_SUCCESS").observe(viewLifecycleOwner) { result ->
                 handle.remove<Boolean>("REPORT_SUCCESS")
-                viewModel.submit(CommentsActions.ReportSuccess(result))
+                showSnackbar(getString(R.string.label_report_sent), binding.toolbar)
             }
         }
         findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->

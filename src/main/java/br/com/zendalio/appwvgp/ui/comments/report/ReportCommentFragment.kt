@@ -18,6 +18,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import reports.ReportCommentAction
 import app.report.ReportCommentArgs
+import app.report.CommentType
+import app.report.SetCommentType
+import app.report.Submit
 import spans.concatText
 import spans.setOneTimeClickableSpan
 import spans.toSpannable
@@ -62,9 +65,10 @@ class ReportCommentFragment : BaseHiltFragment(R.layout.report_comment_fragment)
                     }
                     text.editText?.setText("")
                 }
+                if (isChecked) viewModel.submit(SetCommentType(CommentType.OTHER))
             }
             report.setOnClickListener {
-                viewModel.submit(ReportCommentAction.SendReport)
+                viewModel.submit(Submit(text.editText?.text?.toString()))
             }
         }
         // The help label joins two strings. Only the second one, drawn in linkUp, is clickable,
