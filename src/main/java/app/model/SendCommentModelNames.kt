@@ -1,5 +1,8 @@
 package app.model
 
+/** The Java class's constructor (the function below has its name). */
+private typealias SendCommentModelClass = SendCommentModel
+
 /** SendCommentModel under the names SendCommentViewModel gives its fields. */
 fun SendCommentModel(
     body: String,
@@ -10,4 +13,4 @@ fun SendCommentModel(
     userBadge: Boolean,
     userName: String,
     section: String,
-) = SendCommentModel(body, domain, id, title, url, userBadge, userName, section)
+) = SendCommentModelClass(body, domain, id, title, url, userBadge, userName, section)

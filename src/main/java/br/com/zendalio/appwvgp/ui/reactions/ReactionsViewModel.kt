@@ -25,8 +25,8 @@ class ReactionsViewModel @Inject constructor(
     dispatchersProvider: DispatchersProvider,
     initialState: ReactionsState,
 ) : SyncController<ReactionsState, ReactionsEvent>(
-    dispatchersProvider = dispatchersProvider,
-    state = initialState,
+    dispatchersProvider,
+    initialState,
 ), ReactionsEventHandler {
 
     /**
@@ -62,6 +62,7 @@ class ReactionsViewModel @Inject constructor(
             navigator.setBackStackResult("REACTION_OPEN_COMMENT" to true)
             navigator.popCurrentBackStack()
         }
+        else -> Unit
     }
 
     private suspend fun saveReaction(slug: String) {
