@@ -41,6 +41,11 @@ public final class GiftShareFragmentBinding implements ViewBinding {
     this.title = title;
   }
 
+  /** The binding of an inflated gift_share_fragment (BelteLorBinder looks up its views). */
+  public static GiftShareFragmentBinding bind(View view) {
+    return (GiftShareFragmentBinding) app.beltelor.BelteLorBinder.INSTANCE.invoke(view);
+  }
+
   @Override
   public View getRoot() {
     return root;

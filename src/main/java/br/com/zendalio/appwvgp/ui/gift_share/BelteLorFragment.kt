@@ -83,7 +83,7 @@ class BelteLorFragment : HiltFragmentBase(1) {
         continueReadingBtn.setOnClickListener {
             viewModel.submit(ContinueReadingClicked.INSTANCE)
         }
-        l_2(
+        FlowObserver(
             this@BelteLorFragment,
             viewModel.state.onEach { },
         ) { }
