@@ -1,15 +1,12 @@
 package app.reactions
 
-import br.com.zendalio.appwvgp.ui.reactions.ReactionsParams
-
-// The reactions screen's classes in the named form its fragment and view model build them (the
-// private aliases are the Java constructors, which the functions below share their names with).
-
+/** The Java class's constructor (the function below has its name). */
 private typealias ReactionItemClass = ReactionItem
-private typealias InitializeClass = Initialize
 
-/** A reaction row: slug is its type, label its description, isChecked whether the reader chose it. */
-fun ReactionItem(slug: String, label: String, imageUrl: String, count: Int, isChecked: Boolean) =
+/**
+ * A reaction row in the named form ReactionsViewModel builds it: slug is its type, label its
+ * description, isChecked whether the reader chose it (isChecked comes first so the function does
+ * not clash with the constructor).
+ */
+fun ReactionItem(isChecked: Boolean, slug: String, label: String, imageUrl: String, count: Int) =
     ReactionItemClass(slug, label, imageUrl, count, isChecked)
-
-fun Initialize(params: ReactionsParams) = InitializeClass(params)

@@ -12,3 +12,6 @@ val ReactionsFragmentBinding.btnSubmit get() = comment
 val ReactionsState.items: List<*> get() = list.orEmpty()
 
 val ReactionsEventHandler.state get() = getState()
+
+/** The screen's start (app.reactions.Initialize) in the named form the fragment sends it. */
+fun Initialize(params: ReactionsParams) = app.reactions.Initialize(params)
