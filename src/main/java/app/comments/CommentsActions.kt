@@ -87,8 +87,8 @@ class CommentsActions(private val fragment: CommentsFragment, private val type: 
         val Comment: CommentAction get() = OpenRepliesAction.INSTANCE
 
         /** A comment sent or edited (the send/edit screens' result): the list is read again. */
-        fun ReplyResult(result: String): CommentAction = ShowAllAction.INSTANCE
+        fun ReplyResult(result: String?): CommentAction = ShowAllAction.INSTANCE
 
-        fun EditResult(result: String): CommentAction = ShowAllAction.INSTANCE
+        fun EditResult(result: String?): CommentAction = ShowAllAction.INSTANCE
     }
 }
