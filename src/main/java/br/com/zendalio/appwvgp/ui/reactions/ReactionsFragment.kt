@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.hilt.fragment.HiltFragmentBase
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.ReactionsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class ReactionsFragment : Fragment() {
+class ReactionsFragment : HiltFragmentBase(5) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper

@@ -36,7 +36,7 @@ import viewbinding.viewBinding
  * model as a CommentsActions value, and the view is redrawn from its state.
  */
 @AndroidEntryPoint
-class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment) {
+class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment, 3) {
 
     val binding by viewBinding(CommentsFragmentBinding::bind)
 

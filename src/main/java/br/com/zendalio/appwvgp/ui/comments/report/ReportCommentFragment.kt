@@ -31,7 +31,7 @@ import viewbinding.viewBinding
  * Lets the user report a comment and shows a help text with a link to the community rules.
  */
 @AndroidEntryPoint
-class ReportCommentFragment : BaseHiltFragment(R.layout.report_comment_fragment) {
+class ReportCommentFragment : BaseHiltFragment(R.layout.report_comment_fragment, 4) {
 
     private val binding by viewBinding(ReportCommentFragmentBinding::bind)
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment) {
+class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment, 5) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
