@@ -42,4 +42,9 @@ public final class LoginWithPartnerFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** The binding of a view inflated from the screen's layout, as LoginBindingAdapter builds it. */
+  public static LoginWithPartnerFragmentBinding bind(View view) {
+    return (LoginWithPartnerFragmentBinding) app.welvanor.LoginBindingAdapter.INSTANCE.invoke(view);
+  }
 }

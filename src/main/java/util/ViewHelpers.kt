@@ -1,11 +1,15 @@
 package util
 
+import android.content.Context
 import android.support.v4.media.session.FlowObserver
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import app.ui.util.attachButton
 import app.ui.common.DoneEditorActionListener
+import br.com.zendalio.ui.button.ProgressButton
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
@@ -30,4 +34,10 @@ fun LocalDateTime.formatDate(pattern: String): String = format(DateTimeFormatter
 object CommonUtil {
     @JvmStatic
     fun hideKeyboard(view: View) = view.hideSoftKeyboard()
+
+    /** The button's progress drawable goes with its view tree's lifecycle (context is not read). */
+    @JvmStatic
+    fun attachButton(button: ProgressButton, context: Context) {
+        button.findViewTreeLifecycleOwner()?.let { button.attachButton(it) }
+    }
 }

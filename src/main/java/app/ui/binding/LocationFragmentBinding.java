@@ -24,4 +24,9 @@ public final class LocationFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** The binding of a view inflated from the screen's layout, as LocationBindingFactory builds it. */
+  public static LocationFragmentBinding bind(View view) {
+    return (LocationFragmentBinding) app.location.LocationBindingFactory.BINDER.invoke(view);
+  }
 }

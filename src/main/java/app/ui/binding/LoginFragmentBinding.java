@@ -56,4 +56,9 @@ public final class LoginFragmentBinding implements ViewBinding {
   public final View getRoot() {
     return this.rootView;
   }
+
+  /** The binding of a view inflated from the screen's layout, as BindLoginFragment builds it. */
+  public static LoginFragmentBinding bind(View view) {
+    return (LoginFragmentBinding) app.login.BindLoginFragment.BINDER.invoke(view);
+  }
 }

@@ -33,4 +33,9 @@ public final class OnboardingFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** The binding of a view inflated from the screen's layout, as OnboardingBindingFactory builds it. */
+  public static OnboardingFragmentBinding bind(View view) {
+    return (OnboardingFragmentBinding) onboarding.OnboardingBindingFactory.INSTANCE.invoke(view);
+  }
 }

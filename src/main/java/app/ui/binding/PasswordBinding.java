@@ -40,4 +40,9 @@ public final class PasswordBinding implements ViewBinding {
   public final View getRoot() {
     return this.rootView;
   }
+
+  /** The binding of a view inflated from the screen's layout, as RecoverPasswordBindingFunction builds it. */
+  public static PasswordBinding bind(View view) {
+    return (PasswordBinding) app.recoverpassword.RecoverPasswordBindingFunction.INSTANCE.invoke(view);
+  }
 }

@@ -14,7 +14,7 @@ import viewbinding.viewBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationFragment : BaseHiltFragment(R.layout.location_fragment) {
+class LocationFragment : BaseHiltFragment(R.layout.location_fragment, 8) {
 
     private val binding : LocationFragmentBinding by viewBinding(LocationFragmentBinding::bind)
     private val viewModel : LocationViewModel by viewModels()

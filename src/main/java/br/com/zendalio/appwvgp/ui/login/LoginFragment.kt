@@ -33,7 +33,7 @@ import viewbinding.viewBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class LoginFragment : BaseHiltFragment(R.layout.login_fragment) {
+open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
 
     private val binding: LoginFragmentBinding by viewBinding(LoginFragmentBinding::bind)
     private val viewModel: LoginViewModel by viewModels()
@@ -135,8 +135,8 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment) {
 
 
 
-        binding.email.addTextChangedListener(LoginTextWatcher(viewModel::submit))
-        binding.password.addTextChangedListener(LoginTextWatcher(viewModel::submit))
+        binding.email.addTextChangedListener(LoginTextWatcher(this, 0))
+        binding.password.addTextChangedListener(LoginTextWatcher(this, 1))
 
 
         // Collection follows this fragment's lifecycle, so rendering stops when it is no longer

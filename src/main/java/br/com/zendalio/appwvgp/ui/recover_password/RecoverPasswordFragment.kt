@@ -11,11 +11,11 @@ import br.com.zendalio.appwvgp.databinding.RecoverPasswordFragmentBinding
 import analytics.logScreenView
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
-import app.recoverpassword.RecoverPassword
+import app.recoverpassword.RecoverPasswordEvent as RecoverPassword
 import app.article.BaseHiltFragment
 import viewbinding.viewBinding
 
-class RecoverPasswordFragment : BaseHiltFragment(R.layout.recover_password_fragment) {
+class RecoverPasswordFragment : BaseHiltFragment(R.layout.recover_password_fragment, 19) {
 
     private val binding by viewBinding(RecoverPasswordFragmentBinding::bind)
 

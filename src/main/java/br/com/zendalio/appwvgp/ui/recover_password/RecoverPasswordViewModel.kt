@@ -5,7 +5,7 @@ import app.access.RecoverPasswordUseCase
 import android.util.Patterns
 import dispatchers.DispatchersProvider
 import app.navigation.Navigator2
-import app.recoverpassword.RecoverPassword
+import app.recoverpassword.RecoverPasswordEvent as RecoverPassword
 import app.recoverpassword.RecoverPasswordState
 import app.sync.SyncController
 import app.tracker.EventAction

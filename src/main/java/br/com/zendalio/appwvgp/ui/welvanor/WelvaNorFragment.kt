@@ -31,7 +31,7 @@ import ok.setConcatenatedText
 import ok.toSpannableStringBuilder
 import ok.underline
 
-class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment) {
+class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment, 10) {
 
     private val binding by CoroutineLauncher.viewBinding(this, WelvaNorFragmentBinding::bind)
     @Inject lateinit var analyticsHelper: AnalyticsHelper
