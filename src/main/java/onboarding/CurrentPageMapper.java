@@ -34,7 +34,7 @@ public final class CurrentPageMapper extends SuspendLambda implements Function2<
                 .invokeSuspend(Unit.INSTANCE);
     }
 
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         CurrentPageMapper mapper = new CurrentPageMapper(viewModel, completion);
         mapper.state = value;
         return mapper;
@@ -45,7 +45,7 @@ public final class CurrentPageMapper extends SuspendLambda implements Function2<
     public Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // The index is read when this runs; later changes to currentIndex do not alter this event.
-        Integer index = new Integer(viewModel.currentIndex);
+        Integer index = new Integer(viewModel.getCurrentIndex());
         // 31 = 1+2+4+8+16, so the false and null arguments are discarded, and only the current
         // page event is replaced with a new Event.
         return OnboardingState.copy$default((OnboardingState) state, false, false, false, null,

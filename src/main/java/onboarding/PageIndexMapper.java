@@ -37,7 +37,7 @@ public final class PageIndexMapper extends SuspendLambda implements Function2<On
     /**
      * The view model carries over; the incoming state is stored for invokeSuspend.
      */
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         PageIndexMapper mapper = new PageIndexMapper(viewModel, completion);
         mapper.state = value;
         return mapper;
@@ -48,7 +48,7 @@ public final class PageIndexMapper extends SuspendLambda implements Function2<On
     public Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // The index is read when this runs, so the event holds the value from that moment.
-        Integer index = new Integer(viewModel.currentIndex);
+        Integer index = new Integer(viewModel.getCurrentIndex());
         // 31 = 1+2+4+8+16, so the false and null arguments are discarded, and only
         // updateCurrentPageEvent gets a new Event.
         return OnboardingState.copy$default((OnboardingState) state,

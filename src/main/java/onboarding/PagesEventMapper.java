@@ -31,7 +31,7 @@ public final class PagesEventMapper extends SuspendLambda implements Function2<O
     /**
      * The view model carries over; the incoming state is stored for invokeSuspend.
      */
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         PagesEventMapper mapper = new PagesEventMapper(viewModel, completion);
         mapper.state = value;
         return mapper;

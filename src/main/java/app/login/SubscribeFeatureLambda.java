@@ -1,6 +1,6 @@
 package app.login;
 
-import app.util.Checks;
+import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reducer that shows the subscribe option only when the feature toggle is on.
  */
-public final class SubscribeFeatureLambda extends SuspendLambda implements Function2 {
+public final class SubscribeFeatureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LoginViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class SubscribeFeatureLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoginState loginState = (LoginState) this.L$0;
         // Mask 59 clears only bit 4, so isSubscribeVisible takes the toggle result. The false and
         // null arguments are ignored.

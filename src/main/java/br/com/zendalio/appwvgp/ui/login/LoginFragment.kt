@@ -31,12 +31,13 @@ import util.toSpannableStringBuilder
 import util.underline
 import viewbinding.viewBinding
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
 
     private val binding: LoginFragmentBinding by viewBinding(LoginFragmentBinding::bind)
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
@@ -171,5 +172,11 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
             username = binding.email.text.toString(),
             password = binding.password.text.toString())
         )
+    }
+
+    companion object {
+        /** The fragment's delegated properties (its binding), as its compiled helpers read them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(LoginFragment::binding)
     }
 }

@@ -43,14 +43,14 @@ import app.tracker.TrackerHandler
  * Drives the login screen: events arrive through handleEvent and every state change goes through
  * session.awaitValue, so each update is awaited before the next step runs.
  */
-internal class LoginViewModel(
+class LoginViewModel(
     private val doLoginUseCase: FetchAccountUseCase,
     private val doLoginWithSocialIdUseCase: FetchPreferencesUseCase,
     private val trackerHandler: TrackerHandler,
     private val deeplink: DeepLinkBuilder,
     private val navigator: Navigator,
     private val getAppError: GetAppError,
-    private val featureToggles: FeatureToggles,
+    @JvmField val featureToggles: FeatureToggles,
     dispatchersProvider: DispatchersProvider,
     initialState: LoginState,
 ) : SyncController<LoginState, LoginEvent>(dispatchersProvider, initialState) {
@@ -172,4 +172,7 @@ internal class LoginViewModel(
         val isEnabled = username.isNotEmpty() && password.isNotEmpty()
         session.awaitValue(UpdateStateCoroutine(isEnabled))
     }
+
+    /** The screen's helpers send their events here (submit). */
+    fun dispatch(event: LoginEvent) = submit(event)
 }

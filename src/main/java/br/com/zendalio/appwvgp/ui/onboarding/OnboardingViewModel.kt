@@ -35,10 +35,15 @@ class OnboardingViewModel @Inject constructor(
   initialState: OnboardingState,
 ) : SyncController<OnboardingState, OnboardingEvent>(dispatchersProvider, initialState) {
   private var currentPage: Int = 0
+
+  /** The page the view model is on, as its compiled reducers read it. */
+  val currentIndex: Int
+    get() = currentPage
+
   /**
    * There are three pages, so lastIndex is 2, which decides when Continue is shown.
    */
-  private val pages = listOf(
+  @JvmField val pages = listOf(
     OnboardingPage(
       imageResource = 2131231095,
       text = listOf(
