@@ -1,4 +1,4 @@
 package usecase
 
 /** The account preferences the onboarding marks done (MainViewModel reads the flag from them). */
-typealias OnboardingAccountHolder = app.home.ProfileHolder
+typealias OnboardingAccountHolder = app.home.AccountHolder

@@ -1,7 +1,7 @@
 package br.com.zendalio.appwvgp.ui.onboarding
 
 import androidx.core.view.isVisible
-import app.home.ProfileHolder
+import app.home.AccountHolder
 import app.ui.Event
 import app.ui.binding.OnboardingFragmentBinding
 import com.google.android.material.button.MaterialButton
@@ -20,7 +20,7 @@ val OnboardingFragmentBinding.nextButton: MaterialButton
     get() = next
 
 /** Marks the onboarding done: the "onboardingDone" flag of the app's preferences. */
-fun ProfileHolder.setOnboardingDone(done: Boolean) =
+fun AccountHolder.setOnboardingDone(done: Boolean) =
     container.source.prefs.edit().putBoolean("onboardingDone", done).apply()
 
 /**
