@@ -1,12 +1,19 @@
 package app.di;
 
 import inject.ProviderFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+import app.api.ArticleSearcher;
+import app.cache.HomeCacheSource;
 
 /**
  * Each providerN field is created with the same id N. Ids 0 to 167 each appear exactly once, so a
  * new or renamed field must keep its name and its id paired.
  */
-public final class AppComponent2 implements MediaTypeExtractor, co.a_2, fo.d_2, fo.i_2, ho.a_2 {
+public final class AppComponent2 implements GeneratedComponent {
 
     /**
      * This refers to the same instance and is set before the constructor body runs, because field
@@ -16,182 +23,284 @@ public final class AppComponent2 implements MediaTypeExtractor, co.a_2, fo.d_2, 
     /**
      * This is stored exactly as passed, with no null check.
      */
-    public final n.a_2 parent;
-    public final qo.a_2 provider5;
-    public final qo.a_2 provider8;
-    public final qo.a_2 provider7;
-    public final qo.a_2 provider6;
-    public final qo.a_2 provider9;
-    public final qo.a_2 provider4;
-    public final qo.a_2 provider3;
-    public final qo.a_2 provider2;
-    public final qo.a_2 provider13;
-    public final qo.a_2 provider12;
-    public final qo.a_2 provider11;
-    public final qo.a_2 provider10;
-    public final qo.a_2 provider1;
-    public final qo.a_2 provider0;
-    public final qo.a_2 provider18;
-    public final qo.a_2 provider17;
-    public final qo.a_2 provider20;
-    public final qo.a_2 provider19;
-    public final qo.a_2 provider21;
-    public final qo.a_2 provider24;
-    public final qo.a_2 provider23;
-    public final qo.a_2 provider22;
-    public final qo.a_2 provider25;
-    public final qo.a_2 provider16;
-    public final qo.a_2 provider26;
-    public final qo.a_2 provider15;
-    public final qo.a_2 provider30;
-    public final qo.a_2 provider29;
-    public final qo.a_2 provider28;
-    public final qo.a_2 provider27;
-    public final qo.a_2 provider31;
-    public final qo.a_2 provider32;
-    public final qo.a_2 provider34;
-    public final qo.a_2 provider35;
-    public final qo.a_2 provider33;
-    public final qo.a_2 provider37;
-    public final qo.a_2 provider36;
-    public final qo.a_2 provider14;
-    public final qo.a_2 provider38;
-    public final qo.a_2 provider39;
-    public final qo.a_2 provider40;
-    public final qo.a_2 provider42;
-    public final qo.a_2 provider46;
-    public final qo.a_2 provider45;
-    public final qo.a_2 provider47;
-    public final qo.a_2 provider44;
-    public final qo.a_2 provider48;
-    public final qo.a_2 provider49;
-    public final qo.a_2 provider43;
-    public final qo.a_2 provider50;
-    public final qo.a_2 provider51;
-    public final qo.a_2 provider41;
-    public final qo.a_2 provider52;
-    public final qo.a_2 provider53;
-    public final qo.a_2 provider56;
-    public final qo.a_2 provider59;
-    public final qo.a_2 provider58;
-    public final qo.a_2 provider57;
-    public final qo.a_2 provider55;
-    public final qo.a_2 provider54;
-    public final qo.a_2 provider63;
-    public final qo.a_2 provider62;
-    public final qo.a_2 provider61;
-    public final qo.a_2 provider60;
-    public final qo.a_2 provider64;
-    public final qo.a_2 provider65;
-    public final qo.a_2 provider69;
-    public final qo.a_2 provider68;
-    public final qo.a_2 provider67;
-    public final qo.a_2 provider66;
-    public final qo.a_2 provider70;
-    public final qo.a_2 provider74;
-    public final qo.a_2 provider73;
-    public final qo.a_2 provider72;
-    public final qo.a_2 provider71;
-    public final qo.a_2 provider76;
-    public final qo.a_2 provider77;
-    public final qo.a_2 provider78;
-    public final qo.a_2 provider79;
-    public final qo.a_2 provider75;
-    public final qo.a_2 provider80;
-    public final qo.a_2 provider81;
-    public final qo.a_2 provider84;
-    public final qo.a_2 provider83;
-    public final qo.a_2 provider82;
-    public final qo.a_2 provider85;
-    public final qo.a_2 provider86;
-    public final qo.a_2 provider87;
-    public final qo.a_2 provider88;
-    public final qo.a_2 provider89;
-    public final qo.a_2 provider90;
-    public final qo.a_2 provider91;
-    public final qo.a_2 provider92;
-    public final qo.a_2 provider93;
-    public final qo.a_2 provider94;
-    public final qo.a_2 provider97;
-    public final qo.a_2 provider98;
-    public final qo.a_2 provider96;
-    public final qo.a_2 provider95;
-    public final qo.a_2 provider99;
-    public final qo.a_2 provider103;
-    public final qo.a_2 provider102;
-    public final qo.a_2 provider101;
-    public final qo.a_2 provider100;
-    public final qo.a_2 provider106;
-    public final qo.a_2 provider107;
-    public final qo.a_2 provider105;
-    public final qo.a_2 provider104;
-    public final qo.a_2 provider108;
-    public final qo.a_2 provider109;
-    public final qo.a_2 provider110;
-    public final qo.a_2 provider114;
-    public final qo.a_2 provider113;
-    public final qo.a_2 provider112;
-    public final qo.a_2 provider111;
-    public final qo.a_2 provider118;
-    public final qo.a_2 provider117;
-    public final qo.a_2 provider119;
-    public final qo.a_2 provider116;
-    public final qo.a_2 provider115;
-    public final qo.a_2 provider120;
-    public final qo.a_2 provider121;
-    public final qo.a_2 provider122;
-    public final qo.a_2 provider123;
-    public final qo.a_2 provider124;
-    public final qo.a_2 provider126;
-    public final qo.a_2 provider128;
-    public final qo.a_2 provider127;
-    public final qo.a_2 provider125;
-    public final qo.a_2 provider129;
-    public final qo.a_2 provider130;
-    public final qo.a_2 provider131;
-    public final qo.a_2 provider132;
-    public final qo.a_2 provider133;
-    public final qo.a_2 provider134;
-    public final qo.a_2 provider135;
-    public final qo.a_2 provider136;
-    public final qo.a_2 provider137;
-    public final qo.a_2 provider138;
-    public final qo.a_2 provider139;
-    public final qo.a_2 provider140;
-    public final qo.a_2 provider141;
-    public final qo.a_2 provider142;
-    public final qo.a_2 provider143;
-    public final qo.a_2 provider144;
-    public final qo.a_2 provider145;
-    public final qo.a_2 provider146;
-    public final qo.a_2 provider147;
-    public final qo.a_2 provider148;
-    public final qo.a_2 provider149;
-    public final qo.a_2 provider150;
-    public final qo.a_2 provider151;
-    public final qo.a_2 provider152;
-    public final qo.a_2 provider156;
-    public final qo.a_2 provider155;
-    public final qo.a_2 provider157;
-    public final qo.a_2 provider154;
-    public final qo.a_2 provider153;
-    public final qo.a_2 provider158;
-    public final qo.a_2 provider160;
-    public final qo.a_2 provider159;
-    public final qo.a_2 provider161;
-    public final qo.a_2 provider162;
-    public final qo.a_2 provider163;
-    public final qo.a_2 provider164;
-    public final qo.a_2 provider165;
-    public final qo.a_2 provider166;
-    public final qo.a_2 provider167;
+    public final ApplicationContextModule parent;
+    public final Provider provider5;
+    public final Provider provider8;
+    public final Provider provider7;
+    public final Provider provider6;
+    public final Provider provider9;
+    public final Provider provider4;
+    public final Provider provider3;
+    public final Provider provider2;
+    public final Provider provider13;
+    public final Provider provider12;
+    public final Provider provider11;
+    public final Provider provider10;
+    public final Provider provider1;
+    public final Provider provider0;
+    public final Provider provider18;
+    public final Provider provider17;
+    public final Provider provider20;
+    public final Provider provider19;
+    public final Provider provider21;
+    public final Provider provider24;
+    public final Provider provider23;
+    public final Provider provider22;
+    public final Provider provider25;
+    public final Provider provider16;
+    public final Provider provider26;
+    public final Provider provider15;
+    public final Provider provider30;
+    public final Provider provider29;
+    public final Provider provider28;
+    public final Provider provider27;
+    public final Provider provider31;
+    public final Provider provider32;
+    public final Provider provider34;
+    public final Provider provider35;
+    public final Provider provider33;
+    public final Provider provider37;
+    public final Provider provider36;
+    public final Provider provider14;
+    public final Provider provider38;
+    public final Provider provider39;
+    public final Provider provider40;
+    public final Provider provider42;
+    public final Provider provider46;
+    public final Provider provider45;
+    public final Provider provider47;
+    public final Provider provider44;
+    public final Provider provider48;
+    public final Provider provider49;
+    public final Provider provider43;
+    public final Provider provider50;
+    public final Provider provider51;
+    public final Provider provider41;
+    public final Provider provider52;
+    public final Provider provider53;
+    public final Provider provider56;
+    public final Provider provider59;
+    public final Provider provider58;
+    public final Provider provider57;
+    public final Provider provider55;
+    public final Provider provider54;
+    public final Provider provider63;
+    public final Provider provider62;
+    public final Provider provider61;
+    public final Provider provider60;
+    public final Provider provider64;
+    public final Provider provider65;
+    public final Provider provider69;
+    public final Provider provider68;
+    public final Provider provider67;
+    public final Provider provider66;
+    public final Provider provider70;
+    public final Provider provider74;
+    public final Provider provider73;
+    public final Provider provider72;
+    public final Provider provider71;
+    public final Provider provider76;
+    public final Provider provider77;
+    public final Provider provider78;
+    public final Provider provider79;
+    public final Provider provider75;
+    public final Provider provider80;
+    public final Provider provider81;
+    public final Provider provider84;
+    public final Provider provider83;
+    public final Provider provider82;
+    public final Provider provider85;
+    public final Provider provider86;
+    public final Provider provider87;
+    public final Provider provider88;
+    public final Provider provider89;
+    public final Provider provider90;
+    public final Provider provider91;
+    public final Provider provider92;
+    public final Provider provider93;
+    public final Provider provider94;
+    public final Provider provider97;
+    public final Provider provider98;
+    public final Provider provider96;
+    public final Provider provider95;
+    public final Provider provider99;
+    public final Provider provider103;
+    public final Provider provider102;
+    public final Provider provider101;
+    public final Provider provider100;
+    public final Provider provider106;
+    public final Provider provider107;
+    public final Provider provider105;
+    public final Provider provider104;
+    public final Provider provider108;
+    public final Provider provider109;
+    public final Provider provider110;
+    public final Provider provider114;
+    public final Provider provider113;
+    public final Provider provider112;
+    public final Provider provider111;
+    public final Provider provider118;
+    public final Provider provider117;
+    public final Provider provider119;
+    public final Provider provider116;
+    public final Provider provider115;
+    public final Provider provider120;
+    public final Provider provider121;
+    public final Provider provider122;
+    public final Provider provider123;
+    public final Provider provider124;
+    public final Provider provider126;
+    public final Provider provider128;
+    public final Provider provider127;
+    public final Provider provider125;
+    public final Provider provider129;
+    public final Provider provider130;
+    public final Provider provider131;
+    public final Provider provider132;
+    public final Provider provider133;
+    public final Provider provider134;
+    public final Provider provider135;
+    public final Provider provider136;
+    public final Provider provider137;
+    public final Provider provider138;
+    public final Provider provider139;
+    public final Provider provider140;
+    public final Provider provider141;
+    public final Provider provider142;
+    public final Provider provider143;
+    public final Provider provider144;
+    public final Provider provider145;
+    public final Provider provider146;
+    public final Provider provider147;
+    public final Provider provider148;
+    public final Provider provider149;
+    public final Provider provider150;
+    public final Provider provider151;
+    public final Provider provider152;
+    public final Provider provider156;
+    public final Provider provider155;
+    public final Provider provider157;
+    public final Provider provider154;
+    public final Provider provider153;
+    public final Provider provider158;
+    public final Provider provider160;
+    public final Provider provider159;
+    public final Provider provider161;
+    public final Provider provider162;
+    public final Provider provider163;
+    public final Provider provider164;
+    public final Provider provider165;
+    public final Provider provider166;
+    public final Provider provider167;
+
+    // The providers under the names SwitchingProvider, the application and the fragment components read them by;
+    // each is one of the providerN above (the case of SwitchingProvider that builds it).
+    public final Provider accessTokenRepositoryProvider;
+    public final Provider accountDaoProvider;
+    public final Provider accountRepositoryProvider;
+    public final Provider accountRetrofitProvider;
+    public final Provider accountServiceProvider;
+    public final Provider analyticsHelperProvider;
+    public final Provider apiKeyInterceptorProvider;
+    public final Provider appPreferencesProvider;
+    public final Provider appPreferencesRepositoryProvider;
+    public final Provider appSessionProvider;
+    public final Provider appSessionRepositoryProvider;
+    public final Provider appUpdateManagerProvider;
+    public final Provider articleRepositoryProvider;
+    public final Provider articleServiceProvider;
+    public final Provider columnistRepositoryProvider;
+    public final Provider columnistServiceProvider;
+    public final Provider commentRepositoryProvider;
+    public final Provider commentRetrofitProvider;
+    public final Provider commentServiceProvider;
+    public final Provider composerSdkHandlerProvider;
+    public final Provider configurationDaoProvider;
+    public final Provider configurationRepositoryProvider;
+    public final Provider crashlyticsHelperProvider;
+    public final Provider dataTypeRepositoryProvider;
+    public final Provider dataTypeServiceProvider;
+    public final Provider databaseProvider;
+    public final Provider deeplinkProvider;
+    public final Provider defaultInterceptorProvider;
+    public final Provider deleteArticleUseCaseProvider;
+    public final Provider dispatchersProviderProvider;
+    public final Provider editorialRepositoryProvider;
+    public final Provider editorialServiceProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider featuresServiceProvider;
+    public final Provider fibraPartnerRetrofitProvider;
+    public final Provider fibraPartnerServiceProvider;
+    public final Provider firebaseTokenDaoProvider;
+    public final Provider firebaseTokenRepositoryProvider;
+    public final Provider flowRepositoryProvider;
+    public final Provider flowRetrofitProvider;
+    public final Provider flowServiceProvider;
+    public final Provider getAppErrorProvider;
+    public final Provider getBaseUrlUseCaseProvider;
+    public final Provider getCurrentTimeProvider;
+    public final Provider getDataTypeUseCaseProvider;
+    public final Provider getHomeLocationUseCaseProvider;
+    public final Provider getLoggedAccountUseCaseProvider;
+    public final Provider getUniqueIdUseCaseProvider;
+    public final Provider getUrlInfoFromUrlUseCaseProvider;
+    public final Provider getUserUseCaseProvider;
+    public final Provider homeRepositoryProvider;
+    public final Provider homeServiceProvider;
+    public final Provider isSavedFirstContentUseCaseProvider;
+    public final Provider moshiProvider;
+    public final Provider navigatorProvider;
+    public final Provider networkMonitorProvider;
+    public final Provider notificationRepositoryProvider;
+    public final Provider notificationRetrofitProvider;
+    public final Provider notificationRouterProvider;
+    public final Provider notificationServiceProvider;
+    public final Provider obraLiaRepositoryProvider;
+    public final Provider obraLiaRetrofitProvider;
+    public final Provider obraLiaServiceProvider;
+    public final Provider openLoginEventProvider;
+    public final Provider paginationFormatterProvider;
+    public final Provider preferencesProvider;
+    public final Provider reactionsRepositoryProvider;
+    public final Provider reactionsRetrofitProvider;
+    public final Provider reactionsServiceProvider;
+    public final Provider registerTrackerUseCaseProvider;
+    public final Provider remoteConfigProvider;
+    public final Provider retrofitProvider;
+    public final Provider saveArticleUseCaseProvider;
+    public final Provider saveLoggedAccountUseCaseProvider;
+    public final Provider saveLoginUseCaseProvider;
+    public final Provider saveSessionUseCaseProvider;
+    public final Provider scheduleConfigurationUseCaseProvider;
+    public final Provider searchDaoProvider;
+    public final Provider searchRepositoryProvider;
+    public final Provider searchRetrofitProvider;
+    public final Provider searchServiceProvider;
+    public final Provider sendFirebaseTokenUseCaseProvider;
+    public final Provider setLoggedAccountIdUseCaseProvider;
+    public final Provider shareRepositoryProvider;
+    public final Provider shareRetrofitProvider;
+    public final Provider shareServiceProvider;
+    public final Provider sharedPreferencesProvider;
+    public final Provider shouldOpenInWebViewUseCaseProvider;
+    public final Provider shouldUrlBeOpenedInsideUseCaseProvider;
+    public final Provider synerenRepositoryProvider;
+    public final Provider synerenRetrofitProvider;
+    public final Provider synerenServiceProvider;
+    public final Provider trackerHandlerProvider;
+    public final Provider trackerProvider;
+    public final Provider trackerRepositoryProvider;
+    public final Provider trackerRetrofitProvider;
+    public final Provider trackerServiceProvider;
+    public final Provider urlHandlerProvider;
+    public final Provider workerProvider;
 
     /**
      * Every factory call receives this before all fields are assigned. Any field assigned later in
      * the body is still null until its line runs, so no provider may be resolved until
      * construction finishes.
      */
-    public AppComponent2(n.a_2 parentComponent_) {
+    public AppComponent2(ApplicationContextModule parentComponent_) {
         parent = parentComponent_;
         // Ids 1 to 99 go through ProviderFactory and get no extra wrapping here. The creation
         // order is not numeric, so find an id by its value, not by its position.
@@ -209,19 +318,12 @@ public final class AppComponent2 implements MediaTypeExtractor, co.a_2, fo.d_2, 
         provider10 = ProviderFactory.create(this, 10);
         provider1 = ProviderFactory.create(this, 1);
         // wrap in a single-check holder unless the provider already caches
-        qo.a_2 provider = new AppComponent2$Provider(this, 0);
-        Object sentinel = io.b_2.c;
-        // A provider that is already an io.b_2 or an io.a_2 is used as it is, so it is never
+        Provider provider = new SwitchingProvider(this, 0);
+        // A provider that is already a SingleCheck or a DoubleCheck is used as it is, so it is never
         // wrapped twice.
-        if (!(provider instanceof io.b_2) && !(provider instanceof io.a_2)) {
-            io.b_2 cached = new io.b_2();
-            // The holder starts with b set to io.b_2.c and keeps the original provider in a.
-            cached.b = io.b_2.c;
-            cached.a = provider;
-            provider = cached;
-        }
+        provider = SingleCheck.provider(provider);
         // This holds either the holder or the original object, so callers may rely only on the
-        // qo.a_2 type.
+        // Provider type.
         provider0 = provider;
         provider18 = ProviderFactory.create(this, 18);
         provider17 = ProviderFactory.create(this, 17);
@@ -309,76 +411,601 @@ public final class AppComponent2 implements MediaTypeExtractor, co.a_2, fo.d_2, 
         provider96 = ProviderFactory.create(this, 96);
         provider95 = ProviderFactory.create(this, 95);
         provider99 = ProviderFactory.create(this, 99);
-        // Ids 100 to 167 each pass a new AppComponent2$Provider through io.a_2.a, while ids 1 to
+        // Ids 100 to 167 each pass a new SwitchingProvider through DoubleCheck.provider, while ids 1 to
         // 99 use ProviderFactory. Moving an id between the two groups changes which path creates
         // it.
-        provider103 = io.a_2.a(new AppComponent2$Provider(this, 103));
-        provider102 = io.a_2.a(new AppComponent2$Provider(this, 102));
-        provider101 = io.a_2.a(new AppComponent2$Provider(this, 101));
-        provider100 = io.a_2.a(new AppComponent2$Provider(this, 100));
-        provider106 = io.a_2.a(new AppComponent2$Provider(this, 106));
-        provider107 = io.a_2.a(new AppComponent2$Provider(this, 107));
-        provider105 = io.a_2.a(new AppComponent2$Provider(this, 105));
-        provider104 = io.a_2.a(new AppComponent2$Provider(this, 104));
-        provider108 = io.a_2.a(new AppComponent2$Provider(this, 108));
-        provider109 = io.a_2.a(new AppComponent2$Provider(this, 109));
-        provider110 = io.a_2.a(new AppComponent2$Provider(this, 110));
-        provider114 = io.a_2.a(new AppComponent2$Provider(this, 114));
-        provider113 = io.a_2.a(new AppComponent2$Provider(this, 113));
-        provider112 = io.a_2.a(new AppComponent2$Provider(this, 112));
-        provider111 = io.a_2.a(new AppComponent2$Provider(this, 111));
-        provider118 = io.a_2.a(new AppComponent2$Provider(this, 118));
-        provider117 = io.a_2.a(new AppComponent2$Provider(this, 117));
-        provider119 = io.a_2.a(new AppComponent2$Provider(this, 119));
-        provider116 = io.a_2.a(new AppComponent2$Provider(this, 116));
-        provider115 = io.a_2.a(new AppComponent2$Provider(this, 115));
-        provider120 = io.a_2.a(new AppComponent2$Provider(this, 120));
-        provider121 = io.a_2.a(new AppComponent2$Provider(this, 121));
-        provider122 = io.a_2.a(new AppComponent2$Provider(this, 122));
-        provider123 = io.a_2.a(new AppComponent2$Provider(this, 123));
-        provider124 = io.a_2.a(new AppComponent2$Provider(this, 124));
-        provider126 = io.a_2.a(new AppComponent2$Provider(this, 126));
-        provider128 = io.a_2.a(new AppComponent2$Provider(this, 128));
-        provider127 = io.a_2.a(new AppComponent2$Provider(this, 127));
-        provider125 = io.a_2.a(new AppComponent2$Provider(this, 125));
-        provider129 = io.a_2.a(new AppComponent2$Provider(this, 129));
-        provider130 = io.a_2.a(new AppComponent2$Provider(this, 130));
-        provider131 = io.a_2.a(new AppComponent2$Provider(this, 131));
-        provider132 = io.a_2.a(new AppComponent2$Provider(this, 132));
-        provider133 = io.a_2.a(new AppComponent2$Provider(this, 133));
-        provider134 = io.a_2.a(new AppComponent2$Provider(this, 134));
-        provider135 = io.a_2.a(new AppComponent2$Provider(this, 135));
-        provider136 = io.a_2.a(new AppComponent2$Provider(this, 136));
-        provider137 = io.a_2.a(new AppComponent2$Provider(this, 137));
-        provider138 = io.a_2.a(new AppComponent2$Provider(this, 138));
-        provider139 = io.a_2.a(new AppComponent2$Provider(this, 139));
-        provider140 = io.a_2.a(new AppComponent2$Provider(this, 140));
-        provider141 = io.a_2.a(new AppComponent2$Provider(this, 141));
-        provider142 = io.a_2.a(new AppComponent2$Provider(this, 142));
-        provider143 = io.a_2.a(new AppComponent2$Provider(this, 143));
-        provider144 = io.a_2.a(new AppComponent2$Provider(this, 144));
-        provider145 = io.a_2.a(new AppComponent2$Provider(this, 145));
-        provider146 = io.a_2.a(new AppComponent2$Provider(this, 146));
-        provider147 = io.a_2.a(new AppComponent2$Provider(this, 147));
-        provider148 = io.a_2.a(new AppComponent2$Provider(this, 148));
-        provider149 = io.a_2.a(new AppComponent2$Provider(this, 149));
-        provider150 = io.a_2.a(new AppComponent2$Provider(this, 150));
-        provider151 = io.a_2.a(new AppComponent2$Provider(this, 151));
-        provider152 = io.a_2.a(new AppComponent2$Provider(this, 152));
-        provider156 = io.a_2.a(new AppComponent2$Provider(this, 156));
-        provider155 = io.a_2.a(new AppComponent2$Provider(this, 155));
-        provider157 = io.a_2.a(new AppComponent2$Provider(this, 157));
-        provider154 = io.a_2.a(new AppComponent2$Provider(this, 154));
-        provider153 = io.a_2.a(new AppComponent2$Provider(this, 153));
-        provider158 = io.a_2.a(new AppComponent2$Provider(this, 158));
-        provider160 = io.a_2.a(new AppComponent2$Provider(this, 160));
-        provider159 = io.a_2.a(new AppComponent2$Provider(this, 159));
-        provider161 = io.a_2.a(new AppComponent2$Provider(this, 161));
-        provider162 = io.a_2.a(new AppComponent2$Provider(this, 162));
-        provider163 = io.a_2.a(new AppComponent2$Provider(this, 163));
-        provider164 = io.a_2.a(new AppComponent2$Provider(this, 164));
-        provider165 = io.a_2.a(new AppComponent2$Provider(this, 165));
-        provider166 = io.a_2.a(new AppComponent2$Provider(this, 166));
-        provider167 = io.a_2.a(new AppComponent2$Provider(this, 167));
+        provider103 = DoubleCheck.provider(new SwitchingProvider(this, 103));
+        provider102 = DoubleCheck.provider(new SwitchingProvider(this, 102));
+        provider101 = DoubleCheck.provider(new SwitchingProvider(this, 101));
+        provider100 = DoubleCheck.provider(new SwitchingProvider(this, 100));
+        provider106 = DoubleCheck.provider(new SwitchingProvider(this, 106));
+        provider107 = DoubleCheck.provider(new SwitchingProvider(this, 107));
+        provider105 = DoubleCheck.provider(new SwitchingProvider(this, 105));
+        provider104 = DoubleCheck.provider(new SwitchingProvider(this, 104));
+        provider108 = DoubleCheck.provider(new SwitchingProvider(this, 108));
+        provider109 = DoubleCheck.provider(new SwitchingProvider(this, 109));
+        provider110 = DoubleCheck.provider(new SwitchingProvider(this, 110));
+        provider114 = DoubleCheck.provider(new SwitchingProvider(this, 114));
+        provider113 = DoubleCheck.provider(new SwitchingProvider(this, 113));
+        provider112 = DoubleCheck.provider(new SwitchingProvider(this, 112));
+        provider111 = DoubleCheck.provider(new SwitchingProvider(this, 111));
+        provider118 = DoubleCheck.provider(new SwitchingProvider(this, 118));
+        provider117 = DoubleCheck.provider(new SwitchingProvider(this, 117));
+        provider119 = DoubleCheck.provider(new SwitchingProvider(this, 119));
+        provider116 = DoubleCheck.provider(new SwitchingProvider(this, 116));
+        provider115 = DoubleCheck.provider(new SwitchingProvider(this, 115));
+        provider120 = DoubleCheck.provider(new SwitchingProvider(this, 120));
+        provider121 = DoubleCheck.provider(new SwitchingProvider(this, 121));
+        provider122 = DoubleCheck.provider(new SwitchingProvider(this, 122));
+        provider123 = DoubleCheck.provider(new SwitchingProvider(this, 123));
+        provider124 = DoubleCheck.provider(new SwitchingProvider(this, 124));
+        provider126 = DoubleCheck.provider(new SwitchingProvider(this, 126));
+        provider128 = DoubleCheck.provider(new SwitchingProvider(this, 128));
+        provider127 = DoubleCheck.provider(new SwitchingProvider(this, 127));
+        provider125 = DoubleCheck.provider(new SwitchingProvider(this, 125));
+        provider129 = DoubleCheck.provider(new SwitchingProvider(this, 129));
+        provider130 = DoubleCheck.provider(new SwitchingProvider(this, 130));
+        provider131 = DoubleCheck.provider(new SwitchingProvider(this, 131));
+        provider132 = DoubleCheck.provider(new SwitchingProvider(this, 132));
+        provider133 = DoubleCheck.provider(new SwitchingProvider(this, 133));
+        provider134 = DoubleCheck.provider(new SwitchingProvider(this, 134));
+        provider135 = DoubleCheck.provider(new SwitchingProvider(this, 135));
+        provider136 = DoubleCheck.provider(new SwitchingProvider(this, 136));
+        provider137 = DoubleCheck.provider(new SwitchingProvider(this, 137));
+        provider138 = DoubleCheck.provider(new SwitchingProvider(this, 138));
+        provider139 = DoubleCheck.provider(new SwitchingProvider(this, 139));
+        provider140 = DoubleCheck.provider(new SwitchingProvider(this, 140));
+        provider141 = DoubleCheck.provider(new SwitchingProvider(this, 141));
+        provider142 = DoubleCheck.provider(new SwitchingProvider(this, 142));
+        provider143 = DoubleCheck.provider(new SwitchingProvider(this, 143));
+        provider144 = DoubleCheck.provider(new SwitchingProvider(this, 144));
+        provider145 = DoubleCheck.provider(new SwitchingProvider(this, 145));
+        provider146 = DoubleCheck.provider(new SwitchingProvider(this, 146));
+        provider147 = DoubleCheck.provider(new SwitchingProvider(this, 147));
+        provider148 = DoubleCheck.provider(new SwitchingProvider(this, 148));
+        provider149 = DoubleCheck.provider(new SwitchingProvider(this, 149));
+        provider150 = DoubleCheck.provider(new SwitchingProvider(this, 150));
+        provider151 = DoubleCheck.provider(new SwitchingProvider(this, 151));
+        provider152 = DoubleCheck.provider(new SwitchingProvider(this, 152));
+        provider156 = DoubleCheck.provider(new SwitchingProvider(this, 156));
+        provider155 = DoubleCheck.provider(new SwitchingProvider(this, 155));
+        provider157 = DoubleCheck.provider(new SwitchingProvider(this, 157));
+        provider154 = DoubleCheck.provider(new SwitchingProvider(this, 154));
+        provider153 = DoubleCheck.provider(new SwitchingProvider(this, 153));
+        provider158 = DoubleCheck.provider(new SwitchingProvider(this, 158));
+        provider160 = DoubleCheck.provider(new SwitchingProvider(this, 160));
+        provider159 = DoubleCheck.provider(new SwitchingProvider(this, 159));
+        provider161 = DoubleCheck.provider(new SwitchingProvider(this, 161));
+        provider162 = DoubleCheck.provider(new SwitchingProvider(this, 162));
+        provider163 = DoubleCheck.provider(new SwitchingProvider(this, 163));
+        provider164 = DoubleCheck.provider(new SwitchingProvider(this, 164));
+        provider165 = DoubleCheck.provider(new SwitchingProvider(this, 165));
+        provider166 = DoubleCheck.provider(new SwitchingProvider(this, 166));
+        provider167 = DoubleCheck.provider(new SwitchingProvider(this, 167));
+        accessTokenRepositoryProvider = provider7;
+        accountDaoProvider = provider21;
+        accountRepositoryProvider = provider16;
+        accountRetrofitProvider = provider18;
+        accountServiceProvider = provider17;
+        analyticsHelperProvider = provider53;
+        apiKeyInterceptorProvider = provider9;
+        appPreferencesProvider = provider23;
+        appPreferencesRepositoryProvider = provider22;
+        appSessionProvider = provider8;
+        appSessionRepositoryProvider = provider25;
+        appUpdateManagerProvider = provider52;
+        articleRepositoryProvider = provider55;
+        articleServiceProvider = provider56;
+        columnistRepositoryProvider = provider83;
+        columnistServiceProvider = provider84;
+        commentRepositoryProvider = provider61;
+        commentRetrofitProvider = provider63;
+        commentServiceProvider = provider62;
+        composerSdkHandlerProvider = provider38;
+        configurationDaoProvider = provider12;
+        configurationRepositoryProvider = provider11;
+        crashlyticsHelperProvider = provider35;
+        dataTypeRepositoryProvider = provider44;
+        dataTypeServiceProvider = provider45;
+        databaseProvider = provider13;
+        deeplinkProvider = provider79;
+        defaultInterceptorProvider = provider6;
+        deleteArticleUseCaseProvider = provider77;
+        dispatchersProviderProvider = provider32;
+        editorialRepositoryProvider = provider96;
+        editorialServiceProvider = provider97;
+        errorHandlerProvider = provider34;
+        featuresServiceProvider = provider107;
+        fibraPartnerRetrofitProvider = provider20;
+        fibraPartnerServiceProvider = provider19;
+        firebaseTokenDaoProvider = provider128;
+        firebaseTokenRepositoryProvider = provider127;
+        flowRepositoryProvider = provider72;
+        flowRetrofitProvider = provider74;
+        flowServiceProvider = provider73;
+        getAppErrorProvider = provider33;
+        getBaseUrlUseCaseProvider = provider49;
+        getCurrentTimeProvider = provider160;
+        getDataTypeUseCaseProvider = provider43;
+        getHomeLocationUseCaseProvider = provider50;
+        getLoggedAccountUseCaseProvider = provider15;
+        getUniqueIdUseCaseProvider = provider31;
+        getUrlInfoFromUrlUseCaseProvider = provider42;
+        getUserUseCaseProvider = provider119;
+        homeRepositoryProvider = provider105;
+        homeServiceProvider = provider106;
+        isSavedFirstContentUseCaseProvider = provider78;
+        moshiProvider = provider5;
+        navigatorProvider = provider39;
+        networkMonitorProvider = provider40;
+        notificationRepositoryProvider = provider2;
+        notificationRetrofitProvider = provider4;
+        notificationRouterProvider = provider41;
+        notificationServiceProvider = provider3;
+        obraLiaRepositoryProvider = provider57;
+        obraLiaRetrofitProvider = provider59;
+        obraLiaServiceProvider = provider58;
+        openLoginEventProvider = provider36;
+        paginationFormatterProvider = provider98;
+        preferencesProvider = provider23;
+        reactionsRepositoryProvider = provider67;
+        reactionsRetrofitProvider = provider69;
+        reactionsServiceProvider = provider68;
+        registerTrackerUseCaseProvider = provider27;
+        remoteConfigProvider = provider37;
+        retrofitProvider = provider46;
+        saveArticleUseCaseProvider = provider76;
+        saveLoggedAccountUseCaseProvider = provider117;
+        saveLoginUseCaseProvider = provider116;
+        saveSessionUseCaseProvider = provider26;
+        scheduleConfigurationUseCaseProvider = provider10;
+        searchDaoProvider = provider157;
+        searchRepositoryProvider = provider154;
+        searchRetrofitProvider = provider156;
+        searchServiceProvider = provider155;
+        sendFirebaseTokenUseCaseProvider = provider126;
+        setLoggedAccountIdUseCaseProvider = provider118;
+        shareRepositoryProvider = provider101;
+        shareRetrofitProvider = provider103;
+        shareServiceProvider = provider102;
+        sharedPreferencesProvider = provider24;
+        shouldOpenInWebViewUseCaseProvider = provider51;
+        shouldUrlBeOpenedInsideUseCaseProvider = provider48;
+        synerenRepositoryProvider = provider112;
+        synerenRetrofitProvider = provider114;
+        synerenServiceProvider = provider113;
+        trackerHandlerProvider = provider14;
+        trackerProvider = provider53;
+        trackerRepositoryProvider = provider28;
+        trackerRetrofitProvider = provider30;
+        trackerServiceProvider = provider29;
+        urlHandlerProvider = provider47;
+        workerProvider = provider0;
+    }
+
+    // What SwitchingProvider2 hands to the view models: each is what the matching SwitchingProvider case builds.
+    @SuppressWarnings("unchecked")
+    public <T> T accessSessionHolder() {
+        return (T) provider123.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T accessTokenHolder() {
+        return (T) provider100.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T accountHolder() {
+        return (T) provider150.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T accountRepository() {
+        return (T) provider123.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T appConfig() {
+        return (T) provider49.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T appearanceModesProvider() {
+        return (T) provider93.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T articleAdUnitUseCase() {
+        return (T) provider81.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T articleByIdFetcher() {
+        return (T) provider140.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T categoryFetcher() {
+        return (T) provider135.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T clearRecentSearchUseCase() {
+        return (T) provider161.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T clearUseCase() {
+        return (T) provider145.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T commentCountLoader() {
+        return (T) provider60.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T commentSourceHolder() {
+        return (T) provider85.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T configHolder() {
+        return (T) provider129.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T configServiceHolder() {
+        return (T) provider133.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T configurationManager() {
+        return (T) provider38.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T cookieUrlBuilder() {
+        return (T) provider110.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T deepLinkBuilder() {
+        return (T) provider79.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T deeplinkHandler() {
+        return (T) provider75.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T deleteComment() {
+        return (T) provider88.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T dispatchersProvider() {
+        return (T) provider32.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T domainFetcher() {
+        return (T) provider54.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T domainRequester() {
+        return (T) provider95.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T excludedPaths() {
+        return (T) provider51.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T extractCommentIdFromUrlUseCase() {
+        return (T) provider148.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T feedFetcher() {
+        return (T) provider139.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fetchAccountUseCase() {
+        return (T) provider115.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fetchPreferencesUseCase() {
+        return (T) provider120.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fetchProfileUseCase() {
+        return (T) provider121.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getAppError() {
+        return (T) provider33.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getAppearanceModeUseCase() {
+        return (T) provider92.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getAvatarInitialsUseCase() {
+        return (T) provider132.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getComments() {
+        return (T) provider86.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getHomeUseCase() {
+        return (T) provider104.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getReactionsUseCase() {
+        return (T) provider66.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getRecentSearchUseCase() {
+        return (T) provider158.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getUrlNavigationRuleUseCase() {
+        return (T) provider64.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T homeAdUnitUseCase() {
+        return (T) provider108.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T homeConfigHolder() {
+        return (T) provider166.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T homeLocationReader() {
+        return (T) provider50.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T innerHolder() {
+        return (T) provider111.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T innerWrapper() {
+        return (T) provider167.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T itemListLoader() {
+        return (T) provider82.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T latestFetcher() {
+        return (T) provider134.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T linkRouter() {
+        return (T) provider41.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T loadUseCase() {
+        return (T) provider147.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T localCacheConfig() {
+        return (T) provider91.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T menuRepository() {
+        return (T) provider131.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T navigator() {
+        return (T) provider39.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T notificationsFlowHolder() {
+        return (T) provider141.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T notificationsParamsHolder() {
+        return (T) provider124.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T notificationsSourceHolder() {
+        return (T) provider143.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T notificationsStateHolder() {
+        return (T) provider89.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T openLoginEvent() {
+        return (T) provider36.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T pageServiceHolder() {
+        return (T) provider136.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T partnerLoginUseCase() {
+        return (T) provider122.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T postComment() {
+        return (T) provider163.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T profileHolder() {
+        return (T) provider130.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T publicityChecker() {
+        return (T) provider80.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T recoverPasswordUseCase() {
+        return (T) provider151.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T removeRecentSearchUseCase() {
+        return (T) provider162.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T removeUseCase() {
+        return (T) provider144.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T reportComment() {
+        return (T) provider152.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T requestComponents() {
+        return (T) provider71.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T restoreSessionUseCase() {
+        return (T) provider15.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T saveFirebaseTokenUseCase() {
+        return (T) provider125.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T saveReactionUseCase() {
+        return (T) provider70.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T saveRecentSearchUseCase() {
+        return (T) provider159.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T savedContentHelper() {
+        return (T) provider109.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T scheduleDelayUseCase() {
+        return (T) provider142.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T scheduleUseCase() {
+        return (T) provider146.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T searchServiceHolder() {
+        return (T) provider153.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T sectionAdUnitUseCase() {
+        return (T) provider99.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T sendCommentWithParent() {
+        return (T) provider164.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T serviceHolder() {
+        return (T) provider137.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T sessionHolder() {
+        return (T) provider90.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T settingsHolder() {
+        return (T) provider165.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T stringPrefix() {
+        return (T) provider42.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T syncNotificationsUseCase() {
+        return (T) provider1.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T toggleControl() {
+        return (T) provider149.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T topicFetcher() {
+        return (T) provider138.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T trackerHandler() {
+        return (T) provider14.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T updateComment() {
+        return (T) provider94.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T voteComment() {
+        return (T) provider87.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T articleSearcher() {
+        return (T) new ArticleSearcher((HomeCacheSource) obraLiaRepositoryProvider.get());
     }
 }

@@ -1,6 +1,11 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -10,7 +15,7 @@ import inject.ProviderFactory;
  * Two kinds of entry share one id space from 0 to 87. Each id is used exactly once, either by a
  * providerN or by a switchingProviderN, so a new entry needs an unused id.
  */
-public final class ProviderRegistry implements eo.f_2, GeneratedComponent {
+public final class ProviderRegistry implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final Provider provider2;
     public final Provider provider1;
@@ -200,5 +205,273 @@ public final class ProviderRegistry implements eo.f_2, GeneratedComponent {
         switchingProvider84 = new SwitchingProvider2(appComponent2_, this, 84);
         provider87 = ProviderFactory.createForRegistry(appComponent2_, this, 87);
         switchingProvider86 = new SwitchingProvider2(appComponent2_, this, 86);
+    }
+
+    // The view model states and helpers SwitchingProvider2 asks this registry for.
+    @SuppressWarnings("unchecked")
+    public <T> T alarmSchedule() {
+        return (T) provider63.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T articleBlockBuilder() {
+        return (T) provider1.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T articleState() {
+        return (T) provider3.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T belteLorState() {
+        return (T) provider19.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T blockCommentActionsState() {
+        return (T) provider5.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T commentsState() {
+        return (T) provider9.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T configState() {
+        return (T) provider55.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T configurationsState() {
+        return (T) provider11.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T darkModeConfigState() {
+        return (T) provider13.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T dradeRaState() {
+        return (T) provider41.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T editCommentState() {
+        return (T) provider15.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T editorialState() {
+        return (T) provider17.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T highlightContinuation() {
+        return (T) provider39.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T htmlUtils() {
+        return (T) provider2.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T internalWebViewState() {
+        return (T) provider24.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T knowMoreSettingsState() {
+        return (T) provider28.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T knowMoreState() {
+        return (T) provider26.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T loginState() {
+        return (T) provider33.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T mainState() {
+        return (T) provider37.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T newsletterViewState() {
+        return (T) provider53.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T notificationsState() {
+        return (T) provider57.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T obraLiaFilterState() {
+        return (T) provider44.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T obraLiaSavedContentState() {
+        return (T) provider47.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T obraLiaState() {
+        return (T) provider49.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T onboardingState() {
+        return (T) provider59.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T payWallState() {
+        return (T) provider61.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T peltezaState() {
+        return (T) provider7.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T playerState() {
+        return (T) provider21.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T privacyState() {
+        return (T) provider78.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T reactionsState() {
+        return (T) provider66.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T recoverPasswordState() {
+        return (T) provider68.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T reportCommentState() {
+        return (T) provider70.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T searchQuery() {
+        return (T) provider51.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T searchState() {
+        return (T) provider72.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T sendCommentState() {
+        return (T) provider74.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T servicesState() {
+        return (T) provider76.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T synerenState() {
+        return (T) provider30.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T tabEditorialState() {
+        return (T) provider80.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T tabShareState() {
+        return (T) provider82.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T typesState() {
+        return (T) provider85.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T userAreaState() {
+        return (T) provider87.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T welvaNorState() {
+        return (T) provider35.get();
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(br.com.zendalio.appwvgp.ui.article.ArticleViewModel.class, switchingProvider0);
+        map.put(br.com.zendalio.appwvgp.ui.comments.block.BlockCommentActionsViewModel.class, switchingProvider4);
+        map.put(br.com.zendalio.appwvgp.ui.pelteza.PeltezaViewModel.class, switchingProvider6);
+        map.put(br.com.zendalio.appwvgp.ui.comments.list.CommentsViewModel.class, switchingProvider8);
+        map.put(br.com.zendalio.features.settings.configurations.ConfigurationsViewModel.class, switchingProvider10);
+        map.put(br.com.zendalio.features.settings.darkmodeconfig.DarkModeConfigViewModel.class, switchingProvider12);
+        map.put(br.com.zendalio.appwvgp.ui.comments.edit.EditCommentViewModel.class, switchingProvider14);
+        map.put(br.com.zendalio.appwvgp.ui.editorial.EditorialViewModel.class, switchingProvider16);
+        map.put(br.com.zendalio.appwvgp.ui.gift_share.BelteLorViewModel.class, switchingProvider18);
+        map.put(br.com.zendalio.appwvgp.ui.home.HomeViewModel.class, switchingProvider20);
+        map.put(br.com.zendalio.appwvgp.ui.initial_login.InitialLoginViewModel.class, switchingProvider22);
+        map.put(br.com.zendalio.appwvgp.ui.internal.InternalWebViewViewModel.class, switchingProvider23);
+        map.put(br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreViewModel.class, switchingProvider25);
+        map.put(br.com.zendalio.features.settings.knowmore.KnowMoreViewModel.class, switchingProvider27);
+        map.put(br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel.class, switchingProvider29);
+        map.put(br.com.zendalio.appwvgp.ui.location.LocationViewModel.class, switchingProvider31);
+        map.put(br.com.zendalio.appwvgp.ui.login.LoginViewModel.class, switchingProvider32);
+        map.put(br.com.zendalio.appwvgp.ui.welvanor.WelvaNorViewModel.class, switchingProvider34);
+        map.put(br.com.zendalio.appwvgp.ui.activity.MainViewModel.class, switchingProvider36);
+        map.put(br.com.zendalio.appwvgp.ui.main.MainViewModel.class, switchingProvider38);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaViewModel.class, switchingProvider40);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.access_block.NorteDexBlockViewModel.class, switchingProvider42);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterViewModel.class, switchingProvider43);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.first_saved_content.ObraLiaFirstSavedContentViewModel.class, switchingProvider45);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.saved_content.ObraLiaSavedContentViewModel.class, switchingProvider46);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.ObraLiaViewModel.class, switchingProvider48);
+        map.put(br.com.zendalio.appwvgp.ui.my_gazeta.welcome.ObraLiaWelcomeDialogViewModel.class, switchingProvider50);
+        map.put(br.com.zendalio.appwvgp.ui.newsletter.NewsletterViewModel.class, switchingProvider52);
+        map.put(br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigViewModel.class, switchingProvider54);
+        map.put(br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel.class, switchingProvider56);
+        map.put(br.com.zendalio.appwvgp.ui.onboarding.OnboardingViewModel.class, switchingProvider58);
+        map.put(br.com.zendalio.appwvgp.ui.pay_wall.PayWallViewModel.class, switchingProvider60);
+        map.put(br.com.zendalio.features.player.mvi.PlayerViewModel.class, switchingProvider62);
+        map.put(br.com.zendalio.appwvgp.ui.privacy.PrivacyViewModel.class, switchingProvider64);
+        map.put(br.com.zendalio.appwvgp.ui.reactions.ReactionsViewModel.class, switchingProvider65);
+        map.put(br.com.zendalio.appwvgp.ui.recover_password.RecoverPasswordViewModel.class, switchingProvider67);
+        map.put(br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel.class, switchingProvider69);
+        map.put(br.com.zendalio.features.search.search.SearchViewModel.class, switchingProvider71);
+        map.put(br.com.zendalio.appwvgp.ui.comments.send.SendCommentViewModel.class, switchingProvider73);
+        map.put(br.com.zendalio.features.settings.services.ServicesViewModel.class, switchingProvider75);
+        map.put(br.com.zendalio.appwvgp.ui.settings.SettingsViewModel.class, switchingProvider77);
+        map.put(br.com.zendalio.appwvgp.ui.home_tabs.TabEditorialViewModel.class, switchingProvider79);
+        map.put(br.com.zendalio.appwvgp.ui.share.TabShareViewModel.class, switchingProvider81);
+        map.put(br.com.zendalio.tracker.TrackerViewModel.class, switchingProvider83);
+        map.put(br.com.zendalio.features.settings.types.TypesViewModel.class, switchingProvider84);
+        map.put(br.com.zendalio.appwvgp.ui.user_area.UserAreaViewModel.class, switchingProvider86);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -30,10 +30,10 @@ import api.service.TrackerApi;
 import app.access.FetchAccountUseCase;
 import app.access.FetchPreferencesUseCase;
 import app.access.FetchProfileUseCase;
-import app.access.GetAccessTokenUseCase;
+import app.comment.remote.CommentCountLoader;
 import app.access.GetUserUseCase;
 import app.access.LoginHolder;
-import app.access.PublisherHolder;
+import app.config.GetUrlNavigationRuleUseCase;
 import app.access.RecoverPasswordUseCase;
 import app.access.RestoreSessionUseCase;
 import app.access.SaveLoggedAccountUseCase;
@@ -41,11 +41,11 @@ import app.access.SaveLoginUseCase;
 import app.access.SaveSessionUseCase;
 import app.access.SettingsHolder;
 import app.access.SyncBillingStatusUseCase;
-import app.alarm.Alarms;
+import app.cache.LocalCacheConfig;
 import auth.ApiKeyInterceptor;
 import auth.AuthorizationInterceptor;
 import app.comment.remote.CommentSourceHolder;
-import app.comment.remote.CommentsDataFetcher;
+import session2.AccessTokenHolder;
 import app.comment.remote.DeleteComment;
 import app.comment.remote.GetComments;
 import app.comment.remote.PostComment;
@@ -58,12 +58,12 @@ import app.config.CookieUrlBuilder;
 import app.config.DomainFetcher;
 import app.config.DomainRequester;
 import app.config.ExcludedPaths;
-import app.config.GetPeltezaUseCase;
+import app.wrapper.InnerHolder;
 import app.config.GetDataTypeUseCase;
 import app.config.ItemListLoader;
 import app.config.ShouldUrlBeOpenedInsideUseCase;
 import app.config.StringPrefixKt;
-import app.config.UrlCache;
+import app.notification.NotificationsParamsHolder;
 import app.content2.AppSessionHolder;
 import app.content2.ArticleRepositoryImpl;
 import app.content2.PeltezaRepository;
@@ -83,9 +83,9 @@ import app.content2.ShareRepositoryImpl;
 import app.content2.TrackerRepository;
 import app.continuation.DeeplinkHandler;
 import app.continuation2.ArticleAdUnitUseCase;
-import app.continuation2.HomeArticleMapper;
+import app.access.ConfigHolder;
 import app.continuation2.PublicityChecker;
-import app.continuation2.PublicityPaginator;
+import app.access.GetAvatarInitialsUseCase;
 import app.coroutines.DispatchersProvider;
 import darkmode.NightModeApplier;
 import app.data.UrlHolder;
@@ -94,44 +94,44 @@ import app.database.FirebaseTokenDao;
 import app.database.SearchDao;
 import app.errorhandling.GetAppError;
 import app.di.FeatureToggles;
-import app.feed.FeedFilterHandler;
+import app.api.ConfigServiceHolder;
 import app.home.AccountHolder;
 import app.home.GetHomeUseCase;
 import app.home.HomeLocationReader;
 import app.home.MenuRepository;
-import app.home.PreferencesRepository;
-import app.home.ProfilePictureHolder;
-import app.home.ProfileRepository;
+import app.api.LatestFetcher;
+import app.api.PageServiceHolder;
+import app.api.ServiceHolder;
 import app.home.SessionHolder;
-import app.syneren.SynerenFacade;
-import app.syneren.SynerenHolder;
-import app.menu.AppMenuHandler;
-import app.obralia.AdsHolder;
-import app.obralia.ArticleRepositoryMapper;
-import app.obralia.CategoryRepository;
+import app.api.TopicFetcher;
+import app.api.ArticleByIdFetcher;
+import app.notification.NotificationsSourceHolder;
+import app.notification.RemoveUseCase;
+import app.notification.ClearUseCase;
+import app.notification.LoadUseCase;
 import app.obralia.DeleteArticleUseCase;
-import app.obralia.IncorporatedMediaHolder;
+import app.wrapper.InnerWrapper;
 import app.obralia.IsSavedFirstContentUseCase;
-import app.obralia.MobilePublicityHolder;
-import app.obralia.RssAdFilterHandler;
-import app.obralia.RssAdLoadHandler;
+import app.context.ContextHolder;
+import y9.SaveAppearanceModeUseCase;
+import app.continuation2.EditorialAdUnitUseCase;
 import app.obralia.SaveArticleUseCase;
-import app.obralia.SavedConfigurationHolder;
+import publicity.GetHomeAdUnitUseCase;
 import app.navigation.Navigator;
 import app.navigation.NavigatorImpl;
-import app.notification.ClearNotificationsUseCase;
-import app.notification.LoadNotificationsUseCase;
+import featureflags.GetFeaturesUseCase;
+import app.pagination.DocumentValidator;
 import app.notification.NotificationsFlowHolder;
-import app.notification.NotificationsHolder;
+import usecase.ArticlesCountUseCase;
 import app.notification.NotificationsStateHolder;
-import app.notification.RemoveNotificationUseCase;
+import config.ExtractCommentIdFromUrlUseCase;
 import app.notification.SaveConfigurationUseCase;
 import app.notification.ScheduleConfigurationUseCase;
 import app.notification.ScheduleDelayUseCase;
 import app.notification.ScheduleUseCase;
 import app.prefs.PreferenceStore;
 import app.home.ProfileHolder;
-import app.profile.SaveProfileUseCase;
+import app.toggle.ToggleControl;
 import app.push.NotificationRouter;
 import app.reactions.ReactionsHolder;
 import app.reactions.SubmitReactionUseCase;
@@ -153,8 +153,8 @@ import app.search2.GetRecentSearchUseCase;
 import app.search2.RemoveRecentSearchUseCase;
 import app.search2.SaveRecentSearchUseCase;
 import app.search2.SearchServiceHolder;
-import app.share.ShareHandler;
-import app.sharing.ProfileShareHandler;
+import preferences.GetShowNotificationUseCase;
+import preferences.SetShowNotificationUseCase;
 import app.time.CurrentTimeProvider;
 import app.token.SaveFirebaseTokenUseCase;
 import app.token.SendFirebaseTokenUseCase;
@@ -181,6 +181,8 @@ import p.d4_2;
 import retrofit2.Retrofit;
 
 import com.squareup.moshi.Moshi;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import app.repository.HomeRepository;
 
 /**
  * SwitchingProvider - Provides dependencies for Dagger dependency injection
@@ -248,7 +250,7 @@ public final class SwitchingProvider<T>
 			case 13: {
 				// The context comes from the parent component, so every case that needs one shares
 				// the same context object.
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) AppModule.createDatabase(context);
 			}
@@ -260,7 +262,7 @@ public final class SwitchingProvider<T>
 				RegisterTrackerUseCase registerTrackerUseCase = (RegisterTrackerUseCase) component.registerTrackerUseCaseProvider.get();
 				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
 				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
@@ -301,7 +303,7 @@ public final class SwitchingProvider<T>
 				return (T) new PreferenceStore(preferences);
 			}
 			case 24: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				// Mode 0 keeps the file private to the app. Renaming this file opens a different,
 				// empty preferences file, and every value stored under the old name would no
@@ -361,7 +363,7 @@ public final class SwitchingProvider<T>
 				return (T) retrofitBuilder.build();
 			}
 			case 31: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new GetUniqueIdUseCase(context);
 			}
@@ -377,7 +379,7 @@ public final class SwitchingProvider<T>
 			case 35: {
 				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new CrashReporter(getLoggedAccountUseCase, dispatchersProvider, context);
 			}
@@ -393,17 +395,17 @@ public final class SwitchingProvider<T>
 				return (T) new NightModeApplier();
 			case 39: {
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NavigatorImpl(dispatchersProvider, context);
 			}
 			case 40: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NetworkTransportMonitor(context);
 			}
 			case 41: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
 				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
@@ -466,7 +468,7 @@ public final class SwitchingProvider<T>
 			case 51:
 				return (T) new ExcludedPaths();
 			case 52: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				d4_2 libraryComponent;
 				// Build the shared component once, preferring the application context
@@ -491,9 +493,9 @@ public final class SwitchingProvider<T>
 				return (T) manager;
 			}
 			case 53: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
-				return (T) new FeatureToggles(context);
+				return (T) new ContextHolder(context);
 			}
 			case 54: {
 				ArticleRepository articleRepository = (ArticleRepository) component.articleRepositoryProvider.get();
@@ -542,7 +544,7 @@ public final class SwitchingProvider<T>
 			}
 			case 60: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new CommentSourceHolder(commentRepository);
+				return (T) new CommentCountLoader(commentRepository);
 			}
 			case 61: {
 				CommentsApi commentService = (CommentsApi) component.commentServiceProvider.get();
@@ -576,7 +578,7 @@ public final class SwitchingProvider<T>
 			case 64: {
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
 				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
-				return (T) new ItemListLoader(getBaseUrlUseCase, getDataTypeUseCase);
+				return (T) new GetUrlNavigationRuleUseCase(getBaseUrlUseCase, getDataTypeUseCase);
 			}
 			case 65: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
@@ -678,7 +680,7 @@ public final class SwitchingProvider<T>
 				return (T) new IsSavedFirstContentUseCase(appPreferencesRepository);
 			}
 			case 79: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new DeepLinkBuilder(context);
 			}
@@ -690,7 +692,7 @@ public final class SwitchingProvider<T>
 				return (T) new ArticleAdUnitUseCase();
 			case 82: {
 				PeltezaRepository columnistRepository = (PeltezaRepository) component.columnistRepositoryProvider.get();
-				return (T) new GetPeltezaUseCase(columnistRepository);
+				return (T) new ItemListLoader(columnistRepository);
 			}
 			case 83: {
 				PeltezaApi columnistService = (PeltezaApi) component.columnistServiceProvider.get();
@@ -703,7 +705,7 @@ public final class SwitchingProvider<T>
 			}
 			case 85: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new CommentsDataFetcher(commentRepository);
+				return (T) new CommentSourceHolder(commentRepository);
 			}
 			case 86: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
@@ -719,25 +721,25 @@ public final class SwitchingProvider<T>
 			}
 			case 89: {
 				NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-				return (T) new NotificationsHolder(notificationRepository);
+				return (T) new NotificationsStateHolder(notificationRepository);
 			}
 			case 90: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 				return (T) new SessionHolder(appPreferencesRepository);
 			}
 			case 91:
-				return (T) new ProfileShareHandler();
+				return (T) new LocalCacheConfig();
 			case 92: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 				return (T) new ProfileHolder(appPreferencesRepository);
 			}
 			case 93: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-				return (T) new SaveProfileUseCase(appPreferencesRepository);
+				return (T) new SaveAppearanceModeUseCase(appPreferencesRepository);
 			}
 			case 94: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new PostComment(commentRepository);
+				return (T) new UpdateComment(commentRepository);
 			}
 			case 95: {
 				EditorialRepository editorialRepository = (EditorialRepository) component.editorialRepositoryProvider.get();
@@ -754,7 +756,7 @@ public final class SwitchingProvider<T>
 				PaginationFormatter paginationFormatter = (PaginationFormatter) component.paginationFormatterProvider.get();
 				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				Moshi moshi = (Moshi) component.moshiProvider.get();
 				return (T) new EditorialRepositoryImpl(context, remoteConfig, paginationFormatter, urlHandler, editorialService, commentRepository, obraLiaRepository, moshi);
@@ -767,7 +769,7 @@ public final class SwitchingProvider<T>
 			case 98:
 				return (T) new DateFormatter();
 			case 99:
-				return (T) new PublicityPaginator();
+				return (T) new EditorialAdUnitUseCase();
 		}
 	    
         // Reached for any index with no case above, including negative ones, because get() sends
@@ -783,7 +785,7 @@ public final class SwitchingProvider<T>
 	        	case 100: {
 					ShareRepository shareRepository = (ShareRepository) component.shareRepositoryProvider.get();
 					AppSessionHolder appSessionRepository = (AppSessionHolder) component.appSessionRepositoryProvider.get();
-					return (T) new ShareHandler(shareRepository, appSessionRepository);
+					return (T) new AccessTokenHolder(shareRepository, appSessionRepository);
 				}
 				case 101: {
 					ShareApi shareService = (ShareApi) component.shareServiceProvider.get();
@@ -815,7 +817,7 @@ public final class SwitchingProvider<T>
 					return (T) retrofitBuilder.build();
 				}
 				case 104: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
 					HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
 					return (T) new GetHomeUseCase(homeRepository, getHomeLocationUseCase);
 				}
@@ -823,7 +825,7 @@ public final class SwitchingProvider<T>
 					HomeApi homeService = (HomeApi) component.homeServiceProvider.get();
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					Context context = component.parent.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 					Preconditions.checkNotNullFromProvides(context);
 					Moshi moshi = (Moshi) component.moshiProvider.get();
 					FeaturesApi featuresService = (FeaturesApi) component.featuresServiceProvider.get();
@@ -841,10 +843,10 @@ public final class SwitchingProvider<T>
 					return (T) (FeaturesApi) service;
 				}
 				case 108:
-					return (T) new HomeArticleMapper();
+					return (T) new GetHomeAdUnitUseCase();
 				case 109: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
-					return (T) new FeedFilterHandler(homeRepository);
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
+					return (T) new GetFeaturesUseCase(homeRepository);
 				}
 				case 110: {
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
@@ -852,7 +854,7 @@ public final class SwitchingProvider<T>
 				}
 				case 111: {
 					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
-					return (T) new SynerenHolder(synerenRepository);
+					return (T) new InnerHolder(synerenRepository);
 				}
 				case 112: {
 					SynerenApi synerenService = (SynerenApi) component.synerenServiceProvider.get();
@@ -918,7 +920,7 @@ public final class SwitchingProvider<T>
 					return (T) new FetchProfileUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 122:
-					return (T) new AppMenuHandler();
+					return (T) new DocumentValidator();
 				case 123: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
 					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
@@ -927,7 +929,7 @@ public final class SwitchingProvider<T>
 				}
 				case 124: {
 					ConfigurationHolder configurationRepository = (ConfigurationHolder) component.configurationRepositoryProvider.get();
-					return (T) new SaveConfigurationUseCase(configurationRepository);
+					return (T) new NotificationsParamsHolder(configurationRepository);
 				}
 				case 125: {
 					SendFirebaseTokenUseCase sendFirebaseTokenUseCase = (SendFirebaseTokenUseCase) component.sendFirebaseTokenUseCaseProvider.get();
@@ -953,49 +955,49 @@ public final class SwitchingProvider<T>
 				}
 				case 129: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					return (T) new GetAccessTokenUseCase(accountRepository);
+					return (T) new ConfigHolder(accountRepository);
 				}
 				case 130: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new ProfilePictureHolder(appPreferencesRepository);
+					return (T) new ProfileHolder(appPreferencesRepository);
 				}
 				case 131: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
 					return (T) new MenuRepository(homeRepository);
 				}
 				case 132:
-					return (T) new PublisherHolder();
+					return (T) new GetAvatarInitialsUseCase();
 				case 133: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new MobilePublicityHolder(obraLiaRepository);
+					return (T) new ConfigServiceHolder(obraLiaRepository);
 				}
 				case 134: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new IncorporatedMediaHolder(obraLiaRepository);
+					return (T) new LatestFetcher(obraLiaRepository);
 				}
 				case 135:
 					// The repository is resolved but not passed on
 					component.obraLiaRepositoryProvider.get();
-					return (T) new RssAdFilterHandler();
+					return (T) new ArticlesCountUseCase();
 				case 136: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new RssAdLoadHandler(appPreferencesRepository);
+					return (T) new PageServiceHolder(appPreferencesRepository);
 				}
 				case 137: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new AdsHolder(obraLiaRepository);
+					return (T) new ServiceHolder(obraLiaRepository);
 				}
 				case 138: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new CategoryRepository(obraLiaRepository);
+					return (T) new TopicFetcher(obraLiaRepository);
 				}
 				case 139: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new SavedConfigurationHolder(obraLiaRepository);
+					return (T) new FeedFetcher(obraLiaRepository);
 				}
 				case 140: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new ArticleRepositoryMapper(obraLiaRepository);
+					return (T) new ArticleByIdFetcher(obraLiaRepository);
 				}
 				case 141: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
@@ -1007,15 +1009,15 @@ public final class SwitchingProvider<T>
 				}
 				case 143: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new NotificationsStateHolder(notificationRepository);
+					return (T) new NotificationsSourceHolder(notificationRepository);
 				}
 				case 144: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new RemoveNotificationUseCase(notificationRepository);
+					return (T) new RemoveUseCase(notificationRepository);
 				}
 				case 145: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new ClearNotificationsUseCase(notificationRepository);
+					return (T) new ClearUseCase(notificationRepository);
 				}
 				case 146: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
@@ -1023,12 +1025,12 @@ public final class SwitchingProvider<T>
 				}
 				case 147: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new LoadNotificationsUseCase(notificationRepository);
+					return (T) new LoadUseCase(notificationRepository);
 				}
 				case 148:
-					return (T) new UrlCache();
+					return (T) new ExtractCommentIdFromUrlUseCase();
 				case 149:
-					return (T) new Alarms();
+					return (T) new ToggleControl();
 				case 150: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 					return (T) new AccountHolder(appPreferencesRepository);
@@ -1039,7 +1041,7 @@ public final class SwitchingProvider<T>
 				}
 				case 152: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new SendCommentWithParent(commentRepository);
+					return (T) new ReportComment(commentRepository);
 				}
 				case 153: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
@@ -1106,23 +1108,23 @@ public final class SwitchingProvider<T>
 				}
 				case 163: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new UpdateComment(commentRepository);
+					return (T) new PostComment(commentRepository);
 				}
 				case 164: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new ReportComment(commentRepository);
+					return (T) new SendCommentWithParent(commentRepository);
 				}
 				case 165: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new PreferencesRepository(appPreferencesRepository);
+					return (T) new GetShowNotificationUseCase(appPreferencesRepository);
 				}
 				case 166: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new ProfileRepository(appPreferencesRepository);
+					return (T) new SetShowNotificationUseCase(appPreferencesRepository);
 				}
 				case 167: {
 					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
-					return (T) new SynerenFacade(synerenRepository);
+					return (T) new InnerWrapper(synerenRepository);
 				}
 				default:
 					// An index of 100 or more that has no case ends here, so adding a binding

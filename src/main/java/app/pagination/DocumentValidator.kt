@@ -1,0 +1,4 @@
+package app.pagination
+
+/** Checks the document number of a partner login. */
+class DocumentValidator

@@ -1,0 +1,4 @@
+package app.toggle
+
+/** Switches a notification type on or off. */
+class ToggleControl

@@ -1,0 +1,6 @@
+package preferences
+
+import app.content2.ContentHolder
+
+/** Reads from the app preferences whether notifications are shown. */
+class GetShowNotificationUseCase(val preferences: ContentHolder)

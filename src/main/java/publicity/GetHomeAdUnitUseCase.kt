@@ -1,0 +1,4 @@
+package publicity
+
+/** Ad unit source of the home feed. */
+class GetHomeAdUnitUseCase

@@ -1,0 +1,4 @@
+package usecase
+
+/** Counts the saved articles of a filter. */
+class ArticlesCountUseCase
