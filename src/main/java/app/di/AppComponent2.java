@@ -3,17 +3,19 @@ package app.di;
 import inject.ProviderFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
-import app.api.ArticleSearcher;
-import app.cache.HomeCacheSource;
 
 /**
  * Each providerN field is created with the same id N. Ids 0 to 167 each appear exactly once, so a
  * new or renamed field must keep its name and its id paired.
  */
-public final class AppComponent2 implements GeneratedComponent {
+public final class AppComponent2 implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
     /**
      * This refers to the same instance and is set before the constructor body runs, because field
@@ -806,7 +808,7 @@ public final class AppComponent2 implements GeneratedComponent {
 
     @SuppressWarnings("unchecked")
     public <T> T linkRouter() {
-        return (T) provider41.get();
+        return (T) provider43.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1006,6 +1008,21 @@ public final class AppComponent2 implements GeneratedComponent {
 
     @SuppressWarnings("unchecked")
     public <T> T articleSearcher() {
-        return (T) new ArticleSearcher((HomeCacheSource) obraLiaRepositoryProvider.get());
+        return (T) provider77.get();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new SignInService(AppComponent2.this);
+            }
+        };
     }
 }

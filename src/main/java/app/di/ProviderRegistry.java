@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import java.util.Collections;
@@ -15,7 +16,7 @@ import inject.ProviderFactory;
  * Two kinds of entry share one id space from 0 to 87. Each id is used exactly once, either by a
  * providerN or by a switchingProviderN, so a new entry needs an unused id.
  */
-public final class ProviderRegistry implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ProviderRegistry implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final Provider provider2;
     public final Provider provider1;

@@ -31,13 +31,13 @@ import app.access.FetchAccountUseCase;
 import app.access.FetchPreferencesUseCase;
 import app.access.FetchProfileUseCase;
 import app.comment.remote.CommentCountLoader;
-import app.access.GetUserUseCase;
+import app.access.GetAccountUseCase;
 import app.access.LoginHolder;
 import app.config.GetUrlNavigationRuleUseCase;
 import app.access.RecoverPasswordUseCase;
 import app.access.RestoreSessionUseCase;
-import app.access.SaveLoggedAccountUseCase;
-import app.access.SaveLoginUseCase;
+import app.access.SaveAccountUseCase;
+import app.access.RefreshSessionUseCase;
 import app.access.SaveSessionUseCase;
 import app.access.SettingsHolder;
 import app.access.SyncBillingStatusUseCase;
@@ -59,9 +59,8 @@ import app.config.DomainFetcher;
 import app.config.DomainRequester;
 import app.config.ExcludedPaths;
 import app.wrapper.InnerHolder;
-import app.config.GetDataTypeUseCase;
+import app.config.LinkRouter;
 import app.config.ItemListLoader;
-import app.config.ShouldUrlBeOpenedInsideUseCase;
 import app.config.StringPrefixKt;
 import app.notification.NotificationsParamsHolder;
 import app.content2.AppSessionHolder;
@@ -72,13 +71,13 @@ import app.content2.ConfigurationHolder;
 import app.content2.ContentHolder;
 import app.content2.DataTypeRepository;
 import app.content2.EditorialRepositoryImpl;
-import app.content2.FlowRepository;
+import app.content2.FlowRemoteSource;
 import app.content2.GatewayHolder;
 import app.content2.HomeRepositoryImpl;
 import app.content2.SynerenRepositoryImpl;
-import app.content2.ReactionsRepositoryImpl;
+import app.content2.ReactionRepository;
 import app.content2.SavedArticlesRepositoryImpl;
-import app.content2.SearchRepositoryImpl;
+import app.content2.SearchMapper;
 import app.content2.ShareRepositoryImpl;
 import app.content2.TrackerRepository;
 import app.continuation.DeeplinkHandler;
@@ -86,14 +85,13 @@ import app.continuation2.ArticleAdUnitUseCase;
 import app.access.ConfigHolder;
 import app.continuation2.PublicityChecker;
 import app.access.GetAvatarInitialsUseCase;
-import app.coroutines.DispatchersProvider;
+import dispatchers.DispatchersProvider;
 import darkmode.NightModeApplier;
 import app.data.UrlHolder;
 import app.database.AccountDao;
 import app.database.FirebaseTokenDao;
 import app.database.SearchDao;
-import app.errorhandling.GetAppError;
-import app.di.FeatureToggles;
+import app.error.GetAppError;
 import app.api.ConfigServiceHolder;
 import app.home.AccountHolder;
 import app.home.GetHomeUseCase;
@@ -109,13 +107,13 @@ import app.notification.NotificationsSourceHolder;
 import app.notification.RemoveUseCase;
 import app.notification.ClearUseCase;
 import app.notification.LoadUseCase;
-import app.obralia.DeleteArticleUseCase;
+import app.api.ArticleSearcher;
 import app.wrapper.InnerWrapper;
-import app.obralia.IsSavedFirstContentUseCase;
+import app.api.ApiHolder;
 import app.context.ContextHolder;
 import y9.SaveAppearanceModeUseCase;
 import app.continuation2.EditorialAdUnitUseCase;
-import app.obralia.SaveArticleUseCase;
+import app.api.ArticleSaver;
 import publicity.GetHomeAdUnitUseCase;
 import app.navigation.Navigator;
 import app.navigation.NavigatorImpl;
@@ -126,7 +124,6 @@ import usecase.ArticlesCountUseCase;
 import app.notification.NotificationsStateHolder;
 import config.ExtractCommentIdFromUrlUseCase;
 import app.notification.SaveConfigurationUseCase;
-import app.notification.ScheduleConfigurationUseCase;
 import app.notification.ScheduleDelayUseCase;
 import app.notification.ScheduleUseCase;
 import app.prefs.PreferenceStore;
@@ -136,17 +133,17 @@ import app.push.NotificationRouter;
 import app.reactions.ReactionsHolder;
 import app.reactions.SubmitReactionUseCase;
 import app.report.AppModule;
-import app.repository.AccessTokenRepository;
+import app.auth.AccessTokenRepository;
 import app.repository.AccountRepository;
 import app.repository.ArticleRepository;
 import app.repository.CommentRepository;
 import app.repository.EditorialRepository;
 import app.api.FeedFetcher;
-import app.repository.HomeCacheSource;
+import app.cache.HomeCacheSource;
 import app.repository.NotificationRepository;
-import app.repository.ReactionsRepository;
-import app.repository.SearchRepository;
-import app.repository.ShareRepository;
+import repository.ReactionsRepository;
+import repository.SearchRepository;
+import repository.ShareRepository;
 import app.resources2.DeepLinkBuilder;
 import app.search2.ClearRecentSearchUseCase;
 import app.search2.GetRecentSearchUseCase;
@@ -155,7 +152,7 @@ import app.search2.SaveRecentSearchUseCase;
 import app.search2.SearchServiceHolder;
 import preferences.GetShowNotificationUseCase;
 import preferences.SetShowNotificationUseCase;
-import app.time.CurrentTimeProvider;
+import app.search2.Clock;
 import app.token.SaveFirebaseTokenUseCase;
 import app.token.SendFirebaseTokenUseCase;
 import app.tracker.RegisterTrackerUseCase;
@@ -173,15 +170,17 @@ import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import network.request.ActionsSource;
+import network.request.RequestComponents;
 import network.request.GetUniqueIdUseCase;
 
-import p.d4_2;
 
 import retrofit2.Retrofit;
 
 import com.squareup.moshi.Moshi;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import app.repository.HomeRepository;
 
 /**
@@ -224,7 +223,7 @@ public final class SwitchingProvider<T>
 		    }
 
 			case 1:
-				return (T) AppModule.createSyncNotificationsUseCase((NotificationRepository) component.notificationRepositoryProvider.get(), (ScheduleConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
+				return (T) AppModule.createSyncNotificationsUseCase((NotificationRepository) component.notificationRepositoryProvider.get(), (SaveConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
 			case 2:
 				return (T) AppModule.createNotificationRepository((NotificationsApi) component.notificationServiceProvider.get());
 			case 3:
@@ -265,7 +264,7 @@ public final class SwitchingProvider<T>
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
-				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
+				FeatureToggles openLoginEvent = (FeatureToggles) component.openLoginEventProvider.get();
 				return (T) AppModule.createTrackingManager(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
 				}
 			case 15:
@@ -385,10 +384,10 @@ public final class SwitchingProvider<T>
 			}
 			case 36: {
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
-				return (T) new OpenLoginEvent(remoteConfig);
+				return (T) new FeatureToggles(remoteConfig);
 			}
 			case 37: {
-				zl.b_2 firebaseRemoteConfig = ((zl.k_2) wj.h_2.d().b(zl.k_2.class)).a("firebase");
+				FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 				return (T) new RemoteConfigFetcher(firebaseRemoteConfig);
 			}
 			case 38:
@@ -408,7 +407,7 @@ public final class SwitchingProvider<T>
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
-				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
+				LinkRouter getDataTypeUseCase = (LinkRouter) component.getDataTypeUseCaseProvider.get();
 				HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
 				ExcludedPaths shouldOpenInWebViewUseCase = (ExcludedPaths) component.shouldOpenInWebViewUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
@@ -419,10 +418,10 @@ public final class SwitchingProvider<T>
 			case 43: {
 				DataTypeRepository dataTypeRepository = (DataTypeRepository) component.dataTypeRepositoryProvider.get();
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
-				ShouldUrlBeOpenedInsideUseCase shouldUrlBeOpenedInsideUseCase = (ShouldUrlBeOpenedInsideUseCase) component.shouldUrlBeOpenedInsideUseCaseProvider.get();
+				ExcludedPaths shouldUrlBeOpenedInsideUseCase = (ExcludedPaths) component.shouldUrlBeOpenedInsideUseCaseProvider.get();
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
 				// Wraps the object from appSessionProvider, the same provider that case 7 reads.
-				return (T) new GetDataTypeUseCase(dataTypeRepository, getBaseUrlUseCase, getUrlInfoFromUrlUseCase, shouldUrlBeOpenedInsideUseCase);
+				return (T) new LinkRouter(dataTypeRepository, getBaseUrlUseCase, getUrlInfoFromUrlUseCase, shouldUrlBeOpenedInsideUseCase);
 			}
 			case 44: {
 				DataTypeUrlApi dataTypeService = (DataTypeUrlApi) component.dataTypeServiceProvider.get();
@@ -458,7 +457,7 @@ public final class SwitchingProvider<T>
 			case 47:
 				return (T) new UrlUtils();
 			case 48:
-				return (T) new ShouldUrlBeOpenedInsideUseCase();
+				return (T) new ExcludedPaths();
 			case 49:
 				return (T) new AppConfig();
 			case 50: {
@@ -470,26 +469,8 @@ public final class SwitchingProvider<T>
 			case 52: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
-				d4_2 libraryComponent;
-				// Build the shared component once, preferring the application context
-				synchronized (cj.b_2.class) {
-					if (cj.b_2.a == null) {
-						ComponentBuilder builder = new ComponentBuilder();
-						Context applicationContext = context.getApplicationContext();
-						// getApplicationContext() can return null, so the code falls back to the
-						// given context. Preferring the application context keeps the shared
-						// component from holding a context that has a shorter lifetime.
-						Context moduleContext = applicationContext != null ? applicationContext : context;
-						builder.module = new n.a_2(moduleContext);
-						cj.b_2.a = builder.build();
-					}
-					// This read stays inside the lock so that it sees the value written by
-					// whichever thread built the component.
-					libraryComponent = cj.b_2.a;
-				}
-				// Every call draws from the same shared component, no matter which provider
-				// instance asked for it.
-				cj.e_2 manager = (cj.e_2) ((dj.c_2) libraryComponent.g).zza_4();
+				// Every call draws from the library's one shared update manager.
+				AppUpdateManager manager = AppUpdateManagerFactory.create(context);
 				return (T) manager;
 			}
 			case 53: {
@@ -577,7 +558,7 @@ public final class SwitchingProvider<T>
 			}
 			case 64: {
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
-				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
+				LinkRouter getDataTypeUseCase = (LinkRouter) component.getDataTypeUseCaseProvider.get();
 				return (T) new GetUrlNavigationRuleUseCase(getBaseUrlUseCase, getDataTypeUseCase);
 			}
 			case 65: {
@@ -590,7 +571,7 @@ public final class SwitchingProvider<T>
 			}
 			case 67: {
 				ReactionsApi reactionsService = (ReactionsApi) component.reactionsServiceProvider.get();
-				return (T) new ReactionsRepositoryImpl(reactionsService);
+				return (T) new ReactionRepository(reactionsService);
 			}
 			case 68: {
 				Retrofit retrofit = (Retrofit) component.reactionsRetrofitProvider.get();
@@ -622,15 +603,15 @@ public final class SwitchingProvider<T>
 				return (T) new SubmitReactionUseCase(reactionsRepository);
 			}
 			case 71: {
-				FlowRepository flowRepository = (FlowRepository) component.flowRepositoryProvider.get();
+				FlowRemoteSource flowRepository = (FlowRemoteSource) component.flowRepositoryProvider.get();
 				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
 				AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepositoryProvider.get();
-				return (T) new ActionsSource(flowRepository, dispatchersProvider, accessTokenRepository, getUniqueIdUseCase);
+				return (T) new RequestComponents(flowRepository, dispatchersProvider, accessTokenRepository, getUniqueIdUseCase);
 			}
 			case 72: {
 				FlowApi flowService = (FlowApi) component.flowServiceProvider.get();
-				return (T) new FlowRepository(flowService);
+				return (T) new FlowRemoteSource(flowService);
 			}
 			case 73: {
 				Retrofit retrofit = (Retrofit) component.flowRetrofitProvider.get();
@@ -658,10 +639,10 @@ public final class SwitchingProvider<T>
 				return (T) retrofitBuilder.build();
 			}
 			case 75: {
-				SaveArticleUseCase saveArticleUseCase = (SaveArticleUseCase) component.saveArticleUseCaseProvider.get();
-				DeleteArticleUseCase deleteArticleUseCase = (DeleteArticleUseCase) component.deleteArticleUseCaseProvider.get();
+				ArticleSaver saveArticleUseCase = (ArticleSaver) component.saveArticleUseCaseProvider.get();
+				ArticleSearcher deleteArticleUseCase = (ArticleSearcher) component.deleteArticleUseCaseProvider.get();
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
-				IsSavedFirstContentUseCase isSavedFirstContentUseCase = (IsSavedFirstContentUseCase) component.isSavedFirstContentUseCaseProvider.get();
+				ApiHolder isSavedFirstContentUseCase = (ApiHolder) component.isSavedFirstContentUseCaseProvider.get();
 				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
 				Navigator navigator = (Navigator) component.navigatorProvider.get();
 				DeepLinkBuilder deeplink = (DeepLinkBuilder) component.deeplinkProvider.get();
@@ -669,15 +650,15 @@ public final class SwitchingProvider<T>
 			}
 			case 76: {
 				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-				return (T) new SaveArticleUseCase(obraLiaRepository);
+				return (T) new ArticleSaver(obraLiaRepository);
 			}
 			case 77: {
 				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-				return (T) new DeleteArticleUseCase(obraLiaRepository);
+				return (T) new ArticleSearcher(obraLiaRepository);
 			}
 			case 78: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-				return (T) new IsSavedFirstContentUseCase(appPreferencesRepository);
+				return (T) new ApiHolder(appPreferencesRepository);
 			}
 			case 79: {
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
@@ -887,19 +868,19 @@ public final class SwitchingProvider<T>
 				}
 				case 115: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchAccountUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 116: {
 					SaveSessionUseCase saveSessionUseCase = (SaveSessionUseCase) component.saveSessionUseCaseProvider.get();
-					SaveLoggedAccountUseCase saveLoggedAccountUseCase = (SaveLoggedAccountUseCase) component.saveLoggedAccountUseCaseProvider.get();
-					GetUserUseCase getUserUseCase = (GetUserUseCase) component.getUserUseCaseProvider.get();
-					return (T) new SaveLoginUseCase(saveSessionUseCase, saveLoggedAccountUseCase, getUserUseCase);
+					SaveAccountUseCase saveLoggedAccountUseCase = (SaveAccountUseCase) component.saveLoggedAccountUseCaseProvider.get();
+					GetAccountUseCase getUserUseCase = (GetAccountUseCase) component.getUserUseCaseProvider.get();
+					return (T) new RefreshSessionUseCase(saveSessionUseCase, saveLoggedAccountUseCase, getUserUseCase);
 				}
 				case 117: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
 					LoginHolder setLoggedAccountIdUseCase = (LoginHolder) component.setLoggedAccountIdUseCaseProvider.get();
-					return (T) new SaveLoggedAccountUseCase(accountRepository, setLoggedAccountIdUseCase);
+					return (T) new SaveAccountUseCase(accountRepository, setLoggedAccountIdUseCase);
 				}
 				case 118: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
@@ -907,23 +888,23 @@ public final class SwitchingProvider<T>
 				}
 				case 119: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					return (T) new GetUserUseCase(accountRepository);
+					return (T) new GetAccountUseCase(accountRepository);
 				}
 				case 120: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchPreferencesUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 121: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchProfileUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 122:
 					return (T) new DocumentValidator();
 				case 123: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 					return (T) new SyncBillingStatusUseCase(accountRepository, saveLoginUseCase, appPreferencesRepository);
 				}
@@ -1050,7 +1031,7 @@ public final class SwitchingProvider<T>
 				case 154: {
 					SearchApi searchService = (SearchApi) component.searchServiceProvider.get();
 					SearchDao searchDao = (SearchDao) component.searchDaoProvider.get();
-					return (T) new SearchRepositoryImpl(searchService, searchDao);
+					return (T) new SearchMapper(searchService, searchDao);
 				}
 				case 155: {
 					Retrofit retrofit = (Retrofit) component.searchRetrofitProvider.get();
@@ -1091,11 +1072,11 @@ public final class SwitchingProvider<T>
 				case 159: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
-					CurrentTimeProvider getCurrentTime = (CurrentTimeProvider) component.getCurrentTimeProvider.get();
+					Clock getCurrentTime = (Clock) component.getCurrentTimeProvider.get();
 					return (T) new SaveRecentSearchUseCase(searchRepository, getLoggedAccountUseCase, getCurrentTime);
 				}
 				case 160:
-					return (T) new CurrentTimeProvider();
+					return (T) new Clock();
 				case 161: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();

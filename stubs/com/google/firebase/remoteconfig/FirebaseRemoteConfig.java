@@ -11,6 +11,16 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 public class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
+
+    /** The one instance of the app (the real one belongs to the default FirebaseApp). */
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
     /** Where parameter reads look: the activated values, then the defaults. */
     public final ConfigGetParameterHandler values = new ConfigGetParameterHandler();
 

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.article.ArticleAdapter;
+import app.article.ArticleRenderer;
 import app.pelteza.PeltezaAdapter;
-import app.comments.CommentsAdapter;
+import comments.CommentsAdapter;
 import app.editorial.EditorialAdapter;
 import app.home.feed.HomeNewsAdapter;
-import app.hometabs.TabEditorialAdapter;
 import javax.inject.Provider;
 import kotlin.collections.EmptyList;
 import app.dradeRa.DradeRaAdapter;
@@ -34,9 +33,9 @@ public final class AdapterProvider implements Provider {
             case 0: {
                 // The article adapter gets a fresh holder map and has audioReady set before it is
                 // handed out.
-                ArticleAdapter adapter = new ArticleAdapter(ArticleAdapter.Companion);
-                adapter.activeHolders = new LinkedHashMap<>();
-                adapter.audioReady = true;
+                ArticleRenderer adapter = new ArticleRenderer(ArticleRenderer.DIFF_CALLBACK);
+                adapter.setActiveHolders(new LinkedHashMap<>());
+                adapter.setAudioReady(true);
                 return adapter;
             }
             case 1: {
@@ -52,13 +51,13 @@ public final class AdapterProvider implements Provider {
                 return new HomeNewsAdapter(HomeNewsAdapter.DIFF_CALLBACK);
             }
             case 5: {
-                return new TabEditorialAdapter(TabEditorialAdapter.CONTENT_DIFF);
+                return new editorial.EditorialAdapter(editorial.EditorialAdapter.Companion.getCONTENT_DIFF());
             }
             case 6: {
                 return new DradeRaAdapter(DradeRaAdapter.diffCallback);
             }
             case 7: {
-                return new SavedContentAdapter(SavedContentAdapter.DIFF_CALLBACK);
+                return new SavedContentAdapter(SavedContentAdapter.Companion.getDIFF_CALLBACK());
             }
             case 8: {
                 return new NotificationsConfigAdapter(NotificationsConfigAdapter.DIFF_CALLBACK);

@@ -47,6 +47,7 @@ import app.userarea.UserAreaComponent;
 import app.webview.InternalWebViewComponent;
 
 import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment-level component that implements every feature's injection interface. It keeps one
@@ -66,10 +67,17 @@ public final class AppComponent implements GeneratedComponentHolder, PeltezaComp
     public final Provider notificationsConfigAdapterProvider;
     public final Provider notificationsAdapterProvider;
     public final Provider onboardingAdapterProvider;
+    // The singleton component under the names the fragment bases read it by.
+    public final AppComponent2 singletons;
+    public final AppComponent2 singletonC;
+    public final AppComponent2 singletonComponent;
 
     public AppComponent(AppComponent2 appComponent2, SignInService signInService, ViewModelRegistry viewModelRegistry) {
         this.parent = appComponent2;
         this.viewModelRegistry = viewModelRegistry;
+        this.singletons = appComponent2;
+        this.singletonC = appComponent2;
+        this.singletonComponent = appComponent2;
         // Each index must match its case in AdapterProvider: 0 article, 1 pelteza, 2 comments,
         // 3 editorial, 4 home news, 5 tab editorial, 6 about, 7 saved content, 8 notification
         // settings, 9 notifications, 10 onboarding. Swapping two numbers here swaps the adapters
@@ -86,5 +94,10 @@ public final class AppComponent implements GeneratedComponentHolder, PeltezaComp
         this.notificationsConfigAdapterProvider = DoubleCheck.provider(new AdapterProvider(8));
         this.notificationsAdapterProvider = DoubleCheck.provider(new AdapterProvider(9));
         this.onboardingAdapterProvider = DoubleCheck.provider(new AdapterProvider(10));
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelRegistry.getHiltInternalFactoryFactory();
     }
 }

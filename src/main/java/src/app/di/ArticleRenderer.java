@@ -1,6 +1,6 @@
 package app.di;
 
-import app.entrypoints.RetainedState;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import javax.inject.Provider;
 
 /**
@@ -9,6 +9,6 @@ import javax.inject.Provider;
 public final class ArticleRenderer implements Provider {
     @Override
     public final Object get() {
-        return new RetainedState();
+        return new RetainedLifecycleImpl();
     }
 }

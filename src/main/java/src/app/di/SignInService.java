@@ -4,6 +4,10 @@ import app.builders.LifecycleEntryPoint;
 import app.builders.RetainedEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
+import android.app.Activity;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import app.retained.RetainedComponent;
 
 import dagger.internal.DoubleCheck;
@@ -19,5 +23,25 @@ public final class SignInService implements RetainedComponent, RetainedEntryPoin
 
     public SignInService(AppComponent2 appComponent2) {
         this.parent = appComponent2;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ViewModelRegistry(parent, SignInService.this);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
     }
 }

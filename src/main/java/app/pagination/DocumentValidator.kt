@@ -1,4 +1,0 @@
-package app.pagination
-
-/** Checks the document number of a partner login. */
-class DocumentValidator
