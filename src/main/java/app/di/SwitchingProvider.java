@@ -30,22 +30,22 @@ import api.service.TrackerApi;
 import app.access.FetchAccountUseCase;
 import app.access.FetchPreferencesUseCase;
 import app.access.FetchProfileUseCase;
-import app.access.GetAccessTokenUseCase;
-import app.access.GetUserUseCase;
+import app.comment.remote.CommentCountLoader;
+import app.access.GetAccountUseCase;
 import app.access.LoginHolder;
-import app.access.PublisherHolder;
+import app.config.GetUrlNavigationRuleUseCase;
 import app.access.RecoverPasswordUseCase;
 import app.access.RestoreSessionUseCase;
-import app.access.SaveLoggedAccountUseCase;
-import app.access.SaveLoginUseCase;
+import app.access.SaveAccountUseCase;
+import app.access.RefreshSessionUseCase;
 import app.access.SaveSessionUseCase;
 import app.access.SettingsHolder;
 import app.access.SyncBillingStatusUseCase;
-import app.alarm.Alarms;
+import app.cache.LocalCacheConfig;
 import auth.ApiKeyInterceptor;
 import auth.AuthorizationInterceptor;
 import app.comment.remote.CommentSourceHolder;
-import app.comment.remote.CommentsDataFetcher;
+import session2.AccessTokenHolder;
 import app.comment.remote.DeleteComment;
 import app.comment.remote.GetComments;
 import app.comment.remote.PostComment;
@@ -58,12 +58,11 @@ import app.config.CookieUrlBuilder;
 import app.config.DomainFetcher;
 import app.config.DomainRequester;
 import app.config.ExcludedPaths;
-import app.config.GetPeltezaUseCase;
-import app.config.GetDataTypeUseCase;
+import app.wrapper.InnerHolder;
+import app.config.LinkRouter;
 import app.config.ItemListLoader;
-import app.config.ShouldUrlBeOpenedInsideUseCase;
 import app.config.StringPrefixKt;
-import app.config.UrlCache;
+import app.notification.NotificationsParamsHolder;
 import app.content2.AppSessionHolder;
 import app.content2.ArticleRepositoryImpl;
 import app.content2.PeltezaRepository;
@@ -72,90 +71,88 @@ import app.content2.ConfigurationHolder;
 import app.content2.ContentHolder;
 import app.content2.DataTypeRepository;
 import app.content2.EditorialRepositoryImpl;
-import app.content2.FlowRepository;
+import app.content2.FlowRemoteSource;
 import app.content2.GatewayHolder;
 import app.content2.HomeRepositoryImpl;
 import app.content2.SynerenRepositoryImpl;
-import app.content2.ReactionsRepositoryImpl;
+import app.content2.ReactionRepository;
 import app.content2.SavedArticlesRepositoryImpl;
-import app.content2.SearchRepositoryImpl;
+import app.content2.SearchMapper;
 import app.content2.ShareRepositoryImpl;
 import app.content2.TrackerRepository;
 import app.continuation.DeeplinkHandler;
 import app.continuation2.ArticleAdUnitUseCase;
-import app.continuation2.HomeArticleMapper;
+import app.access.ConfigHolder;
 import app.continuation2.PublicityChecker;
-import app.continuation2.PublicityPaginator;
-import app.coroutines.DispatchersProvider;
+import app.access.GetAvatarInitialsUseCase;
+import dispatchers.DispatchersProvider;
 import darkmode.NightModeApplier;
 import app.data.UrlHolder;
 import app.database.AccountDao;
 import app.database.FirebaseTokenDao;
 import app.database.SearchDao;
-import app.errorhandling.GetAppError;
-import app.di.FeatureToggles;
-import app.feed.FeedFilterHandler;
+import app.error.GetAppError;
+import app.api.ConfigServiceHolder;
 import app.home.AccountHolder;
 import app.home.GetHomeUseCase;
 import app.home.HomeLocationReader;
 import app.home.MenuRepository;
-import app.home.PreferencesRepository;
-import app.home.ProfilePictureHolder;
-import app.home.ProfileRepository;
+import app.api.LatestFetcher;
+import app.api.PageServiceHolder;
+import app.api.ServiceHolder;
 import app.home.SessionHolder;
-import app.syneren.SynerenFacade;
-import app.syneren.SynerenHolder;
-import app.menu.AppMenuHandler;
-import app.obralia.AdsHolder;
-import app.obralia.ArticleRepositoryMapper;
-import app.obralia.CategoryRepository;
-import app.obralia.DeleteArticleUseCase;
-import app.obralia.IncorporatedMediaHolder;
-import app.obralia.IsSavedFirstContentUseCase;
-import app.obralia.MobilePublicityHolder;
-import app.obralia.RssAdFilterHandler;
-import app.obralia.RssAdLoadHandler;
-import app.obralia.SaveArticleUseCase;
-import app.obralia.SavedConfigurationHolder;
+import app.api.TopicFetcher;
+import app.api.ArticleByIdFetcher;
+import app.notification.NotificationsSourceHolder;
+import app.notification.RemoveUseCase;
+import app.notification.ClearUseCase;
+import app.notification.LoadUseCase;
+import app.api.ArticleSearcher;
+import app.wrapper.InnerWrapper;
+import app.api.ApiHolder;
+import app.context.ContextHolder;
+import y9.SaveAppearanceModeUseCase;
+import app.continuation2.EditorialAdUnitUseCase;
+import app.api.ArticleSaver;
+import publicity.GetHomeAdUnitUseCase;
 import app.navigation.Navigator;
 import app.navigation.NavigatorImpl;
-import app.notification.ClearNotificationsUseCase;
-import app.notification.LoadNotificationsUseCase;
+import featureflags.GetFeaturesUseCase;
+import app.pagination.DocumentValidator;
 import app.notification.NotificationsFlowHolder;
-import app.notification.NotificationsHolder;
+import usecase.ArticlesCountUseCase;
 import app.notification.NotificationsStateHolder;
-import app.notification.RemoveNotificationUseCase;
+import config.ExtractCommentIdFromUrlUseCase;
 import app.notification.SaveConfigurationUseCase;
-import app.notification.ScheduleConfigurationUseCase;
 import app.notification.ScheduleDelayUseCase;
 import app.notification.ScheduleUseCase;
 import app.prefs.PreferenceStore;
 import app.home.ProfileHolder;
-import app.profile.SaveProfileUseCase;
+import app.toggle.ToggleControl;
 import app.push.NotificationRouter;
 import app.reactions.ReactionsHolder;
 import app.reactions.SubmitReactionUseCase;
 import app.report.AppModule;
-import app.repository.AccessTokenRepository;
+import app.auth.AccessTokenRepository;
 import app.repository.AccountRepository;
 import app.repository.ArticleRepository;
 import app.repository.CommentRepository;
 import app.repository.EditorialRepository;
 import app.api.FeedFetcher;
-import app.repository.HomeCacheSource;
+import app.cache.HomeCacheSource;
 import app.repository.NotificationRepository;
-import app.repository.ReactionsRepository;
-import app.repository.SearchRepository;
-import app.repository.ShareRepository;
+import repository.ReactionsRepository;
+import repository.SearchRepository;
+import repository.ShareRepository;
 import app.resources2.DeepLinkBuilder;
 import app.search2.ClearRecentSearchUseCase;
 import app.search2.GetRecentSearchUseCase;
 import app.search2.RemoveRecentSearchUseCase;
 import app.search2.SaveRecentSearchUseCase;
 import app.search2.SearchServiceHolder;
-import app.share.ShareHandler;
-import app.sharing.ProfileShareHandler;
-import app.time.CurrentTimeProvider;
+import preferences.GetShowNotificationUseCase;
+import preferences.SetShowNotificationUseCase;
+import app.search2.Clock;
 import app.token.SaveFirebaseTokenUseCase;
 import app.token.SendFirebaseTokenUseCase;
 import app.tracker.RegisterTrackerUseCase;
@@ -173,14 +170,18 @@ import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import network.request.ActionsSource;
+import network.request.RequestComponents;
 import network.request.GetUniqueIdUseCase;
 
-import p.d4_2;
 
 import retrofit2.Retrofit;
 
 import com.squareup.moshi.Moshi;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import app.repository.HomeRepository;
 
 /**
  * SwitchingProvider - Provides dependencies for Dagger dependency injection
@@ -222,7 +223,7 @@ public final class SwitchingProvider<T>
 		    }
 
 			case 1:
-				return (T) AppModule.createSyncNotificationsUseCase((NotificationRepository) component.notificationRepositoryProvider.get(), (ScheduleConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
+				return (T) AppModule.createSyncNotificationsUseCase((NotificationRepository) component.notificationRepositoryProvider.get(), (SaveConfigurationUseCase) component.scheduleConfigurationUseCaseProvider.get());
 			case 2:
 				return (T) AppModule.createNotificationRepository((NotificationsApi) component.notificationServiceProvider.get());
 			case 3:
@@ -248,7 +249,7 @@ public final class SwitchingProvider<T>
 			case 13: {
 				// The context comes from the parent component, so every case that needs one shares
 				// the same context object.
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) AppModule.createDatabase(context);
 			}
@@ -260,10 +261,10 @@ public final class SwitchingProvider<T>
 				RegisterTrackerUseCase registerTrackerUseCase = (RegisterTrackerUseCase) component.registerTrackerUseCaseProvider.get();
 				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				GetAppError getAppError = (GetAppError) component.getAppErrorProvider.get();
-				OpenLoginEvent openLoginEvent = (OpenLoginEvent) component.openLoginEventProvider.get();
+				FeatureToggles openLoginEvent = (FeatureToggles) component.openLoginEventProvider.get();
 				return (T) AppModule.createTrackingManager(getLoggedAccountUseCase, registerTrackerUseCase, getUniqueIdUseCase, dispatchersProvider, context, getAppError, openLoginEvent);
 				}
 			case 15:
@@ -301,7 +302,7 @@ public final class SwitchingProvider<T>
 				return (T) new PreferenceStore(preferences);
 			}
 			case 24: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				// Mode 0 keeps the file private to the app. Renaming this file opens a different,
 				// empty preferences file, and every value stored under the old name would no
@@ -361,7 +362,7 @@ public final class SwitchingProvider<T>
 				return (T) retrofitBuilder.build();
 			}
 			case 31: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new GetUniqueIdUseCase(context);
 			}
@@ -377,36 +378,36 @@ public final class SwitchingProvider<T>
 			case 35: {
 				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new CrashReporter(getLoggedAccountUseCase, dispatchersProvider, context);
 			}
 			case 36: {
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
-				return (T) new OpenLoginEvent(remoteConfig);
+				return (T) new FeatureToggles(remoteConfig);
 			}
 			case 37: {
-				zl.b_2 firebaseRemoteConfig = ((zl.k_2) wj.h_2.d().b(zl.k_2.class)).a("firebase");
+				FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 				return (T) new RemoteConfigFetcher(firebaseRemoteConfig);
 			}
 			case 38:
 				return (T) new NightModeApplier();
 			case 39: {
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NavigatorImpl(dispatchersProvider, context);
 			}
 			case 40: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new NetworkTransportMonitor(context);
 			}
 			case 41: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
-				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
+				LinkRouter getDataTypeUseCase = (LinkRouter) component.getDataTypeUseCaseProvider.get();
 				HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
 				ExcludedPaths shouldOpenInWebViewUseCase = (ExcludedPaths) component.shouldOpenInWebViewUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
@@ -417,10 +418,10 @@ public final class SwitchingProvider<T>
 			case 43: {
 				DataTypeRepository dataTypeRepository = (DataTypeRepository) component.dataTypeRepositoryProvider.get();
 				StringPrefixKt getUrlInfoFromUrlUseCase = (StringPrefixKt) component.getUrlInfoFromUrlUseCaseProvider.get();
-				ShouldUrlBeOpenedInsideUseCase shouldUrlBeOpenedInsideUseCase = (ShouldUrlBeOpenedInsideUseCase) component.shouldUrlBeOpenedInsideUseCaseProvider.get();
+				ExcludedPaths shouldUrlBeOpenedInsideUseCase = (ExcludedPaths) component.shouldUrlBeOpenedInsideUseCaseProvider.get();
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
 				// Wraps the object from appSessionProvider, the same provider that case 7 reads.
-				return (T) new GetDataTypeUseCase(dataTypeRepository, getBaseUrlUseCase, getUrlInfoFromUrlUseCase, shouldUrlBeOpenedInsideUseCase);
+				return (T) new LinkRouter(dataTypeRepository, getBaseUrlUseCase, getUrlInfoFromUrlUseCase, shouldUrlBeOpenedInsideUseCase);
 			}
 			case 44: {
 				DataTypeUrlApi dataTypeService = (DataTypeUrlApi) component.dataTypeServiceProvider.get();
@@ -456,7 +457,7 @@ public final class SwitchingProvider<T>
 			case 47:
 				return (T) new UrlUtils();
 			case 48:
-				return (T) new ShouldUrlBeOpenedInsideUseCase();
+				return (T) new ExcludedPaths();
 			case 49:
 				return (T) new AppConfig();
 			case 50: {
@@ -466,34 +467,16 @@ public final class SwitchingProvider<T>
 			case 51:
 				return (T) new ExcludedPaths();
 			case 52: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
-				d4_2 libraryComponent;
-				// Build the shared component once, preferring the application context
-				synchronized (cj.b_2.class) {
-					if (cj.b_2.a == null) {
-						ComponentBuilder builder = new ComponentBuilder();
-						Context applicationContext = context.getApplicationContext();
-						// getApplicationContext() can return null, so the code falls back to the
-						// given context. Preferring the application context keeps the shared
-						// component from holding a context that has a shorter lifetime.
-						Context moduleContext = applicationContext != null ? applicationContext : context;
-						builder.module = new n.a_2(moduleContext);
-						cj.b_2.a = builder.build();
-					}
-					// This read stays inside the lock so that it sees the value written by
-					// whichever thread built the component.
-					libraryComponent = cj.b_2.a;
-				}
-				// Every call draws from the same shared component, no matter which provider
-				// instance asked for it.
-				cj.e_2 manager = (cj.e_2) ((dj.c_2) libraryComponent.g).zza_4();
+				// Every call draws from the library's one shared update manager.
+				AppUpdateManager manager = AppUpdateManagerFactory.create(context);
 				return (T) manager;
 			}
 			case 53: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
-				return (T) new FeatureToggles(context);
+				return (T) new ContextHolder(context);
 			}
 			case 54: {
 				ArticleRepository articleRepository = (ArticleRepository) component.articleRepositoryProvider.get();
@@ -542,7 +525,7 @@ public final class SwitchingProvider<T>
 			}
 			case 60: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new CommentSourceHolder(commentRepository);
+				return (T) new CommentCountLoader(commentRepository);
 			}
 			case 61: {
 				CommentsApi commentService = (CommentsApi) component.commentServiceProvider.get();
@@ -575,8 +558,8 @@ public final class SwitchingProvider<T>
 			}
 			case 64: {
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
-				GetDataTypeUseCase getDataTypeUseCase = (GetDataTypeUseCase) component.getDataTypeUseCaseProvider.get();
-				return (T) new ItemListLoader(getBaseUrlUseCase, getDataTypeUseCase);
+				LinkRouter getDataTypeUseCase = (LinkRouter) component.getDataTypeUseCaseProvider.get();
+				return (T) new GetUrlNavigationRuleUseCase(getBaseUrlUseCase, getDataTypeUseCase);
 			}
 			case 65: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
@@ -588,7 +571,7 @@ public final class SwitchingProvider<T>
 			}
 			case 67: {
 				ReactionsApi reactionsService = (ReactionsApi) component.reactionsServiceProvider.get();
-				return (T) new ReactionsRepositoryImpl(reactionsService);
+				return (T) new ReactionRepository(reactionsService);
 			}
 			case 68: {
 				Retrofit retrofit = (Retrofit) component.reactionsRetrofitProvider.get();
@@ -620,15 +603,15 @@ public final class SwitchingProvider<T>
 				return (T) new SubmitReactionUseCase(reactionsRepository);
 			}
 			case 71: {
-				FlowRepository flowRepository = (FlowRepository) component.flowRepositoryProvider.get();
+				FlowRemoteSource flowRepository = (FlowRemoteSource) component.flowRepositoryProvider.get();
 				GetUniqueIdUseCase getUniqueIdUseCase = (GetUniqueIdUseCase) component.getUniqueIdUseCaseProvider.get();
 				DispatchersProvider dispatchersProvider = (DispatchersProvider) component.dispatchersProviderProvider.get();
 				AccessTokenRepository accessTokenRepository = (AccessTokenRepository) component.accessTokenRepositoryProvider.get();
-				return (T) new ActionsSource(flowRepository, dispatchersProvider, accessTokenRepository, getUniqueIdUseCase);
+				return (T) new RequestComponents(flowRepository, dispatchersProvider, accessTokenRepository, getUniqueIdUseCase);
 			}
 			case 72: {
 				FlowApi flowService = (FlowApi) component.flowServiceProvider.get();
-				return (T) new FlowRepository(flowService);
+				return (T) new FlowRemoteSource(flowService);
 			}
 			case 73: {
 				Retrofit retrofit = (Retrofit) component.flowRetrofitProvider.get();
@@ -656,10 +639,10 @@ public final class SwitchingProvider<T>
 				return (T) retrofitBuilder.build();
 			}
 			case 75: {
-				SaveArticleUseCase saveArticleUseCase = (SaveArticleUseCase) component.saveArticleUseCaseProvider.get();
-				DeleteArticleUseCase deleteArticleUseCase = (DeleteArticleUseCase) component.deleteArticleUseCaseProvider.get();
+				ArticleSaver saveArticleUseCase = (ArticleSaver) component.saveArticleUseCaseProvider.get();
+				ArticleSearcher deleteArticleUseCase = (ArticleSearcher) component.deleteArticleUseCaseProvider.get();
 				AppConfig getBaseUrlUseCase = (AppConfig) component.getBaseUrlUseCaseProvider.get();
-				IsSavedFirstContentUseCase isSavedFirstContentUseCase = (IsSavedFirstContentUseCase) component.isSavedFirstContentUseCaseProvider.get();
+				ApiHolder isSavedFirstContentUseCase = (ApiHolder) component.isSavedFirstContentUseCaseProvider.get();
 				RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
 				Navigator navigator = (Navigator) component.navigatorProvider.get();
 				DeepLinkBuilder deeplink = (DeepLinkBuilder) component.deeplinkProvider.get();
@@ -667,18 +650,18 @@ public final class SwitchingProvider<T>
 			}
 			case 76: {
 				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-				return (T) new SaveArticleUseCase(obraLiaRepository);
+				return (T) new ArticleSaver(obraLiaRepository);
 			}
 			case 77: {
 				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-				return (T) new DeleteArticleUseCase(obraLiaRepository);
+				return (T) new ArticleSearcher(obraLiaRepository);
 			}
 			case 78: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-				return (T) new IsSavedFirstContentUseCase(appPreferencesRepository);
+				return (T) new ApiHolder(appPreferencesRepository);
 			}
 			case 79: {
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				return (T) new DeepLinkBuilder(context);
 			}
@@ -690,7 +673,7 @@ public final class SwitchingProvider<T>
 				return (T) new ArticleAdUnitUseCase();
 			case 82: {
 				PeltezaRepository columnistRepository = (PeltezaRepository) component.columnistRepositoryProvider.get();
-				return (T) new GetPeltezaUseCase(columnistRepository);
+				return (T) new ItemListLoader(columnistRepository);
 			}
 			case 83: {
 				PeltezaApi columnistService = (PeltezaApi) component.columnistServiceProvider.get();
@@ -703,7 +686,7 @@ public final class SwitchingProvider<T>
 			}
 			case 85: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new CommentsDataFetcher(commentRepository);
+				return (T) new CommentSourceHolder(commentRepository);
 			}
 			case 86: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
@@ -719,25 +702,25 @@ public final class SwitchingProvider<T>
 			}
 			case 89: {
 				NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-				return (T) new NotificationsHolder(notificationRepository);
+				return (T) new NotificationsStateHolder(notificationRepository);
 			}
 			case 90: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 				return (T) new SessionHolder(appPreferencesRepository);
 			}
 			case 91:
-				return (T) new ProfileShareHandler();
+				return (T) new LocalCacheConfig();
 			case 92: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 				return (T) new ProfileHolder(appPreferencesRepository);
 			}
 			case 93: {
 				ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-				return (T) new SaveProfileUseCase(appPreferencesRepository);
+				return (T) new SaveAppearanceModeUseCase(appPreferencesRepository);
 			}
 			case 94: {
 				CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-				return (T) new PostComment(commentRepository);
+				return (T) new UpdateComment(commentRepository);
 			}
 			case 95: {
 				EditorialRepository editorialRepository = (EditorialRepository) component.editorialRepositoryProvider.get();
@@ -754,7 +737,7 @@ public final class SwitchingProvider<T>
 				PaginationFormatter paginationFormatter = (PaginationFormatter) component.paginationFormatterProvider.get();
 				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
-				Context context = component.parent.context;
+				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 				Preconditions.checkNotNullFromProvides(context);
 				Moshi moshi = (Moshi) component.moshiProvider.get();
 				return (T) new EditorialRepositoryImpl(context, remoteConfig, paginationFormatter, urlHandler, editorialService, commentRepository, obraLiaRepository, moshi);
@@ -767,7 +750,7 @@ public final class SwitchingProvider<T>
 			case 98:
 				return (T) new DateFormatter();
 			case 99:
-				return (T) new PublicityPaginator();
+				return (T) new EditorialAdUnitUseCase();
 		}
 	    
         // Reached for any index with no case above, including negative ones, because get() sends
@@ -783,7 +766,7 @@ public final class SwitchingProvider<T>
 	        	case 100: {
 					ShareRepository shareRepository = (ShareRepository) component.shareRepositoryProvider.get();
 					AppSessionHolder appSessionRepository = (AppSessionHolder) component.appSessionRepositoryProvider.get();
-					return (T) new ShareHandler(shareRepository, appSessionRepository);
+					return (T) new AccessTokenHolder(shareRepository, appSessionRepository);
 				}
 				case 101: {
 					ShareApi shareService = (ShareApi) component.shareServiceProvider.get();
@@ -815,7 +798,7 @@ public final class SwitchingProvider<T>
 					return (T) retrofitBuilder.build();
 				}
 				case 104: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
 					HomeLocationReader getHomeLocationUseCase = (HomeLocationReader) component.getHomeLocationUseCaseProvider.get();
 					return (T) new GetHomeUseCase(homeRepository, getHomeLocationUseCase);
 				}
@@ -823,7 +806,7 @@ public final class SwitchingProvider<T>
 					HomeApi homeService = (HomeApi) component.homeServiceProvider.get();
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					Context context = component.parent.context;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
 					Preconditions.checkNotNullFromProvides(context);
 					Moshi moshi = (Moshi) component.moshiProvider.get();
 					FeaturesApi featuresService = (FeaturesApi) component.featuresServiceProvider.get();
@@ -841,10 +824,10 @@ public final class SwitchingProvider<T>
 					return (T) (FeaturesApi) service;
 				}
 				case 108:
-					return (T) new HomeArticleMapper();
+					return (T) new GetHomeAdUnitUseCase();
 				case 109: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
-					return (T) new FeedFilterHandler(homeRepository);
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
+					return (T) new GetFeaturesUseCase(homeRepository);
 				}
 				case 110: {
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
@@ -852,7 +835,7 @@ public final class SwitchingProvider<T>
 				}
 				case 111: {
 					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
-					return (T) new SynerenHolder(synerenRepository);
+					return (T) new InnerHolder(synerenRepository);
 				}
 				case 112: {
 					SynerenApi synerenService = (SynerenApi) component.synerenServiceProvider.get();
@@ -885,19 +868,19 @@ public final class SwitchingProvider<T>
 				}
 				case 115: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchAccountUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 116: {
 					SaveSessionUseCase saveSessionUseCase = (SaveSessionUseCase) component.saveSessionUseCaseProvider.get();
-					SaveLoggedAccountUseCase saveLoggedAccountUseCase = (SaveLoggedAccountUseCase) component.saveLoggedAccountUseCaseProvider.get();
-					GetUserUseCase getUserUseCase = (GetUserUseCase) component.getUserUseCaseProvider.get();
-					return (T) new SaveLoginUseCase(saveSessionUseCase, saveLoggedAccountUseCase, getUserUseCase);
+					SaveAccountUseCase saveLoggedAccountUseCase = (SaveAccountUseCase) component.saveLoggedAccountUseCaseProvider.get();
+					GetAccountUseCase getUserUseCase = (GetAccountUseCase) component.getUserUseCaseProvider.get();
+					return (T) new RefreshSessionUseCase(saveSessionUseCase, saveLoggedAccountUseCase, getUserUseCase);
 				}
 				case 117: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
 					LoginHolder setLoggedAccountIdUseCase = (LoginHolder) component.setLoggedAccountIdUseCaseProvider.get();
-					return (T) new SaveLoggedAccountUseCase(accountRepository, setLoggedAccountIdUseCase);
+					return (T) new SaveAccountUseCase(accountRepository, setLoggedAccountIdUseCase);
 				}
 				case 118: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
@@ -905,29 +888,29 @@ public final class SwitchingProvider<T>
 				}
 				case 119: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					return (T) new GetUserUseCase(accountRepository);
+					return (T) new GetAccountUseCase(accountRepository);
 				}
 				case 120: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchPreferencesUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 121: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					return (T) new FetchProfileUseCase(accountRepository, saveLoginUseCase);
 				}
 				case 122:
-					return (T) new AppMenuHandler();
+					return (T) new DocumentValidator();
 				case 123: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					SaveLoginUseCase saveLoginUseCase = (SaveLoginUseCase) component.saveLoginUseCaseProvider.get();
+					RefreshSessionUseCase saveLoginUseCase = (RefreshSessionUseCase) component.saveLoginUseCaseProvider.get();
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 					return (T) new SyncBillingStatusUseCase(accountRepository, saveLoginUseCase, appPreferencesRepository);
 				}
 				case 124: {
 					ConfigurationHolder configurationRepository = (ConfigurationHolder) component.configurationRepositoryProvider.get();
-					return (T) new SaveConfigurationUseCase(configurationRepository);
+					return (T) new NotificationsParamsHolder(configurationRepository);
 				}
 				case 125: {
 					SendFirebaseTokenUseCase sendFirebaseTokenUseCase = (SendFirebaseTokenUseCase) component.sendFirebaseTokenUseCaseProvider.get();
@@ -953,49 +936,49 @@ public final class SwitchingProvider<T>
 				}
 				case 129: {
 					AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
-					return (T) new GetAccessTokenUseCase(accountRepository);
+					return (T) new ConfigHolder(accountRepository);
 				}
 				case 130: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new ProfilePictureHolder(appPreferencesRepository);
+					return (T) new ProfileHolder(appPreferencesRepository);
 				}
 				case 131: {
-					FeedFetcher homeRepository = (FeedFetcher) component.homeRepositoryProvider.get();
+					HomeRepository homeRepository = (HomeRepository) component.homeRepositoryProvider.get();
 					return (T) new MenuRepository(homeRepository);
 				}
 				case 132:
-					return (T) new PublisherHolder();
+					return (T) new GetAvatarInitialsUseCase();
 				case 133: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new MobilePublicityHolder(obraLiaRepository);
+					return (T) new ConfigServiceHolder(obraLiaRepository);
 				}
 				case 134: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new IncorporatedMediaHolder(obraLiaRepository);
+					return (T) new LatestFetcher(obraLiaRepository);
 				}
 				case 135:
 					// The repository is resolved but not passed on
 					component.obraLiaRepositoryProvider.get();
-					return (T) new RssAdFilterHandler();
+					return (T) new ArticlesCountUseCase();
 				case 136: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new RssAdLoadHandler(appPreferencesRepository);
+					return (T) new PageServiceHolder(appPreferencesRepository);
 				}
 				case 137: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new AdsHolder(obraLiaRepository);
+					return (T) new ServiceHolder(obraLiaRepository);
 				}
 				case 138: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new CategoryRepository(obraLiaRepository);
+					return (T) new TopicFetcher(obraLiaRepository);
 				}
 				case 139: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new SavedConfigurationHolder(obraLiaRepository);
+					return (T) new FeedFetcher(obraLiaRepository);
 				}
 				case 140: {
 					HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-					return (T) new ArticleRepositoryMapper(obraLiaRepository);
+					return (T) new ArticleByIdFetcher(obraLiaRepository);
 				}
 				case 141: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
@@ -1007,15 +990,15 @@ public final class SwitchingProvider<T>
 				}
 				case 143: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new NotificationsStateHolder(notificationRepository);
+					return (T) new NotificationsSourceHolder(notificationRepository);
 				}
 				case 144: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new RemoveNotificationUseCase(notificationRepository);
+					return (T) new RemoveUseCase(notificationRepository);
 				}
 				case 145: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new ClearNotificationsUseCase(notificationRepository);
+					return (T) new ClearUseCase(notificationRepository);
 				}
 				case 146: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
@@ -1023,12 +1006,12 @@ public final class SwitchingProvider<T>
 				}
 				case 147: {
 					NotificationRepository notificationRepository = (NotificationRepository) component.notificationRepositoryProvider.get();
-					return (T) new LoadNotificationsUseCase(notificationRepository);
+					return (T) new LoadUseCase(notificationRepository);
 				}
 				case 148:
-					return (T) new UrlCache();
+					return (T) new ExtractCommentIdFromUrlUseCase();
 				case 149:
-					return (T) new Alarms();
+					return (T) new ToggleControl();
 				case 150: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
 					return (T) new AccountHolder(appPreferencesRepository);
@@ -1039,7 +1022,7 @@ public final class SwitchingProvider<T>
 				}
 				case 152: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new SendCommentWithParent(commentRepository);
+					return (T) new ReportComment(commentRepository);
 				}
 				case 153: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
@@ -1048,7 +1031,7 @@ public final class SwitchingProvider<T>
 				case 154: {
 					SearchApi searchService = (SearchApi) component.searchServiceProvider.get();
 					SearchDao searchDao = (SearchDao) component.searchDaoProvider.get();
-					return (T) new SearchRepositoryImpl(searchService, searchDao);
+					return (T) new SearchMapper(searchService, searchDao);
 				}
 				case 155: {
 					Retrofit retrofit = (Retrofit) component.searchRetrofitProvider.get();
@@ -1089,11 +1072,11 @@ public final class SwitchingProvider<T>
 				case 159: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
-					CurrentTimeProvider getCurrentTime = (CurrentTimeProvider) component.getCurrentTimeProvider.get();
+					Clock getCurrentTime = (Clock) component.getCurrentTimeProvider.get();
 					return (T) new SaveRecentSearchUseCase(searchRepository, getLoggedAccountUseCase, getCurrentTime);
 				}
 				case 160:
-					return (T) new CurrentTimeProvider();
+					return (T) new Clock();
 				case 161: {
 					SearchRepository searchRepository = (SearchRepository) component.searchRepositoryProvider.get();
 					RestoreSessionUseCase getLoggedAccountUseCase = (RestoreSessionUseCase) component.getLoggedAccountUseCaseProvider.get();
@@ -1106,23 +1089,23 @@ public final class SwitchingProvider<T>
 				}
 				case 163: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new UpdateComment(commentRepository);
+					return (T) new PostComment(commentRepository);
 				}
 				case 164: {
 					CommentRepository commentRepository = (CommentRepository) component.commentRepositoryProvider.get();
-					return (T) new ReportComment(commentRepository);
+					return (T) new SendCommentWithParent(commentRepository);
 				}
 				case 165: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new PreferencesRepository(appPreferencesRepository);
+					return (T) new GetShowNotificationUseCase(appPreferencesRepository);
 				}
 				case 166: {
 					ContentHolder appPreferencesRepository = (ContentHolder) component.appPreferencesRepositoryProvider.get();
-					return (T) new ProfileRepository(appPreferencesRepository);
+					return (T) new SetShowNotificationUseCase(appPreferencesRepository);
 				}
 				case 167: {
 					SynerenRepositoryImpl synerenRepository = (SynerenRepositoryImpl) component.synerenRepositoryProvider.get();
-					return (T) new SynerenFacade(synerenRepository);
+					return (T) new InnerWrapper(synerenRepository);
 				}
 				default:
 					// An index of 100 or more that has no case ends here, so adding a binding
