@@ -156,7 +156,7 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         }
       }
       // A null source, or a null lifecycle, means no observer is added.
-      19 -> (event as LifecycleSource?)?.lifecycle?.addObserver(target as LazyViewBinding)
+      19 -> (event as LifecycleSource?)?.lifecycle?.addObserver(target as LazyViewBinding<*>)
       20 -> (target as KnowMoreHandler).submit(event as KnowMoreAction)
       21 -> (target as SynerenHandler).submit(event as SynerenAction)
       22 -> (target as SearchFragment).viewModel.submit(event as SearchAction)

@@ -26,6 +26,8 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ViewBinder extends FunctionReferenceImpl implements Function1 {
     public static final ViewBinder INSTANCE = new ViewBinder(1, NewsletterFragmentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/zendalio/appwvgp/databinding/NewsletterFragmentBinding;", 0);
+    /** INSTANCE typed as the fragment's binding factory (NewsletterFragment's viewBinding). */
+    public static final Function1<View, NewsletterFragmentBinding> BINDER = INSTANCE;
 
     public ViewBinder(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

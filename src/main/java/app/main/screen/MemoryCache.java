@@ -8,4 +8,9 @@ public abstract class MemoryCache {
      * locking.
      */
     public static final HashMap cache = new HashMap<>();
+
+    /** The cache, as MainActivity clears it on creation. */
+    public static HashMap getMemoryCache() {
+        return cache;
+    }
 }

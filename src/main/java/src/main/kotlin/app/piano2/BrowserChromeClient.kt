@@ -26,7 +26,7 @@ class BrowserChromeClient(
             // Skips the super call and routes progress through the view model instead.
             1 -> {
                 val fragment = target as NewsletterFragment
-                val controller = (fragment.viewModel) as SyncController
+                val controller = (fragment.viewModel) as SyncController<*, Any>
                 controller.submit(SetLoadingProgress(newProgress))
             }
 

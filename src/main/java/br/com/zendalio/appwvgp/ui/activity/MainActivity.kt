@@ -19,6 +19,9 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.di.FeatureToggles
 import app.di.RemoteConfigFetcher
+import app.events.DestinationChangedListener
+import app.events.HandleDeeplink
+import app.events.RegisterTracker
 import app.extensions.bold
 import app.extensions.setConcatenatedText
 import app.extensions.toSpannableStringBuilder
@@ -47,6 +50,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -62,7 +67,7 @@ private const val INIT_SYNC_FREQ = 2L
 
 @AndroidEntryPoint
 class MainActivity : AppCompatActivity(), LoginActivity {
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
 
     private val mainViewModel: MainViewModel by viewModels()
     private val trackerViewModel: TrackerViewModel by viewModels()
@@ -86,6 +91,7 @@ class MainActivity : AppCompatActivity(), LoginActivity {
     @Inject
     lateinit var shareHelper: FeatureToggles
 
+    @JvmField
     var backEnabled = true
 
     private var updateFlowFailed = false
@@ -212,14 +218,14 @@ class MainActivity : AppCompatActivity(), LoginActivity {
         binding.bottomNavigation.setOnItemReselectedListener { }
 
         // The no-connection banner is visible only while disconnected.
-        mainViewModel.connectionState
+        connectionState
             .onEach { isConnected ->
                 binding.connectionLayout.root.isVisible = !isConnected
             }
             .observeInLifecycle(this)
 
-        mainViewModel.handleEvent(OpenLoginEvent)
-        mainViewModel.handleEvent(RegisterTracker())
+        mainViewModel.submit(OpenLoginEvent)
+        mainViewModel.submit(RegisterTracker())
     }
 
     override fun onResume() {
@@ -244,6 +250,17 @@ class MainActivity : AppCompatActivity(), LoginActivity {
                 }
         }
     }
+
+    /** Connected while any of Wi-Fi, cellular or Ethernet is available (settingsStore's transport flows). */
+    val connectionState: Flow<Boolean>
+        get() = combine(
+            settingsStore.createNetworkFlow(1),
+            settingsStore.createNetworkFlow(0),
+            settingsStore.createNetworkFlow(3)
+        ) { wifi, cellular, ethernet -> wifi || cellular || ethernet }
+
+    /** The launch or new intent's link, handled once (the state's initialized event runs it). */
+    fun handleIntent(intent: Intent?) = handleNotificationIntent(intent)
 
     private fun handleNotificationIntent(intent: Intent?) {
 
@@ -300,7 +317,7 @@ class MainActivity : AppCompatActivity(), LoginActivity {
         intent?.action = null
         intent?.data = null
 
-        mainViewModel.handleEvent(
+        mainViewModel.submit(
             HandleDeeplink(
                 action,
                 url
@@ -310,7 +327,7 @@ class MainActivity : AppCompatActivity(), LoginActivity {
 
     fun navigateToTab(index: Int, tab: EventLabel) {
         // The tab click is tracked before navigating.
-        trackerViewModel.handleEvent(RegisterEvent(EventAction.CLICK, tab))
+        trackerViewModel.submit(RegisterEvent(EventAction.CLICK, tab))
 
         navigator
             .navigate(index)
@@ -339,7 +356,7 @@ class MainActivity : AppCompatActivity(), LoginActivity {
      * setIntent is not called, so the activity's intent property still holds the launch intent;
      * only the new intent is handled.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         handleNotificationIntent(intent)

@@ -55,6 +55,12 @@ class InternalWebViewFragment : Fragment() {
 
     private val viewModel: InternalWebViewViewModel by viewModels()
 
+    /** The view model, as the web view's clients submit to it. */
+    val webViewModel: InternalWebViewViewModel get() = viewModel
+
+    /** The file-chooser chrome client, built on first use (CallbackLambda sets it on the web view). */
+    val fileChooserLauncher: Lazy<WebChromeClient> get() = lazyOf(webChromeClient)
+
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 

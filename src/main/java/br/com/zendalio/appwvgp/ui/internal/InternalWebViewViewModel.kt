@@ -15,6 +15,7 @@ import app.config.ArticleUrlParams
 import app.config.CookieUrlBuilder
 import app.config.GetUrlNavigationRuleUseCase
 import app.config.UrlDomainParams
+import app.webview.ResetEvent
 
 /**
  * Holds the title, URL and loading state shown by the web view screen, and decides where each link

@@ -15,3 +15,6 @@ fun NewsletterViewState.copy(
     isLoading, progress,
     if (url === loadUrlEvent?.content) loadUrlEvent else url?.let { Event(it) },
 )
+
+/** The page to show: what the state's loadUrlEvent carries. */
+val NewsletterViewState.url: String? get() = loadUrlEvent?.content as? String
