@@ -11,8 +11,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** SupervisorKt.SupervisorJob$default(): a new supervisor job with no parent. */
+    /** SupervisorKt.SupervisorJob(): a new supervisor job with no parent. */
     public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob$default(null, 1, null);
+        return SupervisorKt.SupervisorJob(null);
     }
 }

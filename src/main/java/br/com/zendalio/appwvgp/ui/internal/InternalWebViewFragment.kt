@@ -1,6 +1,7 @@
 package br.com.zendalio.appwvgp.ui.internal
 
 import analytics.AnalyticsHelper
+import app.article.BaseHiltFragment
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
 import analytics.logScreenView
 
 @AndroidEntryPoint
-class InternalWebViewFragment : Fragment() {
+class InternalWebViewFragment : BaseHiltFragment(7) {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var photoPath: String? = null
     var binding: InternalWebViewFragmentBinding? = null

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment) {
+class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment, 14) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
