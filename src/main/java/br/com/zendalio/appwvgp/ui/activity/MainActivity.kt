@@ -34,7 +34,6 @@ import app.tracker.EventLabel
 import app.tracker.RegisterEvent
 import app.ui.binding.ActivityMainBinding
 import app.main.screen.MemoryCache
-import app.url.CommonUtil
 import app.validation.NetworkTransportMonitor
 import br.com.zendalio.appwvgp.BuildConfig
 import br.com.zendalio.appwvgp.R
@@ -166,14 +165,6 @@ class MainActivity : AppCompatActivity(), LoginActivity {
                 storage = this@MainActivity
             ),
         )
-
-        lifecycleScope.launch {
-            mainViewModel.deeplink.collect {
-                // host is null for a URI without an authority.
-                val host = it.toUri().host
-                CommonUtil.trackDeepLinkAbTestImpression(host)
-            }
-        }
 
         // The dev topics are subscribed only in the homolog flavor; the ads topics below apply to
         // every flavor.
