@@ -35,6 +35,8 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.appupdate.UpdateInfoAccess
 import darkmode.AppearanceType
+import search.SearchAction
+import search.SearchViewModelHandle
 import databinding.NewsletterFragmentBinding
 
 // CallbackLambda's names for the members it reaches, over the classes that hold them.
@@ -59,6 +61,8 @@ fun KnowMoreContract.submit(intention: KnowMoreIntention) = submitTo(this, inten
 fun ServicesContract.submit(intention: ServicesIntention) = submitTo(this, intention)
 
 fun BoardContract.submit(intention: BoardIntention) = submitTo(this, intention)
+
+fun SearchViewModelHandle.submit(action: SearchAction) = submitTo(this, action)
 
 /** The Piano token is stored in the app's preferences. */
 val PreferenceStore.preferences: SharedPreferences get() = prefs
