@@ -1,6 +1,7 @@
 package br.com.zendalio.appwvgp.ui.internal
 
 import analytics.AnalyticsHelper
+import app.article.BaseHiltFragment
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
 import analytics.logScreenView
 
 @AndroidEntryPoint
-class InternalWebViewFragment : Fragment() {
+class InternalWebViewFragment : BaseHiltFragment(7) {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var photoPath: String? = null
     var binding: InternalWebViewFragmentBinding? = null
@@ -54,6 +55,12 @@ class InternalWebViewFragment : Fragment() {
     }
 
     private val viewModel: InternalWebViewViewModel by viewModels()
+
+    /** The view model, as the web view's clients submit to it. */
+    val webViewModel: InternalWebViewViewModel get() = viewModel
+
+    /** The file-chooser chrome client, built on first use (CallbackLambda sets it on the web view). */
+    val fileChooserLauncher: Lazy<WebChromeClient> get() = lazyOf(webChromeClient)
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
