@@ -5,3 +5,7 @@ package about
 typealias AboutItem = app.dradeRa.AboutItem
 
 typealias MyGazetaAboutEvent = app.dradeRa.AboutTabEventBase
+
+typealias MyGazetaAboutOption = app.dradeRa.AboutTabEvent
+
+typealias MyGazetaAboutContract = app.dradeRa.TabEventHandler

@@ -105,6 +105,19 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     public boolean injected;
 
     /**
+     * The screen's view set-up without the saved state: the screens built on this base override it,
+     * and onViewCreated(View, Bundle) runs it after the Fragment's own.
+     */
+    public void onViewCreated(android.view.View view) {
+    }
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
+
+    /**
      * Single-argument constructor. The lock and the injected flag start fresh for each instance.
      */
     public BaseHiltFragment(int variant) {

@@ -2,6 +2,7 @@ package app.obralia.savedcontent;
 
 import app.ui.common.CoroutineLauncher;
 import app.ui.common.DialogChoiceClickListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.my_gazeta.saved_content.ObraLiaSavedContentFragment;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SavedContentMenuAction extends Lambda implements Function0 {
             // Case 0 empties the list by submitting null, then notifies observers so the view
             // redraws.
             fragment.getItemsAdapter().submitList(null);
-            fragment.getItemsAdapter().dataObservable.notifyChanged();
+            fragment.getItemsAdapter().notifyDataSetChanged();
             return;
          // Any value outside 0 to 10 opens the sort-order dialog, with the current order's ordinal
          // preselected.
@@ -43,24 +44,17 @@ public final class SavedContentMenuAction extends Lambda implements Function0 {
             // selection.
             Ref.IntRef selectedOrder = new Ref.IntRef();
             selectedOrder.element = ((ObraLiaSavedContentState) fragment.getViewModel().getState().getValue()).order.ordinal();
-            ji.b_2 builder = new ji.b_2(fragment.X()).c(fragment.getString(R.string.title_my_gazeta_order));
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(R.string.title_my_gazeta_order));
             CharSequence[] orderOptions = fragment.getResources().getStringArray(R.array.my_gazeta_order);
             int checkedItem = selectedOrder.element;
             DialogChoiceClickListener choiceListener = new DialogChoiceClickListener(selectedOrder, 4);
-            j.i_2 choiceParams = builder.a;
-            choiceParams.o = orderOptions;
-            choiceParams.q = choiceListener;
-            choiceParams.t = checkedItem;
-            choiceParams.s = true;
+            builder.setSingleChoiceItems(orderOptions, checkedItem, choiceListener);
             String okText = fragment.getString(R.string.action_ok);
             OrderDialogClickListener okListener = new OrderDialogClickListener(fragment, selectedOrder);
-            j.i_2 buttonParams = builder.a;
-            buttonParams.g = okText;
-            buttonParams.h = okListener;
+            builder.setPositiveButton(okText, okListener);
             String cancelLabel = fragment.getString(R.string.action_cancel);
             DismissDialogClickListener dismissListener = new DismissDialogClickListener();
-            buttonParams.i = cancelLabel;
-            buttonParams.j = dismissListener;
+            builder.setNegativeButton(cancelLabel, dismissListener);
             builder.create().show();
             return;
          }

@@ -24,4 +24,9 @@ public final class DradeRaFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the inflated layout's views, as the screen's binder function (DradeRaBindFunction) does. */
+  public static DradeRaFragmentBinding bind(View rootView) {
+    return (DradeRaFragmentBinding) app.dradeRa.DradeRaBindFunction.INSTANCE.invoke(rootView);
+  }
 }

@@ -38,4 +38,9 @@ public final class NorteDexBlockFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the inflated layout's views, as the screen's binder function (NorteDexBlockBinder) does. */
+  public static NorteDexBlockFragmentBinding bind(View rootView) {
+    return (NorteDexBlockFragmentBinding) app.norteDex.NorteDexBlockBinder.INSTANCE.invoke(rootView);
+  }
 }

@@ -53,4 +53,9 @@ public final class ObraLiaFilterFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the inflated layout's views, as the screen's binder function (FilterFragmentBinder) does. */
+  public static ObraLiaFilterFragmentBinding bind(View rootView) {
+    return (ObraLiaFilterFragmentBinding) app.filter2.FilterFragmentBinder.BINDER.invoke(rootView);
+  }
 }

@@ -35,4 +35,9 @@ public final class ObraLiaFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the inflated layout's views, as the screen's binder function (ObraLiaBinder) does. */
+  public static ObraLiaFragmentBinding bind(View rootView) {
+    return (ObraLiaFragmentBinding) app.obralia.ObraLiaBinder.BIND_FUNCTION.invoke(rootView);
+  }
 }

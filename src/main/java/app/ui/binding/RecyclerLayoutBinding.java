@@ -24,4 +24,9 @@ public final class RecyclerLayoutBinding implements ViewBinding {
   public final View getRoot() {
     return root;
   }
+
+  /** Binds the inflated layout's views, as the screen's binder function (FragmentBindingFunction) does. */
+  public static RecyclerLayoutBinding bind(View rootView) {
+    return (RecyclerLayoutBinding) app.obralia.savedcontent.FragmentBindingFunction.BINDER.invoke(rootView);
+  }
 }

@@ -37,9 +37,9 @@ class ObraLiaFragment : BaseHiltFragment(R.layout.my_gazeta_fragment, 11) {
       btnLogin.setOnClickListener { viewModel.submit(ObraLiaOption.OPEN_USER_AREA) }
     }
 
-    // The login button shows only while the state holds no account, including after a failed
-    // session restore.
-    val stateFlow = viewModel.state.onEach { state -> binding.btnLogin.isVisible = state.account == null }
+    // The avatar shows as a picture or as initials, and neither while the state holds no account
+    // (also after a failed session restore).
+    val stateFlow = viewModel.state.onEach { state -> binding.render(state) }
     FlowObserver(this, stateFlow) { }
 
     // LOAD is submitted on every view creation, so the account is reloaded whenever the view is

@@ -22,7 +22,9 @@ class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) 
   val binding by viewBinding(MyGazetaAboutFragmentBinding::bind)
   private val viewModel by viewModels<DradeRaViewModel>()
 
-  @Inject lateinit var adapter: DradeRaAdapter
+  /** Injected by the Hilt base (BaseHiltFragment variant 12) under this name. */
+  @Inject lateinit var dradeRaAdapter: DradeRaAdapter
+  val adapter: DradeRaAdapter get() = dradeRaAdapter
   @Inject lateinit var analyticsHelper: AnalyticsHelper
 
   override fun onCreate(savedInstanceState: Bundle?) {

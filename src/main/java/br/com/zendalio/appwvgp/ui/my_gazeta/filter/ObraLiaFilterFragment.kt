@@ -38,7 +38,7 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
     @Inject lateinit var analyticsHelper: AnalyticsHelper
 
     private val viewModel: ObraLiaFilterViewModel by viewModels()
-    private val binding by viewBinding(ObraLiaFilterFragmentBinding::bind)
+    val binding by viewBinding(ObraLiaFilterFragmentBinding::bind)
 
     private val args: ObraLiaFilterFragmentArgs by navArgs()
 
@@ -46,7 +46,7 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
      * Options absent from the state map count as unchecked.
      */
     private fun isFilterChecked(state: ObraLiaFilterState, filterOption: FilterOption): Boolean =
-        state.filters[filterOption] ?: false
+        state.filters[filterOption] as Boolean? ?: false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

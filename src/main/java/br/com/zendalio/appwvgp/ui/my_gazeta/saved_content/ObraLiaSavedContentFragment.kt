@@ -25,11 +25,16 @@ class ObraLiaSavedContentFragment :
 
     private val binding by viewBinding(ObraLiaSavedContentFragmentBinding::bind)
 
-    private val viewModel: ObraLiaSavedContentViewModel by viewModels()
+    val viewModel: ObraLiaSavedContentViewModel by viewModels()
 
-    @Inject lateinit var adapter: SavedContentAdapter
+    /** Injected by the Hilt base (BaseHiltFragment variant 13) under this name. */
+    @Inject lateinit var savedContentAdapter: SavedContentAdapter
+    val adapter: SavedContentAdapter get() = savedContentAdapter
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
+
+    /** The list's adapter, as SavedContentMenuAction reads it. */
+    val itemsAdapter: SavedContentAdapter get() = adapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,23 +55,23 @@ class ObraLiaSavedContentFragment :
         // Every adapter callback puts the fragment itself into the event, so the handlers receive
         // this fragment instance.
         adapter.onMarkAllAsReadClick = {
-            viewModel.sendEvent(SavedContentMenuAction.MarkAllAsRead(this))
+            SavedContentMenuAction(this, 6).invoke()
         }
 
         adapter.onDeleteAllClick = {
-            viewModel.sendEvent(SavedContentMenuAction.DeleteAll(this))
+            SavedContentMenuAction(this, 8).invoke()
         }
 
         adapter.onRefreshClick = {
-            viewModel.sendEvent(SavedContentMenuAction.Refresh(this))
+            SavedContentMenuAction(this, 2).invoke()
         }
 
         adapter.onFilterClick = {
-            viewModel.sendEvent(SavedContentMenuAction.Filter(this))
+            SavedContentMenuAction(this, 3).invoke()
         }
 
         adapter.onReorderClick = {
-            viewModel.sendEvent(SavedContentMenuAction.Reorder(this))
+            SavedContentMenuAction(this, 11).invoke()
         }
 
         // Row callbacks also pass the clicked item r along with the fragment.
@@ -86,15 +91,15 @@ class ObraLiaSavedContentFragment :
                 )
             )
         }
-        adapter.onShareClick = { r ->
+        adapter.onShareClick = { r, title ->
             viewModel.sendEvent(
                 ShareAction(
-                    r,
+                    r, title,
                     this
                 )
             )
         }
-        adapter.onArticleClick = { r ->
+        adapter.onArticleClick = { r, _, _ ->
             viewModel.sendEvent(
                 RequestfeedItemDataAction(
                     r,
@@ -103,16 +108,16 @@ class ObraLiaSavedContentFragment :
             )
         }
         adapter.onClearFilterClick = {
-            viewModel.sendEvent(SavedContentMenuAction.ClearFilter(this))
+            SavedContentMenuAction(this, 4).invoke()
         }
         adapter.onSubscriberClick = {
-            viewModel.sendEvent(SavedContentMenuAction.Subscriber(this))
+            SavedContentMenuAction(this, 5).invoke()
         }
         adapter.onAboutMoreClick = {
-            viewModel.sendEvent(SavedContentMenuAction.AboutMore(this))
+            SavedContentMenuAction(this, 10).invoke()
         }
         adapter.onLoginClick = {
-            viewModel.sendEvent(SavedContentMenuAction.Login(this))
+            SavedContentMenuAction(this, 9).invoke()
         }
 
         // Collects the state updates for this fragment
@@ -154,5 +159,13 @@ class ObraLiaSavedContentFragment :
                 viewModel.sendEvent(EmptyState.INSTANCE)
             }
         }
+    }
+
+    companion object {
+        /** The delegated properties' table the decompiled helpers read (they only load it). */
+        @JvmField val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ObraLiaSavedContentFragment::binding)
+
+        /** The same table under the name PaginationScrollListener reads. */
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = bindingProperties
     }
 }

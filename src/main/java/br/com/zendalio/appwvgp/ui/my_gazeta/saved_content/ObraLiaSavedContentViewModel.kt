@@ -21,6 +21,16 @@ import app.model.InternalLink
 import app.model.SavedArticleModel
 import app.model.SavedArticlesFilterModel
 import app.navigation.Navigator
+import androidx.core.net.toUri
+import app.obralia.ObraLiaToFilters
+import app.obralia.savedcontent.AboutItem
+import app.obralia.savedcontent.AboutItemType
+import app.obralia.savedcontent.FlowContinuation
+import app.obralia.savedcontent.HomeSectionD
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterParams
+import savedcontent.RequestfeedItemDataAction
+import savedcontent.ShareAction
 import app.obralia.savedcontent.AccountUpdateService
 import app.obralia.savedcontent.ArticleItem
 import app.obralia.savedcontent.ClearItemsContinuation
@@ -105,6 +115,9 @@ class ObraLiaSavedContentViewModel(
 
     fun sendEvent(event: Any?) = submit(event)
 
+    /** The name SavedContentMenuAction sends its events by. */
+    fun onEvent(event: Any?) = submit(event)
+
     /**
      * EmptyState (screen start and every back-stack result) loads; DoneState and
      * AccountUpdateService are SavedContentMenuAction's confirmed delete-all (case 7) and
@@ -133,6 +146,18 @@ class ObraLiaSavedContentViewModel(
             is AccountUpdateService -> markAllArticlesAsRead()
             is DoneState -> deleteAll()
             is OnArticleClick -> openArticle(event.url, event.domain, event.id, event.isRead, event.fullUrl)
+            is ShareAction -> shareArticle(event.title, event.url)
+            is RequestfeedItemDataAction -> articles.firstOrNull { it is ArticleItem && it.url == event.url }?.let {
+                it as ArticleItem
+                openArticle(it.url, it.domain, it.itemId, it.isRead, it.url)
+            }
+            // The header and non-subscriber rows' buttons (SavedContentMenuAction cases 3, 5, 9, 10).
+            is FlowContinuation -> navigator.navigate(ObraLiaToFilters(ObraLiaFilterParams(filterQuery, filters)))
+            is AboutItemType -> navigator.navigate(
+                deeplink.buildInternalWebViewDeeplink("https://subscriptions.example/?ref=app-android-profile", null)
+            )
+            is HomeSectionD -> navigator.navigate(deeplink.buildLoginDeeplink())
+            is AboutItem -> navigator.navigate(deeplink.context.getString(R.string.deeplink_my_gazeta_about).toUri())
         }
     }
 
