@@ -45,4 +45,9 @@ public final class EditorialFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the editorial_fragment views (the decompiled binder, EditorialBindingAdapter). */
+  public static EditorialFragmentBinding bind(View view) {
+    return (EditorialFragmentBinding) app.editorial.EditorialBindingAdapter.BINDING_FACTORY.invoke(view);
+  }
 }

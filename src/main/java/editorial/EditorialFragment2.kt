@@ -81,7 +81,7 @@ class EditorialFragment2 :
     }
 
     override fun scrollToTop() {
-        binding.recyclerView.g0(0)
+        binding.recyclerView.smoothScrollToPosition(0)
     }
 
     override fun refresh() {

@@ -22,7 +22,7 @@ class ItemSavedUpdater(
         } as? Editorial)?.let { item ->
             val modified = Editorial(
                 item.id,
-                item.name,
+                item.name5,
                 item.title,
                 item.url,
                 item.caption,

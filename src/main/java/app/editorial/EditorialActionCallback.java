@@ -11,7 +11,7 @@ import base.BaseViewModel;
  * No-argument callback. Kind 0 sends Refresh, 1 DismissError, 2 shows the saved-content error
  * toast, and any other kind hides the pianoWebView (used as kind 3).
  */
-public final class EditorialActionCallback extends fp.m_2 implements ep.a_2 {
+public final class EditorialActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditorialFragment fragment;
     public final int kind;
 
@@ -23,28 +23,28 @@ public final class EditorialActionCallback extends fp.m_2 implements ep.a_2 {
 
     @Override
     public final Object invoke() {
-        ro.q_2 unit = ro.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         EditorialFragment editorialFragment = this.fragment;
         switch (kind) {
             case 0: {
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 EditorialContract viewModel = editorialFragment.getViewModel();
-                Refresh refresh = Refresh.INSTANCE;
-                ((BaseViewModel) viewModel).accept(refresh);
+                Empty refresh = Empty.INSTANCE;
+                ((app.sync.SyncController) viewModel).submit(refresh);
                 break;
             }
             case 1: {
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
-                ((BaseViewModel) editorialFragment.getViewModel()).accept(DismissError.INSTANCE);
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
+                ((app.sync.SyncController) editorialFragment.getViewModel()).submit(DismissError.INSTANCE);
                 break;
             }
             case 2:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(editorialFragment.X(), editorialFragment.v(R.string.error_saved_content), 0).show();
+                Toast.makeText(editorialFragment.requireContext(), editorialFragment.getString(R.string.error_saved_content), 0).show();
                 break;
             default: {
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 // GONE takes the web view out of layout, not just out of sight.
                 editorialFragment.getBinding().pianoWebView.setVisibility(8);
                 break;

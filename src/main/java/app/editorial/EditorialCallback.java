@@ -18,7 +18,7 @@ import java.util.List;
  * One-argument callback whose kind picks the action. The argument must have the type that kind
  * expects, or the cast throws ClassCastException.
  */
-public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
+public final class EditorialCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditorialFragment fragment;
     public final int kind;
 
@@ -36,16 +36,16 @@ public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
         EditorialFragment editorialFragment = this.fragment;
         switch (kind) {
             case 5: {
-                sj.b_2.l(str, "url");
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 EditorialContract viewModel = editorialFragment.getViewModel();
-                ((BaseViewModel) viewModel).accept(new OpenUrl(str));
+                ((app.sync.SyncController) viewModel).submit(new OpenUrl(str));
                 break;
             }
             default: {
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 EditorialContract viewModel = editorialFragment.getViewModel();
-                ((BaseViewModel) viewModel).accept(new OpenLink(str));
+                ((app.sync.SyncController) viewModel).submit(new OpenLink(str));
                 break;
             }
         }
@@ -53,21 +53,21 @@ public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ro.q_2 unit = ro.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int gone = 8;
         int kind = this.kind;
         EditorialFragment editorialFragment = this.fragment;
         switch (kind) {
             case 0: {
                 List editorials = (List) obj;
-                sj.b_2.l(editorials, "editorials");
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editorials, "editorials");
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 RecyclerView editorials2 = editorialFragment.getBinding().editorials;
-                e5.e1_2 layoutManager = editorials2.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = editorials2.getLayoutManager();
                 // First page only: attaches a CommentsScrollListener built from the current layout
                 // manager before submitting the list. Later pages go through showEditorials
                 // without one.
-                editorials2.j(new CommentsScrollListener(editorialFragment, layoutManager));
+                editorials2.addOnScrollListener(new CommentsScrollListener(editorialFragment, layoutManager));
                 editorialFragment.getAdapter().submitList(editorials);
                 break;
             }
@@ -76,21 +76,21 @@ public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
                 break;
             case 2: {
                 AppError appError = (AppError) obj;
-                sj.b_2.l(appError, "appError");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appError, "appError");
                 // Retry sends Refresh (action 0) and dismiss sends DismissError (action 1).
                 CoroutineLauncher.showError(editorialFragment, appError, new EditorialActionCallback(editorialFragment, 0), new EditorialActionCallback(editorialFragment, 1), 8);
                 break;
             }
             case 3: {
                 boolean visible = ((Boolean) obj).booleanValue();
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 // true shows the progress bar, false sets it to GONE.
                 editorialFragment.getBinding().pianoWebViewProgress.setVisibility(visible ? 0 : gone);
                 break;
             }
             case 4: {
                 int progress = ((Number) obj).intValue();
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 editorialFragment.getBinding().pianoWebViewProgress.setProgress(progress);
                 break;
             }
@@ -114,11 +114,11 @@ public final class EditorialCallback extends fp.m_2 implements ep.k_2 {
         EditorialFragment editorialFragment = this.fragment;
         switch (kind) {
             case 1:
-                sj.b_2.l(list, "editorials");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "editorials");
                 editorialFragment.getAdapter().submitList(list);
                 break;
             default:
-                sj.b_2.l(list, "editorials");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "editorials");
                 editorialFragment.getAdapter().submitList(list);
                 break;
         }

@@ -8,7 +8,7 @@ import base.BaseViewModel;
  * Two-argument link callback. The second string is a domain for kind 0 and a name for any other
  * kind.
  */
-public final class EditorialLinkCallback extends fp.m_2 implements ep.n_2 {
+public final class EditorialLinkCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditorialFragment fragment;
     public final int kind;
 
@@ -25,19 +25,19 @@ public final class EditorialLinkCallback extends fp.m_2 implements ep.n_2 {
             // Kind 0 opens an article via OpenArticle(url, domain); other kinds open commentary
             // via OpenCommentary(url, name).
             case 0: {
-                sj.b_2.l(str, "url");
-                sj.b_2.l(str2, "domain");
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "domain");
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 EditorialContract viewModel = editorialFragment.getViewModel();
-                ((BaseViewModel) viewModel).accept(new OpenArticle(str, str2));
+                ((app.sync.SyncController) viewModel).submit(new OpenArticle(str, str2));
                 break;
             }
             default: {
-                sj.b_2.l(str, "url");
-                sj.b_2.l(str2, "name");
-                mp.s_2[] properties = EditorialFragment.$$delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
+                kotlin.reflect.KProperty[] properties = EditorialFragment.delegatedProperties;
                 EditorialContract viewModel = editorialFragment.getViewModel();
-                ((BaseViewModel) viewModel).accept(new OpenCommentary(str, str2));
+                ((app.sync.SyncController) viewModel).submit(new OpenCommentary(str, str2));
                 break;
             }
         }
@@ -45,7 +45,7 @@ public final class EditorialLinkCallback extends fp.m_2 implements ep.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ro.q_2 unit = ro.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // Both branches call openLink the same way; the kind is only checked inside it.
         switch (kind) {

@@ -34,4 +34,9 @@ public final class TabEditorialFragmentBinding implements ViewBinding {
   public View getRoot() {
     return root;
   }
+
+  /** Binds the tab_editorial_fragment views (the decompiled binder, editorial.TabEditorialBinder). */
+  public static TabEditorialFragmentBinding bind(View view) {
+    return (TabEditorialFragmentBinding) editorial.TabEditorialBinder.INSTANCE.invoke(view);
+  }
 }

@@ -1,6 +1,7 @@
 package br.com.zendalio.appwvgp.ui.editorial
 
 import android.support.v4.media.session.FlowObserver
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -11,6 +12,8 @@ import app.editorial.EditorialIntentHandler
 import app.editorial.EditorialLinkCallback
 import app.editorial.HiltFragmentBase
 import app.editorial.Initialize
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.map
 import viewbinding.viewBinding
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.EditorialFragmentBinding
@@ -18,29 +21,32 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "EditorialFragment", 0) {
-    private val viewModel: EditorialIntentHandler by viewModels<EditorialViewModel>()
-    private val binding by viewBinding(EditorialFragmentBinding::bind)
+    val viewModel: EditorialIntentHandler by viewModels<EditorialViewModel>()
+    val binding by viewBinding(EditorialFragmentBinding::bind)
     private val args by navArgs<EditorialFragmentArgs>()
 
     @Inject
     lateinit var adapter: EditorialAdapter
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Callbacks are reassigned on each view creation so the injected adapter forwards clicks
         // to the current view model.
         binding.list.adapter = adapter.apply {
-            onArticleClick = EditorialLinkCallback { article, position ->
+            onItemClick = { article, position ->
                 viewModel.handleClickArticle(article, position)
             }
-            onSaveClick = EditorialLinkCallback { article, position ->
+            onSaveClick = { article, position ->
                 viewModel.handleClickSaveArticle(article, position)
             }
-            onFollowClick = EditorialCallback { author ->
+            onFollowClick = { author, _, _, _ ->
                 viewModel.handleClickFollow(author)
             }
-            onSocialMediaClick = EditorialCallback { button ->
+            onSocialMediaClick = { button ->
                 viewModel.handleClickButton(button)
             }
+            // The comment button opens the article's commentary (EditorialLinkCallback kind 1).
+            @Suppress("UNCHECKED_CAST")
+            onCommentaryClick = EditorialLinkCallback(this@EditorialFragment, 1) as (String, String) -> Unit
         }
         // Tells RecyclerView that adapter changes never change the list's own size, so item
         // updates skip resizing it.
@@ -53,11 +59,16 @@ class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "Editori
             adapter.submitList(state.items)
         }) {}
         // Each value on this event flow becomes the toolbar title.
-        FlowObserver(this, viewModel.events.flow.onEach { title ->
+        FlowObserver(this, viewModel.state.map { it.title }.onEach { title ->
             binding.toolbar.title = title
         }) {}
         // Sent last, once callbacks and collectors are attached, with the path and domain from the
         // navigation arguments.
         viewModel.submit(Initialize(args.path, args.domain))
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(EditorialFragment::binding)
     }
 }

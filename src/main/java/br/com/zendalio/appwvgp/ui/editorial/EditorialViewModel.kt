@@ -37,10 +37,12 @@ import app.navigation.Navigator2
 import network.request.RequestComponents
 import app.pagination.ResultsPager
 import saved.SavedContentHelper
+import saved.checkAccess
+import app.editorial.Editorial
 import app.tracker.TrackerData
 
 class EditorialViewModel(
-    private val getEditorialUseCase: DomainRequester,
+    val getEditorialUseCase: DomainRequester,
     private val hasPublicityUseCase: PublicityChecker,
     private val getEditorialAdUnitUseCase: EditorialAdUnitUseCase,
     private val getBaseUrlUseCase: AppConfig,
@@ -49,7 +51,7 @@ class EditorialViewModel(
     getUrlNavigationRuleUseCase: GetUrlNavigationRuleUseCase,
     private val navigator: Navigator,
     deeplink: DeepLinkBuilder,
-    private val getAppError: GetAppError,
+    val getAppError: GetAppError,
     dispatchersProvider: DispatchersProvider,
     initialState: EditorialState
 ) : SyncController<EditorialState, UiEvent>(dispatchersProvider, initialState),
@@ -59,18 +61,18 @@ class EditorialViewModel(
      * Both are assigned only by Initialize; reading them earlier throws
      * UninitializedPropertyAccessException, so no event that uses them may run before it.
      */
-    private lateinit var path: String
-    private lateinit var domain: String
+    lateinit var path: String
+    lateinit var domain: String
 
     private var hasPublicity = false
     private var header: EditorialHeaderModel? = null
 
-    private val pager = ResultsPager<Any>(3)
+    @JvmField val pager = ResultsPager<Any>(3)
     private val flowStore = FlowStore(getFlowUseCase)
     private val deeplinkRouter =
         DeeplinkRouter(getUrlNavigationRuleUseCase, navigator, deeplink)
     private var homePath = ""
-    private var items: MutableList<Any> = mutableListOf()
+    @JvmField var items: MutableList<Any> = mutableListOf()
 
 
     /**
@@ -104,7 +106,7 @@ class EditorialViewModel(
             is OpenSocialMedia -> event.url?.let { (navigator as Navigator2).openUrl(it) }
             is OpenUrl -> deeplinkRouter.route(event.url)
             is Spacer -> (navigator as Navigator2).navigateUp()
-            is Empty -> pending?.let { submit(it) }
+            is Empty -> pending?.let { submit(it as UiEvent) }
 
             else -> Unit
         }
@@ -139,7 +141,7 @@ class EditorialViewModel(
         this.domain = domain
         // Base URL without its trailing slash, followed by the editorial path
         flowStore.loadFlow(
-            urlBase = "https://www.newsportal.example/".dropLast(1) + path
+            "https://www.newsportal.example/".dropLast(1) + path
         )
         loadPages()
         trackPage()
@@ -155,5 +157,11 @@ class EditorialViewModel(
                 null
             )
         )
+    }
+
+    /** The save toggle of a listed article: its domain and id come from the loaded rows. */
+    override fun handleClickSaveArticle(isSaved: Boolean, url: String) {
+        val article = items.firstOrNull { it is Editorial && it.url == url } as Editorial? ?: return
+        submit(SavedContentClick(isSaved, url, article.domain, article.id))
     }
 }

@@ -1,0 +1,4 @@
+package app.editorial
+
+/** The editorial view model as EditorialFragment declares it (EditorialContract). */
+typealias EditorialIntentHandler = EditorialContract
