@@ -16,6 +16,8 @@ import home.HomeTab
 
 import kotlinx.coroutines.flow.onEach
 
+import kotlin.reflect.KProperty
+
 class EditorialFragment2 :
     BaseFragment(
         R.layout.tab_editorial_fragment,
@@ -24,7 +26,7 @@ class EditorialFragment2 :
     ),
     HomeTab {
 
-    private val viewModel: TabEditorialViewModel by viewModels()
+    val viewModel: TabEditorialViewModel by viewModels()
     private val binding by viewBinding(TabEditorialFragmentBinding::bind)
 
     /**
@@ -88,5 +90,10 @@ class EditorialFragment2 :
         viewModel.dispatch(
             ReloadAction
         )
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(EditorialFragment2::binding)
     }
 }
