@@ -1,57 +1,75 @@
 package app.events;
 
 import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
+import br.com.zendalio.appwvgp.ui.activity.MainActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import fo.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ij.c1_2;
+import app.activity.ActivityInjector;
 
 import java.util.Objects;
-import java.util.Set;
+import java.util.Map;
 
-import k4.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import uh.v6_2;
+import app.di.ViewModelRegistry;
 
 /**
  * Activity base that builds its component manager on demand and wraps the default view-model
  * factory with keys from the activity component.
  */
-public abstract class BaseMainActivity extends j.p_2 implements ho.b_2 {
+public abstract class BaseMainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so that the unlocked first read in c() sees a fully built manager, never a partly
+     * Volatile so that the unlocked first read in componentManager() sees a fully built manager, never a partly
      * constructed one.
      */
-    public volatile b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public BaseMainActivity() {
-        m(new j.o_2(this, 1));
+        addOnContextAvailableListener(context -> inject());
     }
 
     // Creates the component manager lazily, guarded by double-checked locking.
     @Override
-    public final Object c() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b_2((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
-        return componentManager.c();
+        return componentManager;
     }
 
     @Override
-    public final z0_2 e() {
-        z0_2 factory = super.e();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // Throws ClassCastException if the activity component is some other implementation.
-        app.di.ActivityComponentImpl component = (app.di.ActivityComponentImpl) (eo.a_2) kc.m_2.x(this, eo.a_2.class);
-        c1_2 viewModelKeys = component.viewModelKeys();
-        jl.ViewModelComponentBuilderImpl builder = new jl.ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent);
-        v6_2 holder = new v6_2(viewModelKeys, builder, 26);
+        ViewModelRegistry component = (ViewModelRegistry) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map<Class<?>, Boolean> viewModelKeys = component.getViewModelKeys();
+        jl.ViewModelComponentBuilderImpl builder = new jl.ViewModelComponentBuilderImpl(component.parent, component.serviceModule);
         // Fails fast with NullPointerException if the superclass gives no default factory.
-        return new eo.g_2((Set) viewModelKeys, Objects.requireNonNull(factory), (do_.a_2) holder.c);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(factory), builder);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /** Fills the activity's injected fields once, when its context is first available. */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((ActivityInjector) generatedComponent()).injectMainActivity((MainActivity) this);
+        }
     }
 }

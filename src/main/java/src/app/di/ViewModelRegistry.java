@@ -15,6 +15,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.HashMap;
 import java.util.Map;
 import jl.ViewModelComponentBuilderImpl;
+import app.navigation.Navigator;
+import app.push.NotificationRouter;
+import app.validation.NetworkTransportMonitor;
+import br.com.zendalio.appwvgp.ui.activity.MainActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /**
  * Activity-level component that keeps its parent component and the retained SignInService.
@@ -73,5 +78,15 @@ public final class ViewModelRegistry implements ActivityInjector, ActivityEntryP
                 return new AppComponent(parent, serviceModule, ViewModelRegistry.this);
             }
         };
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.navigator = (Navigator) parent.navigatorProvider.get();
+        activity.settingsStore = (NetworkTransportMonitor) parent.networkMonitorProvider.get();
+        activity.notificationHandler = (NotificationRouter) parent.notificationRouterProvider.get();
+        activity.appUpdateManager = (AppUpdateManager) parent.appUpdateManagerProvider.get();
+        activity.connectivityMonitor = (RemoteConfigFetcher) parent.remoteConfigProvider.get();
+        activity.shareHelper = (FeatureToggles) parent.openLoginEventProvider.get();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import app.events.BaseMainActivity
 import androidx.core.net.toUri
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.isVisible
@@ -65,7 +65,7 @@ private const val SYNC_FLEX = 10L
 private const val INIT_SYNC_FREQ = 2L
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), LoginActivity {
+class MainActivity : BaseMainActivity(), LoginActivity {
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
 
     private val mainViewModel: MainViewModel by viewModels()
