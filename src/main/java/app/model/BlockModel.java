@@ -12,7 +12,7 @@ public final class BlockModel {
 
     public final int position;
     public final int postQuantity;
-    public final List posts;
+    public final List<PostModel> posts;
     public final String slug;
     public final String title;
     public final BlockType type;

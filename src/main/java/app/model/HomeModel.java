@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when all eight fields match.
  */
 public final class HomeModel {
-    public final List blocks;
+    public final List<BlockModel> blocks;
     public final String domain;
     public final String guid;
     public final String region;

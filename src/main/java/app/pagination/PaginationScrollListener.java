@@ -15,12 +15,12 @@ import app.comments.CommentsViewModelApi;
 
 import app.editorial.Dismiss;
 import app.editorial.EditorialState;
-import app.editorial.EditorialViewModel;
+import br.com.zendalio.appwvgp.ui.editorial.EditorialViewModel;
 
 import app.filter.LoadMoreEvent;
 import app.filter.NotificationsState;
 
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.obralia.savedcontent.LoadingState;
 import app.obralia.savedcontent.ObraLiaSavedContentState;
@@ -60,7 +60,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         // Although abstract, this class always casts itself to CommentsScrollListener. Any other
         // subclass throws ClassCastException on the first scroll event.
         CommentsScrollListener listener = (CommentsScrollListener) this;
-        BaseFragment target = listener.target;
+        Fragment target = listener.target;
         // type picks the screen: 0 comments, 1 EditorialFragment, 2 EditorialFragment2, 3 saved
         // content, and any other value notifications. target's runtime class must match, or the
         // cast fails. The same mapping is repeated in all three switches below and must stay in
@@ -180,7 +180,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
                             {
                                 EditorialFragment fragment = (EditorialFragment) target;
                                 KProperty[] properties = EditorialFragment.delegatedProperties;
-                                EditorialViewModel viewModel = fragment.getViewModel();
+                                EditorialViewModel viewModel = (EditorialViewModel) fragment.getViewModel();
                                 Dismiss action = Dismiss.INSTANCE;
                                 ((SyncController) viewModel).submit(action);
                                 break;

@@ -4,15 +4,15 @@ import br.com.zendalio.appwvgp.ui.share.TabShareViewModel;
 
 import app.ui.Event;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ro.Unit;
+import kotlin.Unit;
 
-import vo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wo.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reducer that sets the position to the model's tabIndex and also raises the reload event with
@@ -42,7 +42,7 @@ public final class ShareStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sj.b_2.l0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 2 keeps setCurrentPositionEvent. tabIndex is read twice, when this runs, so both
         // values match only if it does not change in between.
         return TabShareState.copy$default((TabShareState) this.state, new Integer(this.$model.tabIndex), null, new Event(new Integer(this.$model.tabIndex)), 2);

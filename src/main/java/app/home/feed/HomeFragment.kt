@@ -12,15 +12,16 @@ import br.com.zendalio.appwvgp.databinding.HomeFragmentBinding
 import br.com.zendalio.appwvgp.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class HomeFragment(
 
 ) : HiltFragmentBase(R.layout.home_fragment,"HomeFragment", 1), MainCallbacks {
 
-    private val viewModel: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
 
-    private val binding: HomeFragmentBinding by viewBinding(HomeFragmentBinding::bind)
+    val binding: HomeFragmentBinding by viewBinding(HomeFragmentBinding::bind)
 
     @Inject
     lateinit var adapter: HomeNewsAdapter
@@ -43,11 +44,11 @@ class HomeFragment(
             openPostById(post.getId())
         }
 
-        adapter.onSaveClick = { post, _ ->
+        adapter.onSaveClick = { post ->
             viewModel.submit(HomeUiEvent.SaveToggled(post))
         }
 
-        adapter.onHeaderClick = { event ->
+        adapter.onHeaderClick = { event, _, _, _ ->
             handleHeaderClick(event)
         }
 
@@ -89,5 +90,11 @@ class HomeFragment(
 
     override fun onUpdated() {
         viewModel.submit(HomeUiEvent.ScreenVisible)
+    }
+
+    companion object {
+        /** The fragment's delegated properties, as its Java helpers read them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(HomeFragment::binding)
     }
 }

@@ -20,4 +20,28 @@ data class ItemPayload(
     @JvmField val isBig: Boolean,
     @JvmField val state: NewsArticleState,
     @JvmField val style: NewsStyle,
-)
+) {
+    /**
+     * The home view model's names: the post's hat is the section, style2 the image url the row
+     * shows, timestamp the author header, isSaved whether the title is shown big. The post model
+     * has no body text or dismiss texts for the card, so those are not kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        postId: String,
+        url: String,
+        commentCount: Int,
+        label: String?,
+        image: String?,
+        title: String,
+        tags: List<NewsTag>?,
+        type: NewsArticleState,
+        timestamp: Author,
+        textBlock: String?,
+        dismissLabel: String?,
+        dismissQuestion: String?,
+        isSaved: Boolean,
+        style: NewsStyle,
+        style2: String,
+    ) : this(postId, url, title, label, style2, timestamp.name, timestamp, tags, commentCount, isSaved, type, style)
+}

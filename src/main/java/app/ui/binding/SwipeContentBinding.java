@@ -54,4 +54,9 @@ public final class SwipeContentBinding implements ViewBinding {
   public final View getRoot() {
     return root;
   }
+
+  /** Binds the home fragment's view (home_fragment), as HomeFragmentBinder does. */
+  public static SwipeContentBinding bind(View view) {
+    return (SwipeContentBinding) app.home.feed.HomeFragmentBinder.INSTANCE.invoke(view);
+  }
 }

@@ -10,7 +10,7 @@ import app.highlight.FeaturesModel
 import app.home.feed.Author
 import app.home.feed.BrandedContent
 import app.home.feed.Embed
-import app.home.feed.FeedItem
+import app.home.feed.UiEvent
 import app.home.feed.GoodMorning
 import app.home.feed.Highlight
 import app.home.feed.HighlightTop
@@ -28,9 +28,12 @@ import feed.PostListItem
 import app.home.feed.Publicity
 import feed.PublicityUrlNavigation
 import app.home.feed.SavedContentClick
-import app.main.screen.ScreenDefaults
+import app.home.feed.PlayerState
 import app.home.feed.Section
 import app.home.feed.SimplePostItem
+import app.home.feed.WithoutImageItem
+import app.home.feed.HomeUiEvent
+import app.tracker.TrackerLog
 import app.home.feed.SponsorItem
 import app.home.feed.UrgentItem
 import feed.UrlNavigation
@@ -77,10 +80,13 @@ class HomeViewModel(
     private val getAppError: GetAppError,
     private val trackerHandler: TrackerHandler,
     dispatchersProvider: DispatchersProvider,
-    initialState: ScreenDefaults
-) : SyncController<ScreenDefaults, FeedItem>(dispatchersProvider, initialState = initialState), OpenLoginEvent {
+    initialState: PlayerState
+) : SyncController<PlayerState, UiEvent>(dispatchersProvider, initialState), OpenLoginEvent {
 
     private val flowHelper: FlowStore = FlowStore(getFlowUseCase)
+
+    /** The Piano page of the home (its screen shows the page the flow service answers). */
+    val piano: FlowStore get() = flowHelper
 
     private val urlNavigator = DeeplinkRouter(
         getUrlNavigationRuleUseCase = getUrlNavigationRuleUseCase,
@@ -93,8 +99,10 @@ class HomeViewModel(
     private var adUnitPath: String = ""
     private var items: ArrayList<Any> = arrayListOf()
 
-    override suspend fun handleEvent(event: FeedItem) {
+    override suspend fun handleEvent(event: UiEvent) {
         when (event) {
+            is HomeUiEvent.LoadInitial, is HomeUiEvent.LoadMore -> loadHome()
+
             is LoadingStateUpdate -> {
                 loadHome()
             }
@@ -197,7 +205,7 @@ class HomeViewModel(
                     // Order matters here. A post that is not highlighted becomes a SimplePostItem
                     // even at postIndex 0, so only a highlighted first post becomes a Highlight.
                     when {
-                        !it.highlighted -> SimplePostItem(
+                        !it.highlighted -> WithoutImageItem(
                             mapToUiItem(it, it.images.large, false, style),
                             recipeDislikes
                         )
@@ -234,11 +242,11 @@ class HomeViewModel(
             if (highlightTop.isEnabled)
                 homeItems.add(
                     HighlightTop(
-                        imageUrl = highlightTop.imageUrl,
-                        url = highlightTop.url,
-                        domain = highlightTop.domain,
-                        width = highlightTop.width,
-                        height = highlightTop.height
+                        highlightTop.imageUrl,
+                        highlightTop.url,
+                        highlightTop.domain,
+                        highlightTop.width,
+                        highlightTop.height
                     )
                 )
         }
@@ -277,11 +285,11 @@ class HomeViewModel(
                             blockModel.posts.forEach {
                                 add(
                                     VoiceItem(
-                                        voiceImgUrl = it.authorName ?: "",
-                                        voiceName = it.label,
-                                        text = it.authorImage,
-                                        logoPublication = it.title,
-                                        textBlock = it.textBlock
+                                        it.authorName ?: "",
+                                        it.title,
+                                        it.authorImage,
+                                        it.url,
+                                        it.domain ?: ""
                                     )
                                 )
                             }
@@ -363,7 +371,7 @@ class HomeViewModel(
             // errorModel set.
             store.update { it.copy(isLoading = false, errorModel = errorModel) }
             // Report the failure to the tracker
-            AppHelpers.logEvent(
+            TrackerLog.logEvent(
                 trackerHandler = trackerHandler,
                 event = EventAction.APP_ERROR,
                 screen = "HomeViewModel: $e"
@@ -411,6 +419,7 @@ class HomeViewModel(
             newsStyle: NewsStyle
         ): ItemPayload = ItemPayload(
             postId = post.id,
+            url = post.url, commentCount = post.commentCount,
             label = post.label,
             image = post.image,
             title = post.title,
@@ -432,9 +441,9 @@ class HomeViewModel(
                 PayloadType.EMBED -> NewsArticleState.EMBED
             },
             timestamp = Author(
-                authorName = post.authorName?.takeIf { it.isNotEmpty() } ?: post.publication ?: "",
-                imageAuthor = post.authorImage ?: "",
-                publication = post.publication
+                post.authorName?.takeIf { it.isNotEmpty() } ?: post.publication ?: "",
+                post.authorImage ?: "",
+                post.publication
             ),
             textBlock = post.textBlock,
             dismissLabel = post.dismissLabel,

@@ -52,9 +52,9 @@ class TabEditorialViewModel(
     deeplink: DeepLinkBuilder,
     dispatchersProvider: DispatchersProvider,
     initialState: TabEditorialState
-) : SyncController<TabEditorialState, EditorialSlot>(
-    dispatchersProvider = dispatchersProvider,
-    initialState = initialState
+) : SyncController<TabEditorialState, Any>(
+    dispatchersProvider,
+    initialState
 ), TabEditorialContract {
     /**
      * Results are requested in pages of three items.
@@ -71,11 +71,21 @@ class TabEditorialViewModel(
     private val flowStore = FlowStore(getFlowUseCase)
     private val deeplinkRouter = DeeplinkRouter(getUrlNavigationRuleUseCase, navigator, deeplink)
 
+    /** What the tab's helpers (SectionLoader, ItemsBuilder, ErrorHandler) read. */
+    val editorialRepository get() = getEditorialUseCase
+    val pagination get() = resultsPager
+    val showAds get() = hasPublicity
+    val adUnitId get() = baseUrl
+    val errorMapper get() = getAppError
+
+    /** The kind of tab (its cards' caption and date follow it). */
+    var tabType = tabs.TabType.LAST_NEWS
+
     /**
      * ClearEvent may be served without the server, RefreshEvent always forces a server load.
      * Article and commentary events differ only in the fourth buildUrl argument.
      */
-    override suspend fun handleEvent(event: EditorialSlot) {
+    override suspend fun handleEvent(event: Any) {
         when (event) {
             is ClearEvent -> load(forceLoadFromServer = false)
             is EmptyPlaceholder -> sharePage()
@@ -88,7 +98,7 @@ class TabEditorialViewModel(
                 event.domain,
                 event.url,
                 event.isSaved,
-                ItemSavedUpdater(this, event.id),
+                ItemSavedUpdater(this, event.id)::update,
                 SavedContentErrorHandler()
             )
             is OpenUrlEvent -> deeplinkRouter.route(event.url)
@@ -134,7 +144,7 @@ class TabEditorialViewModel(
     private suspend fun sharePage() {
         // Does nothing until InitializeEvent has set a destination.
         destination?.let {
-            val host = getBaseUrlUseCase()
+            val host = getBaseUrlUseCase(domain)
             // The title drops every slash, e.g. "/sports/" becomes "sports", while the URL keeps
             // the slug unchanged.
             val slug = it.slug.replace("/", "")

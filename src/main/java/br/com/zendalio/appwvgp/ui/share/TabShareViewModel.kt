@@ -34,7 +34,7 @@ class TabShareViewModel(
                 // Resets the index to the first tab before the position reset runs, so both start
                 // over together.
                 tabIndex = 0
-                session.awaitValue(ResetPositionLambda)
+                session.awaitValue(ResetPositionLambda(2, null))
             }
 
             is ShareRequestEvent -> session.awaitValue(ShareStateLambda(this))
