@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.map
 // What the home fragment calls beside its own members: the rows' links, the state rendering and the
 // Piano page (as HomeScreenRender, HomeUiEventHandler, HomeUiAction and PianoWebViewLoader do it).
 
-/** The link a tapped row opens. */
+/** The link a tapped row opens (the row listeners hand over the post's url itself). */
 internal fun Any.getId(): String = when (this) {
+    is String -> this
     is ItemPayload -> url
     is PostProvider -> post.url
     is VoiceItem -> url

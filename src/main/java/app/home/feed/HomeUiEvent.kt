@@ -1,5 +1,7 @@
 package app.home.feed
 
+import feed.OpenExternal
+
 /** What the home screen asks of its view model. */
 sealed class HomeUiEvent : UiEvent() {
     /** The first load when the view is created. */
@@ -8,9 +10,11 @@ sealed class HomeUiEvent : UiEvent() {
     /** A pull to refresh. */
     object LoadMore : HomeUiEvent()
 
-    /** The screen became visible again. */
-    object ScreenVisible : HomeUiEvent()
-
     /** The save button of a post card. */
     class SaveToggled(val post: Any) : HomeUiEvent()
+
+    companion object {
+        /** The screen became visible again: the view model sends the home page's tracker hit. */
+        val ScreenVisible: UiEvent get() = OpenExternal
+    }
 }
