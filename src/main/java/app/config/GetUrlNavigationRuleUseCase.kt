@@ -145,6 +145,9 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
         )
     }
 
+    /** invoke under the name the web view screens and DeeplinkRouter call it by. */
+    suspend fun resolveUrl(urlDomain: UrlDomainParams): ContentLink = invoke(urlDomain)
+
     companion object {
         private val PATH_PREFIXES = listOf(
             "/lifestyle/","/food/","/design/","/startup/","/stories/","/gpbc/","/conteudo-publicitario/"

@@ -3,6 +3,7 @@ package br.com.zendalio.appwvgp.ui.home
 import app.continuation.DeeplinkHandler
 import app.continuation2.PublicityChecker
 import app.di.DeeplinkRouter
+import app.highlight.FeaturesModel
 import app.home.feed.PlayerState
 import app.home.feed.SavedContentClick
 import app.home.tags.NewsTag
@@ -14,6 +15,8 @@ import app.sync.ValueWrapper
 import app.tracker.TrackerData
 import app.ui.Event
 import br.com.zendalio.errors.AppError
+import featureflags.GetFeaturesUseCase
+import publicity.GetHomeAdUnitUseCase
 
 // The names the home view model reads its models by, over the fields those models hold.
 
@@ -74,6 +77,15 @@ fun HtmlUtils.wrapContent(htmlContent: String?): String = HtmlUtils.wrapContent(
 suspend fun DeeplinkRouter.navigate(url: String) = route(url)
 
 suspend operator fun PublicityChecker.invoke(): Boolean = check()
+
+/** The home's feature switches (the top highlight), as the home repository serves them. */
+suspend operator fun GetFeaturesUseCase.invoke(): FeaturesModel = homeRepository.getHighlight()
+
+/**
+ * The ad unit of the home's publicity rows: the site home in the editorial ad units' scheme
+ * (EditorialAdUnitUseCase; the ad views are stand-ins).
+ */
+operator fun GetHomeAdUnitUseCase.invoke(): String = "/NETWORK_CODE/news_portal/home/app"
 
 /**
  * Saves the post, or removes it when isSaved (DeeplinkHandler.checkAccess: readers without a
