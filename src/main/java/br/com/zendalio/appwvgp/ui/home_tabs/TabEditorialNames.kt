@@ -1,6 +1,5 @@
 package br.com.zendalio.appwvgp.ui.home_tabs
 
-import app.continuation2.EditorialAdUnitUseCase
 import app.continuation2.PublicityChecker
 import app.pagination.Pagination
 import app.pagination.ResultsPager
@@ -16,13 +15,6 @@ typealias AbstractDisplayableItem = editorial.TabState
 suspend fun <S> SyncController<S, *>.produce(reducer: Function2<Any?, Any?, Any?>) = session.update(reducer)
 
 suspend operator fun PublicityChecker.invoke(): Boolean = check()
-
-/**
- * The ad unit of an editorial's home, with its slug filled in: "/politica/" gives
- * "/NETWORK_CODE/news_portal/politica/home/app" (as EditorialViewModel builds its homePath).
- */
-operator fun EditorialAdUnitUseCase.invoke(slug: String): String =
-    "/NETWORK_CODE/news_portal/{editorial}/home/app".replace("{editorial}", slug).replace("//", "/")
 
 /**
  * Loads the next page of the tab (the first one when forceLoadFromServer): loader asks for it,
