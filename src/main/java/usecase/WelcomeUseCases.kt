@@ -1,6 +1,5 @@
 package usecase
 
-import app.cache.HomeCacheSource
 
 // The about tab's use cases under the names its view model gives them; each is the class the
 // screen's DI provider passes (SwitchingProvider2: configServiceHolder, latestFetcher, categoryFetcher).
@@ -12,4 +11,4 @@ typealias ShouldShowWelcomeUseCase = app.api.ConfigServiceHolder
 typealias SaveWelcomeUseCase = app.api.LatestFetcher
 
 /** The saved-articles source the about tab is given for its count (nothing reads it yet). */
-class ArticlesCountUseCase(val api: HomeCacheSource)
+class ArticlesCountUseCase

@@ -1,4 +1,0 @@
-package usecase
-
-/** Counts the saved articles of a filter. */
-class ArticlesCountUseCase
