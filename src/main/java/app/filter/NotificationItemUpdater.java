@@ -2,13 +2,13 @@ package app.filter;
 
 import app.ui.Event;
 import br.com.zendalio.appwvgp.ui.notifications.list.NotificationsViewModel;
-import checks.Intrinsics;
-import continuations.Continuation2;
-import core.Pair;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits an update event that pairs the position with the item currently at that position.
@@ -19,14 +19,14 @@ public final class NotificationItemUpdater extends SuspendLambda implements Func
     public final NotificationsViewModel viewModel;
     public Object state;
 
-    public NotificationItemUpdater(int position, NotificationsViewModel viewModel, Continuation2 continuation) {
+    public NotificationItemUpdater(int position, NotificationsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.position = position;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         NotificationItemUpdater coroutine2 = new NotificationItemUpdater(position, viewModel, continuation);
         coroutine2.state = obj;
         return coroutine2;
@@ -34,13 +34,13 @@ public final class NotificationItemUpdater extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((NotificationItemUpdater) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationItemUpdater) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object o) {
         CoroutineSingletons coroutinesession = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         NotificationsState state = (NotificationsState) this.state;
         Integer valueOf = new Integer(this.position);
         int index = position;

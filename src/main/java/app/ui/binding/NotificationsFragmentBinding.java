@@ -5,6 +5,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import br.com.zendalio.appwvgp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
@@ -25,6 +27,13 @@ public final class NotificationsFragmentBinding implements ViewBinding {
     this.shimmer = shimmer;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
+  }
+
+  /** The pull-to-refresh root is swipeRefresh too. */
+  public static NotificationsFragmentBinding bind(View rootView) {
+    SwipeRefreshLayout root = (SwipeRefreshLayout) rootView;
+    return new NotificationsFragmentBinding(root, ViewBindings.findChildViewById(rootView, R.id.notifications),
+        ViewBindings.findChildViewById(rootView, R.id.shimmer), root, ViewBindings.findChildViewById(rootView, R.id.toolbar));
   }
 
   @Override

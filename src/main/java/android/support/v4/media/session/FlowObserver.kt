@@ -18,6 +18,10 @@ class FlowObserver<T>(
     private val flow: Flow<T>,
     private val collector: suspend (T) -> Unit,
 ) {
+    /** A collector in its compiled shape (a value and a continuation, here none). */
+    constructor(lifecycleOwner: LifecycleOwner, flow: Flow<T>, collector: (T, Any?) -> Unit) :
+        this(lifecycleOwner, flow, { value: T -> collector(value, null) })
+
     private var job: Job? = null
 
     init {

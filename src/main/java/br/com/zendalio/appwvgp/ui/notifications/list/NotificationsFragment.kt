@@ -18,6 +18,10 @@ import notifications.MoreClick
 import notifications.NotiClick
 import app.filter.NotificationsAdapter
 import app.filter.NotificationsEvent
+import app.filter.NotificationItem
+import app.filter.NotificationsState
+import androidx.core.view.isVisible
+import com.google.android.material.snackbar.Snackbar
 import viewbinding.viewBinding
 
 /**
@@ -42,7 +46,7 @@ class NotificationsFragment :
     super.onCreate(savedInstanceState)
   }
 
-  override fun onViewCreated(view: View) {
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // This holds only while the RecyclerView's own bounds do not depend on how many items the
     // adapter holds.
     binding.recyclerView.setHasFixedSize(true)
@@ -79,5 +83,25 @@ class NotificationsFragment :
     // The first load is requested only after the collector is wired, so the state it produces is
     // rendered.
     viewModel.submit(NotificationsEvent.Retry)
+  }
+
+  /**
+   * Shows a state: pull-to-refresh, the shimmer in place of the list, then each one-shot event once
+   * (a page's whole list, a changed item with its position, a removed position, a cleared list, an
+   * error, which empties the list).
+   */
+  private fun NotificationsViewModel.render(state: NotificationsState) {
+    binding.swipeRefreshLayout.isEnabled = state.isRefreshEnabled
+    binding.shimmer.isVisible = state.isShimmering
+    binding.recyclerView.isVisible = !state.isShimmering
+    state.firstPage.consume { adapter.submitList(it as List<NotificationItem>) }
+    state.nextPage.consume { adapter.submitList(it as List<NotificationItem>) }
+    state.updateItemEvent.consume { adapter.notifyItemChanged((it as Pair<*, *>).first as Int, it.second) }
+    state.deleteItemEvent.consume {
+      adapter.notifyItemRemoved(it as Int)
+      Snackbar.make(binding.toolbar, R.string.label_notification_deleted, Snackbar.LENGTH_SHORT).show()
+    }
+    state.clearItemsEvent.consume { adapter.submitList(emptyList()) }
+    state.errorEvent.consume { adapter.submitList(emptyList()) }
   }
 }

@@ -64,7 +64,7 @@ import toggle.ToggleControl
  */
 class NotificationsViewModel(
     private val getLoggedAccountUseCase: RestoreSessionUseCase,
-    private val getNotificationsUseCase: NotificationsSourceHolder,
+    val getNotificationsUseCase: NotificationsSourceHolder,
     private val markNotificationAsReadUseCase: RemoveUseCase,
     private val markAllNotificationAsReadUseCase: ClearUseCase,
     private val deleteNotificationUseCase: ScheduleUseCase,
@@ -80,8 +80,8 @@ class NotificationsViewModel(
     dispatchersProvider: DispatchersProvider,
     initialState: NotificationsState,
 ) : SyncController<NotificationsState, NotificationsEvent>(
-    dispatchersProvider = dispatchersProvider,
-    initialState = initialState,
+    dispatchersProvider,
+    initialState,
 ) {
     /**
      * This gates refreshNotifications. It is set only by loadSubscriberStatus from the session
@@ -94,8 +94,8 @@ class NotificationsViewModel(
      * This is a local copy used to find positions for single-item updates. removeNotification and
      * markAsRead keep it in step with the state by index.
      */
-    private val notifications = mutableListOf<NotificationItem>()
-    private var filter: HomeSectionE = HomeSectionE.ALL
+    @JvmField val notifications = mutableListOf<NotificationItem>()
+    var filter: HomeSectionE = HomeSectionE.ALL
 
     /**
      * Events not listed here are ignored.
@@ -205,7 +205,7 @@ class NotificationsViewModel(
                         updatedAt = notification.updatedAt,
                         typeName = notification.typeName,
                         service = notification.service,
-                        type = notification.type,
+                        type = notification.type2,
                         url = notification.url,
                         domain = notification.domain,
                     )
@@ -248,7 +248,7 @@ class NotificationsViewModel(
         navigateToUrl(
             notification.url,
             notification.domain,
-            notification.type?.startsWith(prefix = "comment::") == true,
+            notification.type2?.startsWith(prefix = "comment::") == true,
         )
     }
 
@@ -264,8 +264,8 @@ class NotificationsViewModel(
         )
         val rule = getUrlNavigationRuleUseCase.resolveUrl(
             UrlDomainParams(
-                url = address,
-                domain = domain,
+                address,
+                domain,
             ),
         )
         // Only an ArticleLink rule leads anywhere. Any other resolved rule leaves the click with

@@ -1,0 +1,6 @@
+package config
+
+import javax.inject.Inject
+
+/** Held by the notification list's view model, which calls nothing on it. */
+class ExtractCommentIdFromUrlUseCase @Inject constructor()

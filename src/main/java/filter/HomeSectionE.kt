@@ -1,0 +1,4 @@
+package filter
+
+/** The notification list's service filter, as NotificationsViewModel names it. */
+typealias HomeSectionE = app.filter.NotificationFilter

@@ -1,0 +1,3 @@
+package toggle
+
+typealias ToggleControl = app.toggle.ToggleControl
