@@ -63,4 +63,8 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun showSnackbar(fragment: Fragment, message: String, anchor: View) = fragment.showSnackbar(message, anchor)
+
+    /** The fragment's view binding, built by bind from its view on first use and dropped with the view. */
+    @JvmStatic
+    fun <T : Any> viewBinding(fragment: Fragment, bind: (View) -> T): LazyViewBinding<T> = LazyViewBinding(fragment, bind)
 }

@@ -2,6 +2,7 @@ package br.com.zendalio.appwvgp.ui.notifications.config
 
 import dispatchers.DispatchersProvider
 import app.error.GetAppError
+import app.model.NotificationConfigTypeModel
 import app.navigation.Navigator
 import app.notification.CheckNotificationParams
 import app.notification.NotificationsFlowHolder
@@ -37,7 +38,7 @@ class NotificationsConfigViewModel(
             getNotificationConfigsUseCase.get()
         }.onSuccess { result ->
             val updatedConfigs = result.map { notification ->
-                val options = notification.types.map {
+                val options = (notification.types as List<NotificationConfigTypeModel>).map {
                     ConfigOption(isChecked = it.isChecked, label = it.label, id = it.id,)
                 }
                 // labelService is both label and key, so two services with the same label get the
