@@ -31,6 +31,11 @@ public final class PayWallFragmentBinding implements ViewBinding {
     this.subscribe = subscribe;
   }
 
+  /** Binds an inflated pay_wall_fragment (PayWallFragmentBinder looks its views up). */
+  public static PayWallFragmentBinding bind(View view) {
+    return (PayWallFragmentBinding) app.paywall.PayWallFragmentBinder.INSTANCE.invoke(view);
+  }
+
   @Override
   public final View getRoot() {
     return this.rootView;

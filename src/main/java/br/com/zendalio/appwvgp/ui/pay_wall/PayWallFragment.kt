@@ -80,7 +80,7 @@ class PayWallFragment : DialogFragment() {
         // The login link is shown only while state reports no logged-in account.
         with(viewModel) {
             // Binds the state flow to this fragment
-            l_2(
+            FlowObserver(
                 this@PayWallFragment,
                 state.onEach { this@PayWallFragment.binding.login.isVisible = !it.isLoggedIn },
                 {}
