@@ -78,6 +78,11 @@ public final class UserAreaFragmentBinding implements ViewBinding {
     this.toolbar = toolbar;
   }
 
+  /** Binds an inflated user_area_fragment (UserAreaBindingFunction looks its views up). */
+  public static UserAreaFragmentBinding bind(View view) {
+    return (UserAreaFragmentBinding) app.userarea.UserAreaBindingFunction.BINDING.invoke(view);
+  }
+
   @Override
   public View getRoot() {
     return root;

@@ -1,5 +1,6 @@
 package br.com.zendalio.appwvgp.ui.user_area
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.editorial.HiltFragmentBase
@@ -46,7 +47,15 @@ class UserAreaFragment : HiltFragmentBase(
         { requireParentFragment().requireParentFragment() }
     )
 
-    override fun setupViews(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews(view)
+    }
+
+    /** The summary view's "more" link. */
+    override fun onClick() = onMyAccountClicked()
+
+    fun setupViews(view: View) {
         with(binding) {
             btnClose.setOnClickListener { _ ->
                 viewModel.submit(OnRetryClick.INSTANCE)
@@ -105,7 +114,7 @@ class UserAreaFragment : HiltFragmentBase(
      * Shared by summaryView, btnMyAccount and btnEditProfile, so every route records the same
      * OPEN_MY_ACCOUNT event before opening the profile page.
      */
-    override fun onMyAccountClicked() {
+    fun onMyAccountClicked() {
         recordEvent(EventAction.CLICK, EventLabel.OPEN_MY_ACCOUNT)
         val title = getString(R.string.title_profile)
         viewModel.submit(OnProfileClick(title))
