@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Emits an update event that pairs the position with the item currently at that position.
  */
-public final class NotificationItemUpdater extends SuspendLambda implements Function2 {
+public final class NotificationItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int position;
     public final NotificationsViewModel viewModel;
