@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import app.hilt.fragment.HiltFragmentBase
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.PayWallFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,13 +28,13 @@ import analytics.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class PayWallFragment : DialogFragment() {
+class PayWallFragment : HiltFragmentBase(4) {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
     val binding by viewBinding(PayWallFragmentBinding::bind)
 
-    private val viewModel by viewModels<PayWallViewModel>()
+    val viewModel by viewModels<PayWallViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // With cancel turned off, back presses and taps outside do not dismiss the dialog. The

@@ -20,12 +20,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_config_fragment) {
+class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_config_fragment, 15) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
     @Inject
-    lateinit var adapter: NotificationsConfigAdapter
+    lateinit var notificationsConfigAdapter: NotificationsConfigAdapter
+    private val adapter get() = notificationsConfigAdapter
 
     val viewModel: NotificationsConfigViewModel by viewModels()
     private val binding: NotificationsConfigFragmentBinding by CoroutineLauncher.viewBinding(this, ConfigBindingFactory.BINDER)

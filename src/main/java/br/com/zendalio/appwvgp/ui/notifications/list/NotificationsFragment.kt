@@ -32,12 +32,13 @@ import viewbinding.viewBinding
 class NotificationsFragment :
   BaseHiltFragment(R.layout.notifications_fragment, 16) {
 
-  private val binding by viewBinding(NotificationsFragmentBinding::bind)
-  private val viewModel: NotificationsViewModel by viewModels()
+  val binding by viewBinding(NotificationsFragmentBinding::bind)
+  val viewModel: NotificationsViewModel by viewModels()
   @Inject lateinit var analyticsHelper: AnalyticsHelper
 
   @Inject
-  lateinit var adapter: NotificationsAdapter
+  lateinit var notificationsAdapter: NotificationsAdapter
+  private val adapter get() = notificationsAdapter
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Hilt injects fragment fields on attach, so analyticsHelper is already set before
