@@ -16,9 +16,11 @@ fun FetchPageCoroutine(viewModel: NotificationsViewModel): suspend (Int) -> Pagi
 }
 
 /**
- * The first page replaces the list with the filter header and its entries (an empty page: the
- * header only under a filter other than ALL, then the empty item); a later page adds its entries.
- * The whole list is published, as the first page or the next one.
+ * The first page starts a new list with the filter header and its entries (an empty page: the
+ * header only under a filter other than ALL, then the empty item); a later page copies the list
+ * and adds its entries. The new list becomes the view model's and is published itself, as the
+ * first page or the next one, so the adapter shows the items the view model then replaces or
+ * removes in place.
  */
 fun BuildItemsCoroutine(viewModel: NotificationsViewModel): suspend (PaginationImpl) -> Unit = { result ->
     @Suppress("UNCHECKED_CAST")
@@ -27,9 +29,8 @@ fun BuildItemsCoroutine(viewModel: NotificationsViewModel): suspend (PaginationI
             it.typeImageUrl, it.type, it.url, it.domain)
     }
     val firstPage = result.currentPage <= 1
-    val list = viewModel.notifications
+    val list = if (firstPage) arrayListOf() else ArrayList(viewModel.notifications)
     if (firstPage) {
-        list.clear()
         val filterTypes = NotificationFilter.values().mapTo(ArrayList()) { it.label to it.labelResId }
         if (entries.isNotEmpty() || viewModel.filter != NotificationFilter.ALL) {
             list.add(NotificationsHeader(viewModel.filter.label, filterTypes, viewModel.isSubscriber))
@@ -37,23 +38,21 @@ fun BuildItemsCoroutine(viewModel: NotificationsViewModel): suspend (PaginationI
         if (entries.isEmpty()) list.add(EmptyFilterModel(viewModel.filter != NotificationFilter.ALL))
     }
     list.addAll(entries)
-    val items = list.toList()
+    viewModel.notifications = list
     val isLastPage = result.currentPage >= result.totalPages
     viewModel.session.update { state ->
         NotificationsState(false, false, isLastPage, true, state.isSubscriber, state.isLogged,
-            if (firstPage) Event(items) else state.firstPage, if (firstPage) state.nextPage else Event(items),
+            if (firstPage) Event(list) else state.firstPage, if (firstPage) state.nextPage else Event(list),
             state.updateItemEvent, state.deleteItemEvent, state.clearItemsEvent, state.errorEvent)
     }
 }
 
 /** A failed page leaves the list with the unfiltered empty item only. */
 fun ErrorItemsCoroutine(viewModel: NotificationsViewModel): suspend (Throwable) -> Unit = {
-    val list = viewModel.notifications
-    list.clear()
-    list.add(EmptyFilterModel(false))
-    val items = list.toList()
+    val list = arrayListOf<NotificationItem>(EmptyFilterModel(false))
+    viewModel.notifications = list
     viewModel.session.update { state ->
-        NotificationsState(false, false, state.isLastPage, false, state.isSubscriber, state.isLogged, Event(items),
+        NotificationsState(false, false, state.isLastPage, false, state.isSubscriber, state.isLogged, Event(list),
             state.nextPage, state.updateItemEvent, state.deleteItemEvent, state.clearItemsEvent, state.errorEvent)
     }
 }

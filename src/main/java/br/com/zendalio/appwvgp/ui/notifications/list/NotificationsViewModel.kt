@@ -94,7 +94,7 @@ class NotificationsViewModel(
      * This is a local copy used to find positions for single-item updates. removeNotification and
      * markAsRead keep it in step with the state by index.
      */
-    @JvmField val notifications = mutableListOf<NotificationItem>()
+    @JvmField var notifications = mutableListOf<NotificationItem>()
     var filter: HomeSectionE = HomeSectionE.ALL
 
     /**
