@@ -1,6 +1,4 @@
 package config
 
-import javax.inject.Inject
-
-/** Held by the notification list's view model, which calls nothing on it. */
-class ExtractCommentIdFromUrlUseCase @Inject constructor()
+/** Reads the comment id out of a comment link. */
+class ExtractCommentIdFromUrlUseCase
