@@ -12,6 +12,7 @@ import analytics.logScreenView
 import flows.collectWith
 import app.article.BaseHiltFragment
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 import notifications.FilterSelect
 import notifications.MarkAsReadClick
 import notifications.MoreClick
@@ -104,5 +105,11 @@ class NotificationsFragment :
     }
     state.clearItemsEvent.consume { adapter.submitList(emptyList()) }
     state.errorEvent.consume { adapter.submitList(emptyList()) }
+  }
+
+  companion object {
+    /** The delegated properties, as PaginationScrollListener reads them. */
+    @JvmField
+    val delegatedProperties: Array<KProperty<*>> = arrayOf(NotificationsFragment::binding)
   }
 }
