@@ -211,6 +211,7 @@ public final class AppComponent2 implements ActivityRetainedComponentManager.Act
     public final Provider appUpdateManagerProvider;
     public final Provider articleRepositoryProvider;
     public final Provider articleServiceProvider;
+    public final Provider cachePluginProvider;
     public final Provider columnistRepositoryProvider;
     public final Provider columnistServiceProvider;
     public final Provider commentRepositoryProvider;
@@ -498,6 +499,8 @@ public final class AppComponent2 implements ActivityRetainedComponentManager.Act
         appUpdateManagerProvider = provider52;
         articleRepositoryProvider = provider55;
         articleServiceProvider = provider56;
+        // The Application's cachePlugin is the crash reporter (case 35), as crashlyticsHelper is.
+        cachePluginProvider = provider35;
         columnistRepositoryProvider = provider83;
         columnistServiceProvider = provider84;
         commentRepositoryProvider = provider61;

@@ -32,6 +32,11 @@ public abstract class InjectedApplication extends Application implements Generat
     public boolean injected = false;
 
     @Override
+    public final ApplicationComponentManager componentManager() {
+        return this.componentHolder;
+    }
+
+    @Override
     public final Object generatedComponent() {
         return this.componentHolder.generatedComponent();
     }
@@ -51,7 +56,7 @@ public abstract class InjectedApplication extends Application implements Generat
             zendaLioApplication.analyticsSettings = new HiltWorkerFactory(ImmutableMap.of("br.com.zendalio.appwvgp.works.SyncNewNotificationsWork", provider));
             zendaLioApplication.trackerHandler = (TrackerHandler) appComponent.trackerHandlerProvider.get();
             zendaLioApplication.appPreferences = (PreferenceStore) appComponent.preferencesProvider.get();
-            zendaLioApplication.cachePlugin = (HomeSectionA) appComponent.cachePluginProvider.get();
+            zendaLioApplication.cachePlugin = (CrashReporter) appComponent.cachePluginProvider.get();
             zendaLioApplication.configurationManager = (ConfigurationManager) appComponent.composerSdkHandlerProvider.get();
             zendaLioApplication.crashlyticsHelper = (CrashReporter) appComponent.crashlyticsHelperProvider.get();
         }

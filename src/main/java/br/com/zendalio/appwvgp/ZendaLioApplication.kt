@@ -15,8 +15,11 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import androidx.work.Configuration.Provider as AppConfigProvider
 import dispatchers.DispatchersProvider
-import io.piano.android.composer.DependenciesProvider
+import io.piano.android.composer.Composer
+import io.piano.android.id.PianoId
+import app.piano.Endpoints
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -42,7 +45,7 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
      * The context of each launch below replaces this dispatcher. Cancelling this scope stops every
      * coroutine started from it.
      */
-    private val appScope = CoroutineScope(Dispatchers.Default + dispatchersProvider.main)
+    private val appScope = CoroutineScope(Dispatchers.Default + dispatchersProvider.main as CoroutineContext)
 
     /**
      * cache manager.
@@ -168,49 +171,14 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
     }
 
     private fun initializePiano() {
-        val endpoint = jo.b_2.c
-        var pianoClient = m1.c_2.b
+        val endpoint = Endpoints.PRODUCTION
         // The Piano client and its HTTP stack are created only once per process
-        if (pianoClient == null) {
-            val httpClientBuilder = fs.a0_2()
-            val loggingInterceptor = rs.b_2(0)
-            val debugProperty = runCatching {
-                Class.forName("android.os.SystemProperties")
-                    .getMethod("get", String::class.java, String::class.java)
-                    .invoke(null, "debug.piano.sdk", null) as? String
-            }
-            // A failed property read is only logged. The value is then null, so the level falls
-            // back to 1.
-            debugProperty.exceptionOrNull()?.let { Timber.h(it, "debug.piano.sdk") }
-            // Verbose HTTP logging only when the debug system property is "true"
-            loggingInterceptor.c = if (debugProperty.getOrNull() == "true") 4 else 1
-            httpClientBuilder.a(loggingInterceptor)
-            val httpClient = fs.b0_2(httpClientBuilder)
-            val jsonBuilder = nk.o_2()
-            jsonBuilder.b(xn.a_2(6))
-            val json = xn.c0_2(jsonBuilder)
-            val retrofitBuilder = rf.l_2()
-            retrofitBuilder.c = httpClient
-            retrofitBuilder.c(dq.m0_2.r("https://buy.tinypass.com"))
-            retrofitBuilder.b(ws.a_2.c(json))
-            val retrofit = retrofitBuilder.d()
-            pianoClient = oo.e_2(retrofit.b(po.d_2::class.java), json)
-            m1.c_2.b = pianoClient
-        }
         // The callback is set on every call, including when the client already existed.
-        pianoClient.j = PianoClientCallback(this, 5)
+        PianoId.init("https://buy.tinypass.com").with(PianoClientCallback(this, 5))
 
         // Composer dependencies are created once, guarded by double-checked locking
-        if (DependenciesProvider.f == null) {
-            synchronized(DependenciesProvider.e) {
-                if (DependenciesProvider.f == null) {
-                    DependenciesProvider.f = DependenciesProvider(this, endpoint)
-                }
-            }
-        }
-        val dependenciesProvider = DependenciesProvider.f
-            ?: throw IllegalStateException("Piano Composer SDK is not initialized! Make sure that you initialize it")
+        Composer.init(this, endpoint)
         // The user token is copied on each call, so it reflects the preferences at startup.
-        dependenciesProvider.d.i = appPreferences.readUserToken()
+        Composer.getInstance().userToken(appPreferences.readUserToken())
     }
 }
