@@ -39,7 +39,7 @@ import app.access.RestoreSessionUseCase;
 import app.access.SaveAccountUseCase;
 import app.access.RefreshSessionUseCase;
 import app.access.SaveSessionUseCase;
-import app.access.SettingsHolder;
+import app.home.SettingsHolder;
 import app.access.SyncBillingStatusUseCase;
 import app.cache.LocalCacheConfig;
 import auth.ApiKeyInterceptor;
@@ -66,7 +66,6 @@ import app.notification.NotificationsParamsHolder;
 import app.content2.AppSessionHolder;
 import app.content2.ArticleRepositoryImpl;
 import app.content2.PeltezaRepository;
-import app.content2.CommentRepositoryImpl;
 import app.content2.ConfigurationHolder;
 import app.content2.ContentHolder;
 import app.content2.DataTypeRepository;
@@ -140,7 +139,7 @@ import app.repository.CommentRepository;
 import app.repository.EditorialRepository;
 import app.api.FeedFetcher;
 import app.cache.HomeCacheSource;
-import app.repository.NotificationRepository;
+import app.content2.NotificationRepository;
 import repository.ReactionsRepository;
 import repository.SearchRepository;
 import repository.ShareRepository;
@@ -156,8 +155,6 @@ import app.search2.Clock;
 import app.token.SaveFirebaseTokenUseCase;
 import app.token.SendFirebaseTokenUseCase;
 import app.tracker.RegisterTrackerUseCase;
-import app.url2.DateFormatter;
-import app.url2.PaginationFormatter;
 import app.url2.UrlUtils;
 import app.validation.NetworkTransportMonitor;
 
@@ -529,7 +526,7 @@ public final class SwitchingProvider<T>
 			}
 			case 61: {
 				CommentsApi commentService = (CommentsApi) component.commentServiceProvider.get();
-				return (T) new CommentRepositoryImpl(commentService);
+				return (T) new app.content2.CommentRepository(commentService);
 			}
 			case 62: {
 				Retrofit retrofit = (Retrofit) component.commentRetrofitProvider.get();
@@ -734,7 +731,7 @@ public final class SwitchingProvider<T>
 				// fetched late but passed first, and only the argument list decides which value
 				// goes to which parameter.
 				HomeCacheSource obraLiaRepository = (HomeCacheSource) component.obraLiaRepositoryProvider.get();
-				PaginationFormatter paginationFormatter = (PaginationFormatter) component.paginationFormatterProvider.get();
+				UrlUtils paginationFormatter = (UrlUtils) component.paginationFormatterProvider.get();
 				UrlUtils urlHandler = (UrlUtils) component.urlHandlerProvider.get();
 				RemoteConfigFetcher remoteConfig = (RemoteConfigFetcher) component.remoteConfigProvider.get();
 				Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.parent);
@@ -748,7 +745,7 @@ public final class SwitchingProvider<T>
 				return (T) (EditorialUrlApi) service;
 			}
 			case 98:
-				return (T) new DateFormatter();
+				return (T) new UrlUtils();
 			case 99:
 				return (T) new EditorialAdUnitUseCase();
 		}

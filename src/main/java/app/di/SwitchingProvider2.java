@@ -386,7 +386,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 85:
       // A new state on every call with fixed starting values. The third argument is a shared
       // constant and the rest are literals; the order must match the constructor.
-      return (T) new TypesState("", "", so.u_2.a, "", "", false);
+      return (T) new TypesState("", "", kotlin.collections.EmptyList.INSTANCE, "", "", false);
 
       case 86: // br.com.zendalio.appwvgp.ui.user_area.UserAreaViewModel
       return (T) new UserAreaViewModel(singletonComponent.accountRepository(), singletonComponent.restoreSessionUseCase(), singletonComponent.getAvatarInitialsUseCase(), singletonComponent.innerWrapper(), singletonComponent.trackerHandler(), singletonComponent.configHolder(), singletonComponent.deepLinkBuilder(), singletonComponent.navigator(), singletonComponent.toggleControl(), singletonComponent.openLoginEvent(), singletonComponent.dispatchersProvider(), featureComponent.userAreaState());

@@ -22,6 +22,11 @@ public final class SynerenState {
       this.lecture = lecture;
    }
 
+   /** The initial state: both period chips on WEEKLY, nothing loaded (the defaults the preview's mask 0x26 takes). */
+   public SynerenState() {
+      this(false, SynerenError.WEEKLY, SynerenError.WEEKLY, null, null, null);
+   }
+
    /**
     * Copy in which each set bit of mask keeps the current value of that field (bit 0 isLoading,
     * bit 1 routineChipSelected ... bit 5 lecture) instead of the one passed.

@@ -63,7 +63,7 @@ public final class AdapterProvider implements Provider {
                 return new NotificationsConfigAdapter(NotificationsConfigAdapter.DIFF_CALLBACK);
             }
             case 9: {
-                return new NotificationsAdapter(NotificationsAdapter.DIFF_CALLBACK);
+                return new NotificationsAdapter(NotificationsAdapter.Companion.getDIFF_CALLBACK());
             }
             case 10: {
                 OnboardingAdapter adapter = new OnboardingAdapter();
