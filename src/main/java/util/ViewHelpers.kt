@@ -5,7 +5,13 @@ import android.support.v4.media.session.FlowObserver
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.ui.util.attachButton
 import app.ui.common.DoneEditorActionListener
@@ -39,5 +45,26 @@ object CommonUtil {
     @JvmStatic
     fun attachButton(button: ProgressButton, context: Context) {
         button.findViewTreeLifecycleOwner()?.let { button.attachButton(it) }
+    }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view
+     * model of that class, made by the given factory, else by the owner's default one (composer unread).
+     */
+    @JvmStatic
+    fun <VM : ViewModel> obtainViewModel(
+        modelClass: Class<VM>,
+        owner: ViewModelStoreOwner,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        composer: Composer,
+    ): VM {
+        val provider = when {
+            factory != null -> ViewModelProvider(owner.viewModelStore, factory, extras)
+            owner is HasDefaultViewModelProviderFactory ->
+                ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+            else -> ViewModelProvider(owner)
+        }
+        return provider[modelClass]
     }
 }

@@ -126,6 +126,11 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         this.injected = false;
     }
 
+    /** TypesFragment's form: the variant past 23 that every switch below sends to its TypesFragment branch. */
+    public BaseHiltFragment() {
+        this(24);
+    }
+
     /**
      * fragmentWrapper goes unchanged to the BaseFragment constructor. The remaining setup matches
      * the single-argument constructor.

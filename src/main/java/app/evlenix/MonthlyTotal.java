@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonthlyTotal {
 
-    public final List<ValueModel> total;
+    public final List<TotalModel> total;
 
     public MonthlyTotal(ArrayList total) {
         this.total = total;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeeklyModel {
 
     public final List<DayModel> days;
-    public final List<ValueModel> total;
+    public final List<TotalModel> total;
 
     public WeeklyModel(ArrayList days, ArrayList total) {
         this.days = days;

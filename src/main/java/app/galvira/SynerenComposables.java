@@ -1,18 +1,18 @@
 package app.galvira;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SynerenComposables {
     /**
      * Built once, when the class loads, around the shared SynerenScreen singleton.
      */
-    public static final ComposableLambda screenLambda = ComposableLambdas
+    public static final ComposableLambda screenLambda = ComposableLambdaKt
             .composableLambdaInstance(
-                    SynerenScreen.screen,
+                    1580330393,
                     false,
-                1580330393
+                SynerenScreen.screen
             );
 
 }

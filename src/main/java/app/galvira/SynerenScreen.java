@@ -1,6 +1,6 @@
 package app.galvira;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow.ComposeLambda;
 
@@ -8,9 +8,9 @@ import app.syneren.Dismiss;
 
 import app.syneren.SynerenHandler;
 
-import app.sort.BuilderContext;
+import androidx.compose.runtime.Composer;
 
-import app.sort.EventSink;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.sync.SyncController;
 
@@ -20,20 +20,17 @@ import app.ui.compose2.CompositionViewHolder;
 
 import br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel;
 
-import composable.ComposableLambdas;
+import androidx.lifecycle.ViewModelProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
-
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import navigation.NavigationKt;
 
@@ -52,12 +49,12 @@ public final class SynerenScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        EventSink composer = (EventSink) value;
+        Composer composer = (Composer) value;
         int flags = ((Number) changed).intValue();
         // The body runs unless the flags masked with 11 equal 2 and the composer reports it may
         // skip. For example, flags 2 while skipping jumps straight to the group end.
-        if ((flags & 11) != 2 || !((BuilderContext) composer).isSkipping()) {
-            BuilderContext composerImpl = (BuilderContext) composer;
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
+            Composer composerImpl = composer;
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = CompositionViewHolder.getCurrentView(composerImpl);
             // The composition must supply a ViewModelStoreOwner. Without one, no view model can be
@@ -65,24 +62,24 @@ public final class SynerenScreen extends Lambda implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = NavigationKt.createViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = NavigationKt.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets the empty set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = CommonUtil.obtainViewModel(SynerenViewModel.class, owner, factory, extras, composerImpl);
             // Closes both groups opened above, inner one first, before any content is emitted.
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             SynerenHandler state = (SynerenHandler) viewModel;
             Dismiss event = Dismiss.INSTANCE;
             ((SyncController) state).submit(event);
-            ComposeHelpersKt.ContentBlock(false, ComposableLambdas.composableLambda(composerImpl, -1581622127, new ComposeLambda(state, 17)), composerImpl, 48, 1);
+            ComposeHelpersKt.ContentBlock(false, ComposableLambdaKt.composableLambda(composerImpl, -1581622127, true, new ComposeLambda(state, 17)), composerImpl, 48, 1);
             return Unit.INSTANCE;
         }
-        ((BuilderContext) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -14,24 +14,29 @@ import app.evlenix.WeeklyBar;
 import app.evlenix.WeeklyModel;
 import br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that maps the current SynerenState to a copy filled from model. The 2 passed
  * to super covers the state argument plus the completion.
  */
-public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
+public final class SynerenLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final SynerenViewModel viewModel;
    public final SynerenModel model;
 
-   public SynerenLoadSuspend(SynerenViewModel viewModel, SynerenModel model, vo.f_2 completion) {
+   public SynerenLoadSuspend(SynerenViewModel viewModel, SynerenModel model, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.model = model;
    }
 
    @Override
-   public final vo.f_2 create(Object value, vo.f_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each run gets its own instance holding the state it was given, so runs never share the
       // state field.
       SynerenLoadSuspend suspend = new SynerenLoadSuspend(this.viewModel, this.model, completion);
@@ -42,7 +47,7 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       // The value must be a SynerenState; anything else fails the cast.
-      return ((SynerenLoadSuspend)this.create((SynerenState)value, (vo.f_2)completion)).invokeSuspend(ro.q_2.a);
+      return ((SynerenLoadSuspend)this.create((SynerenState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -55,15 +60,15 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
       // Unlike header icons, both summary icons are required: a null IconModel here throws
       // NullPointerException.
       Icon icon = new Icon(summaryIcon.lightMode, summaryIcon.darkMode);
-      IconModel secondaryIconModel = summaryModel.secondaryIcon;
+      IconModel secondaryIconModel = summaryModel.averageIcon;
       Icon secondaryIcon = new Icon(secondaryIconModel.lightMode, secondaryIconModel.darkMode);
-      Summary summary = new Summary(summaryModel.title, summaryModel.count, summaryModel.subtitle, icon,
-            summaryModel.message, secondaryIcon, summaryModel.enabled);
+      Summary summary = new Summary(summaryModel.title, summaryModel.count, summaryModel.text, icon,
+            summaryModel.average, secondaryIcon, summaryModel.firstAccess);
 
       RoutineModel routineModel = model.routine;
       Iterable<HeaderModel> headerModels = (Iterable<HeaderModel>)routineModel.headers;
       // Every list built below has one output entry per input entry, in input order.
-      ArrayList<Header> headers = new ArrayList<>(so.p_2.c0(headerModels));
+      ArrayList<Header> headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerModels, 10));
       for (HeaderModel headerModel : headerModels) {
          // Unknown header types fall back to LABEL.
          HeaderType type = (HeaderType)HeaderType.byType.get(headerModel.type);
@@ -83,11 +88,11 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
 
       WeeklyModel weeklyModel = routineModel.weekly;
       Iterable<DayModel> dayModels = (Iterable<DayModel>)weeklyModel.days;
-      ArrayList<DayGroup> days = new ArrayList<>(so.p_2.c0(dayModels));
+      ArrayList<DayGroup> days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayModels, 10));
       for (DayModel dayModel : dayModels) {
          String day = dayModel.day;
          Iterable<ValueModel> valueModels = (Iterable<ValueModel>)dayModel.values;
-         ArrayList<ValueItem> values = new ArrayList<>(so.p_2.c0(valueModels));
+         ArrayList<ValueItem> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueModels, 10));
          for (ValueModel valueModel : valueModels) {
             // Counts and colours stay strings exactly as received; nothing is parsed or checked.
             values.add(new ValueItem(valueModel.id, valueModel.count, valueModel.colorHex));
@@ -95,7 +100,7 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
          days.add(new DayGroup(day, values));
       }
       Iterable<TotalModel> weeklyTotalModels = (Iterable<TotalModel>)weeklyModel.total;
-      ArrayList<TotalItem> weeklyTotals = new ArrayList<>(so.p_2.c0(weeklyTotalModels));
+      ArrayList<TotalItem> weeklyTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeklyTotalModels, 10));
       for (TotalModel totalModel : weeklyTotalModels) {
          weeklyTotals.add(new TotalItem(totalModel.value));
       }
@@ -103,7 +108,7 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
 
       // The monthly routine keeps only its totals.
       Iterable<TotalModel> monthlyTotalModels = (Iterable<TotalModel>)routineModel.monthly.total;
-      ArrayList<TotalItem> monthlyTotals = new ArrayList<>(so.p_2.c0(monthlyTotalModels));
+      ArrayList<TotalItem> monthlyTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthlyTotalModels, 10));
       for (TotalModel totalModel : monthlyTotalModels) {
          monthlyTotals.add(new TotalItem(totalModel.value));
       }
@@ -112,19 +117,19 @@ public final class SynerenLoadSuspend extends xo.i_2 implements ep.n_2 {
 
       LectureModel lectureModel = model.lecture;
       Iterable<WeeklyBar> weeklyBars = (Iterable<WeeklyBar>)lectureModel.weekly;
-      ArrayList<WeeklyValue> weeklyValues = new ArrayList<>(so.p_2.c0(weeklyBars));
+      ArrayList<WeeklyValue> weeklyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeklyBars, 10));
       for (WeeklyBar bar : weeklyBars) {
          weeklyValues.add(new WeeklyValue(bar.label, bar.colourHex, bar.colourName, bar.percent));
       }
       Iterable<MonthlyBar> monthlyBars = (Iterable<MonthlyBar>)lectureModel.monthly;
-      ArrayList<MonthlyValue> monthlyValues = new ArrayList<>(so.p_2.c0(monthlyBars));
+      ArrayList<MonthlyValue> monthlyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthlyBars, 10));
       for (MonthlyBar bar : monthlyBars) {
          monthlyValues.add(new MonthlyValue(bar.label, bar.colourHex, bar.colourName, bar.percent));
       }
 
       // The last argument chooses which positions keep current's value instead of the one passed
       // here. Change it whenever an argument is added, removed or moved.
-      return SynerenState.copy$default(current, false, null, summary, routine,
+      return SynerenState.copy$default(current, false, null, null, summary, routine,
             new LectureData(weeklyValues, monthlyValues), 6);
    }
 }

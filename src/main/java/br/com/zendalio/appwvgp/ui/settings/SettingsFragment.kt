@@ -14,7 +14,7 @@ import settings.SettingsEvent
 import app.article.BaseHiltFragment
 import viewbinding.viewBinding
 
-class SettingsFragment : BaseHiltFragment(R.layout.settings_fragment) {
+class SettingsFragment : BaseHiltFragment(R.layout.settings_fragment, 20) {
 
     private val viewModel by viewModels<SettingsViewModel>()
 

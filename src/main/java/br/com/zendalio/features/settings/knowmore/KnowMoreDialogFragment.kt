@@ -18,7 +18,7 @@ import analytics.logScreenView
 
 class KnowMoreDialogFragment : HiltFragmentBase(7) {
 
-    private val args by ArgsLazy(KnowMoreDialogArgs::class, FragmentProviderLambda(26, this))
+    val args by ArgsLazy(KnowMoreDialogArgs::class, FragmentProviderLambda(26, this))
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
 

@@ -18,7 +18,7 @@ import analytics.logScreenView
 
 class ServicesFragment : BaseHiltFragment(23) {
 
-    private val args by ArgsLazy(ServicesFragmentArgs::class, FragmentProviderLambda(27, this))
+    val args by ArgsLazy(ServicesFragmentArgs::class, FragmentProviderLambda(27, this))
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
 

@@ -1,6 +1,6 @@
 package br.com.zendalio.features.settings.services;
 
-import collectionutil.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.services.Service;
 import app.services.ServicesState;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that replaces the services state with one built entirely from the params.
  */
-public final class ServicesStateUpdate extends SuspendLambda implements Function2 {
+public final class ServicesStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ServiceParams params;
     public final ServicesViewModel viewModel;
@@ -52,7 +52,7 @@ public final class ServicesStateUpdate extends SuspendLambda implements Function
         String information = params.getInformation();
         boolean requestPermission = params.getRequestPermission();
         Iterable<ServiceParams.Service> services = (Iterable) params.getServices();
-        ArrayList items = new ArrayList<>(CollectionUtil.sizeOrDefault(services));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
         for (ServiceParams.Service service : services) {
             this.viewModel.getClass();
             // Only five fields are copied; the item's powerStatus and type list are not carried

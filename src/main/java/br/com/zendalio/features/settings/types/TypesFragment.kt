@@ -19,7 +19,7 @@ class TypesFragment : BaseHiltFragment() {
 
     @Inject lateinit var analyticsHelper: AnalyticsHelper
 
-    private val args: TypesFragmentArgs by navArgs()
+    val args: TypesFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,20 +8,20 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.hilt.fragment.HiltFragmentBase
 import app.flow.ComposeLambda
-import ed.c_2
+import composables.ComposableLambdas
 import javax.inject.Inject
 import knowmoreargs.KnowMoreDialogFragmentArgs
 import app.main.screen.FragmentProviderLambda
-import t4.i_2
+import navargs.ArgsLazy as i_2
 import analytics.logScreenView
-import app.animator.h1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class KnowMoreDialogFragment : HiltFragmentBase(6) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel by i_2(KnowMoreDialogFragmentArgs::class, FragmentProviderLambda(25, this))
+    val args by i_2(KnowMoreDialogFragmentArgs::class, FragmentProviderLambda(25, this))
     /**
      * The screen is built with Compose in a ComposeView, and no layout is inflated, so inflater
      * and container go unused.
@@ -32,9 +32,9 @@ class KnowMoreDialogFragment : HiltFragmentBase(6) {
         savedInstanceState: Bundle?,
     ): View =
         ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(h1_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent(
-                c_2.p(ComposeLambda(this@KnowMoreDialogFragment, 16), true, -1770978774),
+                ComposableLambdas.instance(ComposeLambda(this@KnowMoreDialogFragment, 16), true, -1770978774),
             )
         }
 

@@ -9,8 +9,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.article.BaseHiltFragment
 import javax.inject.Inject
 import app.galvira.SynerenComposables
+import composables.ComposableLambdas
 import analytics.logScreenView
-import app.animator.h1_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 class SynerenFragment : BaseHiltFragment(21) {
 
@@ -26,9 +27,9 @@ class SynerenFragment : BaseHiltFragment(21) {
         savedInstanceState: Bundle?,
     ): View =
         ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(h1_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent(
-                SynerenComposables.content,
+                ComposableLambdas.content(SynerenComposables.screenLambda),
             )
         }
 

@@ -1,0 +1,4 @@
+package app.services
+
+/** The services view model's name for its direction to the types screen. */
+typealias ServiceToTypeAction = ServiceToType
