@@ -173,7 +173,7 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
   fun selectPage(position: Int) {
     when (kind) {
       13 -> with(target as DradeRaFragment) {
-        binding.configurationsTabLayout.selectTabAt(position)
+        binding.contents.scrollToPosition(position)
       }
       12 -> with(target as MainFragmentBinding) {
         viewPager.setCurrentItem(position)
