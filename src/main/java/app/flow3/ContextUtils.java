@@ -19,6 +19,11 @@ public final class ContextUtils {
         return ViewBindings.findChildViewById(root, id);
     }
 
+    /** The same lookup under the name the reactions binder calls. */
+    public static View findChild(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled: whether a Hilt fragment keeps its context after detach. */
     public static boolean isHiltContext(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,6 +28,10 @@ public final class EmptyItemBinding implements ViewBinding {
   public View divider;
   public ImageView icon;
   public TextView notifications;
+  public GridLayout grid;
+  public TextView resume;
+  public TextView subtitle;
+  public TextView title;
 
   public EmptyItemBinding(LinearLayout root) {
     this(root, null, null);
@@ -57,6 +62,16 @@ public final class EmptyItemBinding implements ViewBinding {
     this.divider = divider;
     this.icon = icon;
     this.notifications = notifications;
+  }
+
+  /** The reactions view (reaction_view): its grid of items and its three texts. */
+  public EmptyItemBinding(LinearLayout root, GridLayout grid, TextView resume, TextView subtitle,
+      TextView title) {
+    this(root);
+    this.grid = grid;
+    this.resume = resume;
+    this.subtitle = subtitle;
+    this.title = title;
   }
 
   public static EmptyItemBinding inflate(LayoutInflater inflater, ViewGroup parent,

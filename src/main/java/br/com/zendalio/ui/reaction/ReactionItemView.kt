@@ -22,6 +22,8 @@ class ReactionItemView @JvmOverloads constructor(
     private val binding: MultiLayoutBinding
 
     var type: String? = null
+    /** The item's reaction type, as the item click (DispatchingClickListener kind 23) reads it. */
+    val reactionType: String? get() = type
     var count: Int? = null
         set(value) {
             binding.resume.text = value.toString()

@@ -77,6 +77,15 @@ class ReactionView(
     var listener: ReactionSelectionCallback? = null
     var reaction: Item? = null
 
+    /** The chosen reaction, its item views and its callback, as the item click (DispatchingClickListener kind 23) names them. */
+    var selectedReaction: Item?
+        get() = reaction
+        set(value) {
+            reaction = value
+        }
+    val itemViews: List<ReactionItemView> get() = reactionViews
+    val selectionCallback: ReactionSelectionCallback? get() = listener
+
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.reaction_view, this, false)
         addView(root)

@@ -110,6 +110,9 @@ class HomeArticleHeaderView(context: Context, attrs: AttributeSet?) : FrameLayou
 
     fun getCommentCount() = commentCount
 
+    /** The saved state the save click reports (DispatchingClickListener kind 24). */
+    val content: Boolean get() = saved
+
     companion object {
         const val DEFAULT_VALUE = 0
     }
