@@ -18,10 +18,6 @@ class FlowObserver<T>(
     private val flow: Flow<T>,
     private val collector: suspend (T) -> Unit,
 ) {
-    /** A collector in its compiled shape (a value and a continuation, here none). */
-    constructor(lifecycleOwner: LifecycleOwner, flow: Flow<T>, collector: (T, Any?) -> Unit) :
-        this(lifecycleOwner, flow, { value: T -> collector(value, null) })
-
     private var job: Job? = null
 
     init {
@@ -37,3 +33,8 @@ class FlowObserver<T>(
         })
     }
 }
+
+/** A FlowObserver whose collector has its compiled shape (a value and a continuation, here none). */
+@JvmName("observeWithContinuation")
+fun <T> FlowObserver(lifecycleOwner: LifecycleOwner, flow: Flow<T>, collector: (T, Any?) -> Unit): FlowObserver<T> =
+    FlowObserver(lifecycleOwner, flow) { value: T -> collector(value, null) }
