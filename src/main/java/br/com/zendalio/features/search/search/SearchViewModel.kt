@@ -37,6 +37,7 @@ import app.search2.GetRecentSearchUseCase
 import app.search2.RecentSearchParams
 import app.search2.RemoveRecentSearchUseCase
 import app.search2.SaveRecentSearchUseCase
+import app.search2.SearchTextParams
 import app.search2.SearchServiceHolder
 import app.sync.SyncController
 
@@ -70,6 +71,7 @@ internal class SearchViewModel(
                         loadMoreResults = true
                     )
                 }
+                if (it.isNotEmpty()) { resultsPager.startOver(); loadResults() }
             }
         }
     }
@@ -137,6 +139,7 @@ internal class SearchViewModel(
 
         // Read before loadPage runs, so it describes the page being requested.
         val isFirstPage = this.resultsPager.isFirstPage()
+        val searchInput = SearchInput(this.state.value.searchText, this.sort, this.filter)
         this.resultsPager.loadPage(
             requestFetcher = { this.searchUseCase(searchInput = it) },
             mapper = { page -> page.toSearchResultsEntity(allowedArticleStyles = null) },
@@ -148,6 +151,11 @@ internal class SearchViewModel(
                 }
             },
             isFirstPage = isFirstPage,
+            searchInput = searchInput,
+            resultsHandler = { pager ->
+                this.session { showResults(pager) }
+                if (isFirstPage) this.saveRecentSearchUseCase(SearchTextParams(searchInput.text))
+            },
         )
     }
 
