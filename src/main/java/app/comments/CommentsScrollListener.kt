@@ -15,8 +15,8 @@ import editorial.EditorialFragment2
  * EditorialFragment2, 3 saved content, 4 notifications.
  */
 class CommentsScrollListener private constructor(
-    private val target: Fragment,
-    private val type: Int,
+    @JvmField val target: Fragment,
+    @JvmField val type: Int,
     layoutManager: LinearLayoutManager
 ) : PaginationScrollListener(layoutManager) {
 

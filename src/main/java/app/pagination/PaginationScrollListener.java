@@ -26,6 +26,7 @@ import app.obralia.savedcontent.LoadingState;
 import app.obralia.savedcontent.ObraLiaSavedContentState;
 
 import app.sync.SyncController;
+import base.BaseViewModel;
 
 import editorial.ClearEvent;
 import editorial.EditorialFragment2;
@@ -74,7 +75,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
                 {
                     CommentsFragment fragment = (CommentsFragment) target;
                     KProperty[] properties = CommentsFragment.delegatedProperties;
-                    loading = ((CommentsState) ((SyncController) fragment.getViewModel()).getState()
+                    loading = ((CommentsState) ((BaseViewModel) fragment.getViewModel()).getState()
                             .getValue()).isLoading;
                     break;
                 }
@@ -118,7 +119,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
                     {
                         CommentsFragment fragment = (CommentsFragment) target;
                         KProperty[] properties = CommentsFragment.delegatedProperties;
-                        isLastPage = ((CommentsState) ((SyncController) fragment.getViewModel()).getState()
+                        isLastPage = ((CommentsState) ((BaseViewModel) fragment.getViewModel()).getState()
                                 .getValue()).isLastPage;
                         break;
                     }
@@ -173,7 +174,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
                                 KProperty[] properties = CommentsFragment.delegatedProperties;
                                 CommentsViewModelApi viewModel = fragment.getViewModel();
                                 ClearAction action = ClearAction.INSTANCE;
-                                ((SyncController) viewModel).submit(action);
+                                ((BaseViewModel) viewModel).submit(action);
                                 break;
                             }
                         case 1:

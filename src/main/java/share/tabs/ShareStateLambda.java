@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reducer that sets the position to the model's tabIndex and also raises the reload event with
  * that index.
  */
-public final class ShareStateLambda extends SuspendLambda implements Function2 {
+public final class ShareStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TabShareViewModel $model;
 
@@ -45,6 +45,6 @@ public final class ShareStateLambda extends SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(obj);
         // Mask 2 keeps setCurrentPositionEvent. tabIndex is read twice, when this runs, so both
         // values match only if it does not change in between.
-        return TabShareState.copy$default((TabShareState) this.state, new Integer(this.$model.tabIndex), null, new Event(new Integer(this.$model.tabIndex)), 2);
+        return TabShareState.copy$default((TabShareState) this.state, new Integer(this.$model.getTabIndex()), null, new Event(new Integer(this.$model.getTabIndex())), 2);
     }
 }

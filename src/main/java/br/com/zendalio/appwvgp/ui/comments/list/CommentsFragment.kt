@@ -1,5 +1,6 @@
 package br.com.zendalio.appwvgp.ui.comments.list
 
+import kotlin.reflect.KProperty
 import analytics.AnalyticsHelper
 import android.os.Bundle
 import android.support.v4.media.session.FlowObserver
@@ -110,4 +111,9 @@ class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment, 3) {
         viewModel.submit(Initialize(args.params))
     }
 
+    companion object {
+        /** The delegated properties, as the compiled helpers read them (binding is the first). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(CommentsFragment::binding)
+    }
 }
