@@ -10,8 +10,8 @@ public final class LoadedStateUpdate extends kotlin.coroutines.jvm.internal.Susp
     public Object previousState;
 
     public LoadedStateUpdate(ConfigurationsViewModel configurationsViewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = configurationsViewModel;
         super(2, completion);
+        this.viewModel = configurationsViewModel;
     }
 
     @Override

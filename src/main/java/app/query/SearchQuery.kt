@@ -1,4 +1,7 @@
 package app.query
 
-/** The search text a search starts from, as AppModule.defaultSearchQuery builds it (empty). */
-class SearchQuery(text: String)
+/**
+ * A one-text screen state, as AppModule.defaultSearchQuery builds it (empty): the My Gazeta welcome
+ * dialog's state (welcome.WelcomeState), whose title is the name the dialog was opened with.
+ */
+class SearchQuery(val title: String)

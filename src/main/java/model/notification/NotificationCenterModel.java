@@ -18,7 +18,7 @@ public final class NotificationCenterModel {
    public final String readMorePicture;
    public final String information;
    public final boolean requestPermission;
-   public final List services;
+   public final List<ServiceModel> services;
 
    public NotificationCenterModel(String format, String label, String title, String description, String readMore, String readMorePicture, String information, boolean requestPermission, ArrayList services) {
       this.format = format;

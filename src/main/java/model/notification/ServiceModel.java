@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * matters and each element's equals decides.
  */
 public final class ServiceModel {
-   public final List types;
+   public final List<TypeItem> types;
    public final String service;
    public final String label;
    public final String title;

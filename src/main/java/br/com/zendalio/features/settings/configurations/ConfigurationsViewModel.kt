@@ -42,9 +42,9 @@ class ConfigurationsViewModel(
     private val navigator: Navigator,
     dispatchersProvider: DispatchersProvider,
     initialState: ConfigurationsState
-) : SyncController<ConfigurationsState>(dispatchersProvider, initialState), ConfigurationsEventHandler {
+) : SyncController<ConfigurationsState, ConfigurationsEvent>(dispatchersProvider, initialState), ConfigurationsEventHandler {
 
-    private var loaded = false
+    @JvmField var loaded = false
     private var configurations = listOf<NotificationCenterModel>()
 
     override suspend fun handleEvent(event: ConfigurationsEvent) {

@@ -17,7 +17,7 @@ import darkmode.MapAppearanceTypesJob
 import darkmode.NoneAppearance
 import darkmode.SelectedMode
 import darkmode.SelectedModeStateJob
-import app.sync.SyncController
+import app.sync.EventSyncController as SyncController
 import app.navigation.Navigator
 import y9.GetAppearanceModeUseCase
 import y9.SaveAppearanceModeUseCase
@@ -25,7 +25,7 @@ import y9.SaveAppearanceModeUseCase
 class DarkModeConfigViewModel(
     val getAppearanceModeUseCase: GetAppearanceModeUseCase,
     val saveAppearanceModeUseCase: SaveAppearanceModeUseCase,
-    val configurationManager: ConfigurationManager,
+    @JvmField val configurationManager: ConfigurationManager,
     val navigator: Navigator,
     val dispatchersProvider: DispatchersProvider,
     initialState: DarkModeConfigState,
@@ -37,7 +37,7 @@ class DarkModeConfigViewModel(
      * Reading this before selectMode has run throws, since lateinit has no default.
      */
     lateinit var selectedMode: AppearanceOption
-    var modes: ArrayList<AppearanceOption> = ArrayList()
+    @JvmField var modes: ArrayList<AppearanceOption> = ArrayList()
 
     override suspend fun handleEvent(event: DarkModeConfigEvent) {
         when (event) {
