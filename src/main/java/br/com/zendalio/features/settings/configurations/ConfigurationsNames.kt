@@ -5,6 +5,7 @@ import app.notification.NotificationsStateHolder
 import app.sync.SyncController
 
 /** Replaces the state with what a compiled reducer (app.content's state updates) returns. */
+@JvmName("updateCompiled")
 suspend fun <S> SyncController<S, *>.update(reducer: Function2<Any?, Any?, Any?>) = session.update(reducer)
 
 /** Replaces the state with what a reducer returns. */
