@@ -370,7 +370,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         TabShareViewModel model = new TabShareViewModel(singletonComponent.dispatchersProvider(), featureComponent.tabShareState());
         // Set after construction and before the model is returned, so no caller ever sees the
         // value the constructor left in index. Every instance from this branch starts at -1.
-        model.index = -1;
+        model.setTabIndex(-1);
         return (T) model;
       }
 
