@@ -3,14 +3,27 @@ package search;
 import br.com.zendalio.features.search.search.SearchFragment;
 import br.com.zendalio.features.search.search.SearchViewModel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.callbacks.CallbackLambda;
 import app.sync.SyncController;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.compose2.CompositionViewHolder;
 import kotlin.jvm.internal.Intrinsics;
+import navigation.NavigationKt;
+import util.CommonUtil;
 
 /**
  * Compose content of the search fragment: variant 0 draws the screen, any other variant
  * creates the view model and wraps the screen in the theme.
  */
-public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchFragmentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final SearchFragment fragment;
 
@@ -20,16 +33,16 @@ public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.fu
       this.fragment = fragment;
    }
 
-   public final void invoke(n0.i_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       int variant = this.variant;
       SearchFragment fragment = this.fragment;
       switch (variant) {
          case 0:
             {
                if ((changed & 0xb) == 2) {
-                  n0.z_2 impl = (n0.z_2) composer;
-                  if (impl.z()) {
-                     impl.Q();
+                  Composer impl = composer;
+                  if (impl.getSkipping()) {
+                     impl.skipToGroupEnd();
                      return;
                   }
                }
@@ -39,45 +52,45 @@ public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.fu
                   throw null;
                }
                // The default variant assigns fragment.viewModel before building this one. A null
-               // ends in the sj.b_2.m0 call and throw, and a handle that is not a SyncController
+               // ends in throwUninitializedPropertyAccessException, and a handle that is not a SyncController
                // fails the cast.
-               ok.m1_2.d(n0.a0_2.u(((SyncController) handle).getState(), composer), new x1.n_2(fragment, 22), composer, 0);
+               SearchScreenLayoutKt.SearchScreenLayout(SnapshotStateKt.collectAsState(((SyncController) handle).getState(), null, composer, 8, 1), new CallbackLambda(fragment, 22), composer, 0);
                return;
             }
          default:
             {
                if ((changed & 0xb) == 2) {
-                  n0.z_2 impl = (n0.z_2) composer;
-                  if (impl.z()) {
-                     impl.Q();
+                  Composer impl = composer;
+                  if (impl.getSkipping()) {
+                     impl.skipToGroupEnd();
                      return;
                   }
                }
-               n0.z_2 composerImpl = (n0.z_2) composer;
-               composerImpl.W(1890788296);
-               k4.d1_2 owner = m4.b_2.a(composerImpl);
+               Composer composerImpl = composer;
+               composerImpl.startReplaceableGroup(1890788296);
+               ViewModelStoreOwner owner = CompositionViewHolder.getCurrentView(composerImpl);
                // A null owner aborts composition with IllegalStateException, since the view model
                // cannot be obtained without one.
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
                }
-               eo.g_2 factory = mp.c0_2.L(owner, composerImpl);
-               composerImpl.W(1729797275);
-               // Owners that are k4.k_2 supply their own extras, and any other owner gets
-               // l4.a_2.b.
-               l4.b_2 extras = owner instanceof k4.k_2 ? ((k4.k_2) owner).f() : l4.a_2.b;
-               k4.v0_2 model = ok.m1_2.P(SearchViewModel.class, owner, factory, extras, composerImpl);
-               composerImpl.q(false);
-               composerImpl.q(false);
+               ViewModelProvider.Factory factory = NavigationKt.createViewModelFactory(owner, composerImpl);
+               composerImpl.startReplaceableGroup(1729797275);
+               // Owners with a default factory supply their own extras, and any other owner gets
+               // CreationExtras.Empty.
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+               ViewModel model = CommonUtil.obtainViewModel(SearchViewModel.class, owner, factory, extras, composerImpl);
+               composerImpl.endReplaceableGroup();
+               composerImpl.endReplaceableGroup();
                // This is assigned before the dispatch and before variant 0 is built, since variant
                // 0 reads fragment.viewModel.
                SearchViewModelHandle handle = fragment.viewModel = (SearchViewModelHandle) model;
                // SearchStarted is dispatched every time this branch runs without being skipped,
                // not only on first composition.
-               SearchStarted started = SearchStarted.INSTANCE;
-               ((SyncController) handle).dispatch(started);
-               h3.l_2.b(false, ed.c_2.o(composerImpl, -1244989773, new SearchFragmentContent(fragment, 0)), composerImpl, 48, 1);
+               ResetSearch started = ResetSearch.INSTANCE;
+               ((SyncController) handle).submit(started);
+               ComposeHelpersKt.ContentBlock(false, ComposableLambdaKt.composableLambda(composerImpl, -1244989773, true, new SearchFragmentContent(fragment, 0)), composerImpl, 48, 1);
                return;
             }
       }
@@ -88,10 +101,10 @@ public final class SearchFragmentContent extends fp.m_2 implements kotlin.jvm.fu
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.invoke((n0.i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.invoke((n0.i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import analytics.AnalyticsHelper;
 import analytics.ScreenViewsKt;
 import app.article.BaseHiltFragment;
+import composables.ComposableLambdas;
 import search.SearchFragmentContent;
 import search.SearchViewModelHandle;
 
@@ -37,7 +37,7 @@ public final class SearchFragment extends BaseHiltFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1, true, new SearchFragmentContent(this, 1)));
+        composeView.setContent(ComposableLambdas.INSTANCE.instance(new SearchFragmentContent(this, 1), true, -1));
         return composeView;
     }
 }
