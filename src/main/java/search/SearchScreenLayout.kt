@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -25,6 +26,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,6 +91,7 @@ fun SearchScreenLayout(state: State<SearchState>, onEvent: (SearchAction) -> Any
                 val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
                 LaunchedEffect(atEnd, articles.size) { if (atEnd && !current.isLastPage && !current.isLoading) onEvent(LoadResultsAction) }
                 LazyColumn(Modifier.weight(1f), listState) {
+                    item { Text(stringResource(R.string.label_news), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge) }
                     items(articles) { article -> ArticleRow(article) { onEvent(OpenArticle(article.url, article.domain)) } }
                 }
             }
@@ -142,9 +145,9 @@ private fun OrderAndPeriod(isFilterApply: Boolean, onEvent: (SearchAction) -> An
             }
         }
         Box {
-            TextButton(onClick = { periodOpen = true }) {
-                Text(stringResource(if (isFilterApply) R.string.label_search_filter_applied else R.string.label_search_filter))
-            }
+            // The compiled filter button's label; a period applied fills the button.
+            if (isFilterApply) Button(onClick = { periodOpen = true }) { Text("+ Filtros") }
+            else OutlinedButton(onClick = { periodOpen = true }) { Text("+ Filtros") }
             DropdownMenu(periodOpen, { periodOpen = false }) {
                 SearchFilter.entries.forEach { period ->
                     DropdownMenuItem({ Text(period.value) }, { periodOpen = false; onEvent(SelectPeriod(period.value)) })
