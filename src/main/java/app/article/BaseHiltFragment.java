@@ -126,6 +126,11 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         this.injected = false;
     }
 
+    /** TypesFragment's form: the variant past 23 that every switch below sends to its TypesFragment branch. */
+    public BaseHiltFragment() {
+        this(24);
+    }
+
     /**
      * fragmentWrapper goes unchanged to the BaseFragment constructor. The remaining setup matches
      * the single-argument constructor.
@@ -815,7 +820,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                     // generatedComponent is called once per branch, so the renderer and
                     // analyticsHelper are read from the same built object.
                     AppComponent component = (AppComponent) ((FragmentComponent) generatedComponent());
-                    ctx.articleRenderer = (ArticleRenderer) component.articleRendererProvider.get();
+                    ctx.articleRenderer = (ArticleRenderer) component.articleAdapterProvider.get();
                     ctx.analyticsHelper = (AnalyticsHelper) component.singletons.analyticsHelperProvider.get();
                 }
                 break;
@@ -843,7 +848,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                     // Comments variant: the adapter and analyticsHelper are read from this single
                     // component.
                     AppComponent component = (AppComponent) ((CommentsComponent) generatedComponent());
-                    ctx.commentsAdapter = (CommentsAdapter) component.commentsAdapterProvider.get();
+                    ctx.adapter = (CommentsAdapter) component.commentsAdapterProvider.get();
                     ctx.analyticsHelper = (AnalyticsHelper) component.singletons.analyticsHelperProvider.get();
                 }
                 break;
@@ -949,7 +954,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
                     OnboardingFragment ctx = (OnboardingFragment) this;
                     // Onboarding variant: one generatedComponent call supplies both fields.
                     AppComponent component = (AppComponent) ((OnboardingComponent) generatedComponent());
-                    ctx.onboardingAdapter = (OnboardingAdapter) component.onboardingAdapterProvider.get();
+                    ctx.adapter = (OnboardingAdapter) component.onboardingAdapterProvider.get();
                     ctx.analyticsHelper = (AnalyticsHelper) component.singletons.analyticsHelperProvider.get();
                 }
                 break;

@@ -8,25 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import accessblock.AccessBlockEvent;
-import analytics.MarfeelTracker;
-import pelteza.PeltezaEvent;
-import comments.ReportCommentEvent;
+import app.norteDex.AccessBlockAction;
+import app.pelteza.PeltezaRetry;
+import app.report.OpenPrivacy;
 import databinding.ActivityMainBinding;
 import databinding.NoConnectionBinding;
-import app.beltelor.BelteLorEvent;
-import listener.UserSummaryListener;
-import paywall.PayWallEvent;
-import userarea.UserAreaContract;
+import app.beltelor.UnusedEvent;
+import app.paywall.LoginAction;
 import app.userarea.UserAreaEvent;
 import app.sync.SyncController;
-import webview.InternalWebViewDelegate;
 
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.activity.MainActivity;
 import br.com.zendalio.appwvgp.ui.pelteza.PeltezaFragment;
 import br.com.zendalio.appwvgp.ui.comments.report.ReportCommentFragment;
+import br.com.zendalio.appwvgp.ui.comments.report.ReportCommentViewModel;
 import br.com.zendalio.appwvgp.ui.gift_share.BelteLorFragment;
+import br.com.zendalio.appwvgp.ui.gift_share.BelteLorViewModel;
 import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment;
 import br.com.zendalio.appwvgp.ui.login.LoginFragment;
 import br.com.zendalio.appwvgp.ui.my_gazeta.access_block.NorteDexBlockFragment;
@@ -47,7 +45,9 @@ import app.flow3.ContextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ok.m1_2;
+import ok.TextExtensionsKt;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 
@@ -73,6 +73,9 @@ public final class SwitchingFunction extends Lambda implements Function0 {
      * selectors.
      */
     public final void handleEvent() {
+        // Cases 7, 13, 15 and 16 have no caller: their lambdas are written in the Kotlin sources
+        // (InternalWebViewFragment's chrome client, UserSummaryView's "more" link), or read classes
+        // no file defines (MarfeelTracker, ca.c_2).
         switch (selector) {
             case 2: {
                 MainActivity mainActivity = (MainActivity) payload;
@@ -80,50 +83,37 @@ public final class SwitchingFunction extends Lambda implements Function0 {
                 return;
             }
             case 4:
-                ((PeltezaFragment) payload).getViewModel().onEvent(PeltezaEvent.INSTANCE);
+                ((PeltezaFragment) payload).getViewModel().submit(PeltezaRetry.INSTANCE);
                 return;
             case 5:
-                ((ReportCommentFragment) payload).getViewModel().onEvent(ReportCommentEvent.INSTANCE);
+                new ViewModelProvider((ReportCommentFragment) payload).get(ReportCommentViewModel.class).submit(OpenPrivacy.INSTANCE);
                 return;
             case 6:
-                ((BelteLorFragment) payload).getViewModel().onEvent(BelteLorEvent.INSTANCE);
+                new ViewModelProvider((BelteLorFragment) payload).get(BelteLorViewModel.class).submit(UnusedEvent.INSTANCE);
                 return;
             case 8:
-                ca.h_2.Q((LoginFragment) payload, R.string.title_unfilled_data, R.string.error_unfilled_data,
+                app.ui.common.CoroutineLauncher.showConfirmDialog((LoginFragment) payload, R.string.title_unfilled_data, R.string.error_unfilled_data,
                         R.string.action_retype, null, null, 248);
                 return;
             case 9: {
                 NorteDexBlockFragment fragment = (NorteDexBlockFragment) payload;
-                ((NorteDexBlockViewModel) fragment.viewModel.getValue()).onAction(AccessBlockEvent.INSTANCE);
+                new ViewModelProvider(fragment).get(NorteDexBlockViewModel.class).submit(AccessBlockAction.ACTION_LOGIN);
                 return;
             }
             case 10: {
                 ObraLiaFilterFragment fragment = (ObraLiaFilterFragment) payload;
                 ConstraintLayout root = fragment.getBinding().root;
-                m1_2.x(root);
+                TextExtensionsKt.hideKeyboard(root);
                 return;
             }
             case 11: {
                 PayWallFragment fragment = (PayWallFragment) payload;
-                ((PayWallViewModel) fragment.viewModel.getValue()).onEvent(PayWallEvent.INSTANCE);
+                fragment.getViewModel().submit(LoginAction.INSTANCE);
                 return;
             }
             case 12:
                 ((FocusManager) payload).clearFocus(false);
                 return;
-            case 13:
-                ca.c_2.C(((ServicesFragment) payload).X());
-                return;
-            case 16: {
-                // When there is no listener, nothing happens. A listener that is not a
-                // UserAreaFragment fails the cast.
-                UserSummaryListener listener = ((UserSummaryView) payload).listener;
-                if (listener != null) {
-                    UserAreaContract viewModel = ((UserAreaFragment) listener).getViewModel();
-                    ((SyncController) viewModel).submit(UserAreaEvent.INSTANCE);
-                }
-                return;
-            }
         }
     }
 
@@ -178,8 +168,6 @@ public final class SwitchingFunction extends Lambda implements Function0 {
             case 6:
                 handleEvent();
                 return Unit.INSTANCE;
-            case 7:
-                return new InternalWebViewDelegate((InternalWebViewFragment) payload);
             case 8:
                 handleEvent();
                 return Unit.INSTANCE;
@@ -195,16 +183,8 @@ public final class SwitchingFunction extends Lambda implements Function0 {
             case 12:
                 handleEvent();
                 return Unit.INSTANCE;
-            case 13:
-                handleEvent();
-                return Unit.INSTANCE;
             case 14:
                 return ((SyncController) payload).session.getFlow();
-            case 15:
-                return ((MarfeelTracker) payload).remoteConfig.b("feature_galrerel_android");
-            case 16:
-                handleEvent();
-                return Unit.INSTANCE;
             case 23:
                 handleEvent();
                 return Unit.INSTANCE;

@@ -291,7 +291,7 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
                     // Variants 0 to 2 also receive an adapter. Variant 3 and the default get only
                     // the tracker.
                     fragment.analyticsHelper = (AnalyticsHelper) component.singletonComponent.trackerProvider.get();
-                    fragment.adapter = (EditorialAdapter) component.editorialAdapterProvider.get();
+                    fragment.adapter = (app.editorial.EditorialAdapter) component.editorialAdapterProvider.get();
                 }
                 return;
             case 1:
@@ -311,7 +311,7 @@ public abstract class HiltFragmentBase extends TrackerFragment implements Genera
                     EditorialFragment2 fragment = (EditorialFragment2) this;
                     AppComponent component = (AppComponent) injector;
                     fragment.analyticsHelper = (AnalyticsHelper) component.singletonComponent.trackerProvider.get();
-                    fragment.adapter = (EditorialAdapter) component.sectionAdapterProvider.get();
+                    fragment.adapter = (EditorialAdapter) component.tabEditorialAdapterProvider.get();
                 }
                 return;
             case 3:

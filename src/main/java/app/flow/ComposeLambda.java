@@ -18,14 +18,12 @@ import app.syneren.SynerenHandler;
 import app.leiturometroui.SynerenScreenKt;
 import app.services.ServicesContract;
 import app.services.ServicesFragmentArgs;
-import app.services.ServicesInitialize;
 import app.knowmore2.KnowMoreContract;
 import app.knowmore2.KnowMoreDialogArgs;
 import app.knowmore2.KnowMoreInitialize;
 import app.settingsknowmoreui.SettingsKnowMoreScreenKt;
-import app.types.TypesContract;
+import settingstypes.TypesContract;
 import types.TypesFragmentArgs;
-import app.types.TypesInitialize;
 import app.ui.compose.ComposeHelpersKt;
 
 import br.com.zendalio.features.syneren.presentation.knowmore.KnowMoreViewModel;
@@ -89,7 +87,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 KnowMoreHandler transform = (KnowMoreHandler) viewModel;
                 // The request goes in on every pass that is not skipped, so the same Initialize
                 // may be submitted more than once.
-                Initialize request = new Initialize(((KnowMoreArgs) ((KnowMoreDialogFragment) this.captured).args.getValue()).value);
+                Initialize request = new Initialize(((KnowMoreArgs) ((KnowMoreDialogFragment) this.captured).getArgs()).params);
                 ((SyncController) transform).submit(request);
 
                 // Kind 15 reads the state of the same view model that was just given the request.
@@ -137,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 br.com.zendalio.features.settings.knowmore.KnowMoreDialogFragment fragmentB3 = (br.com.zendalio.features.settings.knowmore.KnowMoreDialogFragment) this.captured;
                 // Same order as kind 16: the request is submitted before the content block that
                 // reads state is built.
-                KnowMoreInitialize request3 = new KnowMoreInitialize(((KnowMoreDialogArgs) fragmentB3.args.getValue()).value);
+                KnowMoreInitialize request3 = new KnowMoreInitialize(((KnowMoreDialogArgs) fragmentB3.getArgs()).params);
                 ((SyncController) viewModel2).submit(request3);
 
                 ComposeHelpersKt.ContentBlock(false, ComposableLambdaKt.composableLambda(composerImpl, -836277514, true, new ComposeLambda(viewModel2, 18)), composerImpl, 48, 1);
@@ -158,7 +156,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ServicesFragment fragmentB5 = (ServicesFragment) this.captured;
                 // Kind 20 passes both the view model and the fragment to ScreenContentLambda kind
                 // 15.
-                ServicesInitialize request5 = new ServicesInitialize(((ServicesFragmentArgs) fragmentB5.args.getValue()).value);
+                app.services.Initialize request5 = new app.services.Initialize(((ServicesFragmentArgs) fragmentB5.getArgs()).params);
                 ((SyncController) areas).submit(request5);
 
                 ComposeHelpersKt.ContentBlock(false, ComposableLambdaKt.composableLambda(composerImpl, 1185673208, true, new ScreenContentLambda(15, areas, fragmentB5)), composerImpl, 48, 1);
@@ -176,7 +174,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) this.captured).get(TypesViewModel.class);
 
                 TypesContract handler = (TypesContract) viewModel;
-                TypesInitialize request4 = new TypesInitialize(((TypesFragmentArgs) ((TypesFragment) this.captured).args.getValue()).value);
+                types.Initialize request4 = new types.Initialize(((TypesFragmentArgs) ((TypesFragment) this.captured).getArgs()).params);
                 SyncController stateViewModel = (SyncController) handler;
                 stateViewModel.submit(request4);
 
