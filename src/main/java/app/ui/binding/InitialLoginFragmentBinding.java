@@ -24,6 +24,11 @@ public final class InitialLoginFragmentBinding implements ViewBinding {
     this.loginButton = loginButton;
   }
 
+  /** Binds the screen's inflated view (the decompiled binder's lookups). */
+  public static InitialLoginFragmentBinding bind(View view) {
+    return (InitialLoginFragmentBinding) app.ui.login.InitialLoginBindingFunction.BINDING.invoke(view);
+  }
+
   @Override
   public final View getRoot() {
     return this.rootView;

@@ -21,6 +21,11 @@ public final class PrivacyFragmentBinding implements ViewBinding {
     this.button = button;
   }
 
+  /** Binds the screen's inflated view (the decompiled binder's lookups). */
+  public static PrivacyFragmentBinding bind(View view) {
+    return (PrivacyFragmentBinding) ui.privacy.PrivacyFragmentBindingFunction.BIND_FUNCTION.invoke(view);
+  }
+
   @Override
   public View getRoot() {
     return root;

@@ -2,6 +2,7 @@ package br.com.zendalio.appwvgp.ui.initial_login
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
+import app.article.BaseHiltFragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -14,7 +15,7 @@ import tracking.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class InitialLoginFragment : Fragment(R.layout.initial_login_fragment) {
+class InitialLoginFragment : BaseHiltFragment(R.layout.initial_login_fragment, 6) {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper

@@ -2,6 +2,7 @@ package br.com.zendalio.appwvgp.ui.privacy
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
+import app.article.BaseHiltFragment
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -21,7 +22,7 @@ import tracking.logScreenView
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class PrivacyFragment : Fragment(R.layout.privacy_fragment) {
+class PrivacyFragment : BaseHiltFragment(R.layout.privacy_fragment, 18) {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
