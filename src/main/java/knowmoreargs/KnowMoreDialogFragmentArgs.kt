@@ -1,4 +1,4 @@
 package knowmoreargs
 
-/** The Syneren know-more dialog's nav args, under the name its fragment imports. */
+/** The Syneren know-more dialog's navigation arguments, as its fragment names them. */
 typealias KnowMoreDialogFragmentArgs = app.knowmoreargs.KnowMoreArgs
