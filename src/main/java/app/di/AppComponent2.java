@@ -3,6 +3,9 @@ package app.di;
 import inject.ProviderFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import java.util.Collections;
+import java.util.Set;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -15,7 +18,7 @@ import javax.inject.Provider;
  * Each providerN field is created with the same id N. Ids 0 to 167 each appear exactly once, so a
  * new or renamed field must keep its name and its id paired.
  */
-public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
 
     /**
      * This refers to the same instance and is set before the constructor body runs, because field
@@ -1027,5 +1030,11 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
                 return new SignInService(AppComponent2.this);
             }
         };
+    }
+
+    /** No module disables Hilt's fragment context fix. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }
