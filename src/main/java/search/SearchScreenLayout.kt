@@ -1,7 +1,6 @@
 package search
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -80,7 +79,7 @@ fun SearchScreenLayout(state: State<SearchState>, onEvent: (SearchAction) -> Any
             title = { SearchField(text, search, focusManager) },
         )
     }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).pointerInput(Unit) { detectTapGestures { focusManager.clearFocus() } }) {
+        Column(Modifier.fillMaxSize().padding(padding).pointerInput(Unit, ResultsSubscriber(focusManager))) {
             if (current.isRecentSearchVisible && current.items.isEmpty() && !current.isSearchNotFound && !current.isLoading) {
                 RecentSearches(current.recentSearch.map { it.toString() }, search, onEvent)
             }
