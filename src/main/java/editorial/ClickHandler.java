@@ -3,13 +3,14 @@ package editorial;
 import app.tracker.EventAction;
 import app.tracker.EventLabel;
 
-import base.BaseViewModel;
+import app.sync.SyncController;
 
-import ep.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ro.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-string click callback shared by the article action and the comments action.
@@ -17,9 +18,9 @@ import ro.Unit;
 public final class ClickHandler extends Lambda implements Function2 {
     // 0 opens the article, any other value opens its comments.
     public final int kind;
-    public final EditorialFragment fragment;
+    public final EditorialFragment2 fragment;
 
-    public ClickHandler(EditorialFragment editorialFragment, int i) {
+    public ClickHandler(EditorialFragment2 editorialFragment, int i) {
         super(2);
         this.kind = i;
         this.fragment = editorialFragment;
@@ -42,17 +43,17 @@ public final class ClickHandler extends Lambda implements Function2 {
     public final void invoke(String str, String str2) {
         switch (this.kind) {
             case 0:
-                sj.b_2.l(str, "url");
-                sj.b_2.l(str2, "name");
-                ((BaseViewModel) this.fragment.getViewModel()).submit(new OpenArticleEvent(str, str2));
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "name");
+                ((SyncController) this.fragment.getViewModel()).submit(new OpenArticleEvent(str, str2));
                 return;
             default:
-                sj.b_2.l(str, "url");
-                sj.b_2.l(str2, "name");
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 // Only the comments path records a tracking event, and it does so before the event
                 // is submitted.
                 this.fragment.recordEvent(EventAction.CLICK, EventLabel.OPEN_COMMENT);
-                ((BaseViewModel) this.fragment.getViewModel()).submit(new OpenCommentaryEvent(str, str2));
+                ((SyncController) this.fragment.getViewModel()).submit(new OpenCommentaryEvent(str, str2));
                 return;
         }
     }

@@ -6,7 +6,7 @@ package app.alarm
  * playback ended. AppModule.defaultAlarmSchedule gives the idle state.
  */
 data class AlarmSchedule(
-    val playing: Boolean,
+    @JvmField val playing: Boolean,
     val error: Throwable?,
     val loading: Boolean,
     val elapsed: String,
@@ -15,5 +15,5 @@ data class AlarmSchedule(
     val totalMs: Long,
     val finished: Boolean,
     val muted: Boolean,
-    val visible: Boolean,
+    @JvmField val visible: Boolean,
 )

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
-import app.sync.BaseViewModel;
+import base.BaseViewModel;
 
 import br.com.zendalio.appwvgp.R;
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import databinding.PlayerControlsBinding;
+import app.ui.binding.EditorialItemBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import player.PlayerState;
+import app.alarm.AlarmSchedule;
 
 /**
  * Suspend step that copies each PlayerState onto the player controls.
@@ -59,23 +59,23 @@ public final class BindPlayerControlsLambda extends SuspendLambda implements Fun
         Object current = this.state;
         // A null state is skipped and the controls keep their last values.
         if (current != null) {
-            PlayerState playerState = (PlayerState) current;
-            PlayerControlsBinding controls = this.$context.getBinding().playerLayout;
+            AlarmSchedule playerState = (AlarmSchedule) current;
+            EditorialItemBinding controls = this.$context.getBinding().playerLayout;
             View root = controls.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // 0 is View.VISIBLE and 8 is View.GONE.
             root.setVisibility(playerState.visible ? 0 : 8);
-            View seekBar = controls.seekBar;
-            ((SeekBar) seekBar).setMax((int) playerState.duration);
-            ((SeekBar) seekBar).setProgress((int) playerState.position);
-            controls.timeText.setText(playerState.timeLabel);
-            ((TextView) controls.titleText).setText(playerState.title);
-            View playPlayer = (ImageButton) controls.playPlayer;
+            View seekBar = controls.icon;
+            ((SeekBar) seekBar).setMax((int) playerState.getTotalMs());
+            ((SeekBar) seekBar).setProgress((int) playerState.getElapsedMs());
+            controls.title.setText(playerState.getElapsed());
+            ((TextView) controls.linearLayout).setText(playerState.getTotal());
+            View playPlayer = (ImageButton) controls.header;
             Intrinsics.checkNotNullExpressionValue(playPlayer, "playPlayer");
             boolean playing = playerState.playing;
             // Only one of play and pause is shown at a time.
             playPlayer.setVisibility(!playing ? 0 : 8);
-            View pausePlayer = (ImageButton) controls.pausePlayer;
+            View pausePlayer = (ImageButton) controls.caption;
             Intrinsics.checkNotNullExpressionValue(pausePlayer, "pausePlayer");
             // Because play and pause use the same flag, exactly one is visible.
             pausePlayer.setVisibility(playing ? 0 : 8);

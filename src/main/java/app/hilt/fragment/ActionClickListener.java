@@ -4,9 +4,9 @@ import android.view.View;
 
 import br.com.zendalio.appwvgp.ui.comments.block.BlockCommentActionsFragment;
 
-import mp.s_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
-import sj.b_2;
 
 /**
  * One click listener class serves both buttons. The kind field picks which event is sent to the
@@ -29,14 +29,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // Kind 0 opens sign-in. Every other value, not only 1, opens subscribe.
         switch (i) {
             case 0: {
-                s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
-                b_2.l(blockCommentActionsFragment, "this$0");
+                KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                Intrinsics.checkNotNullParameter(blockCommentActionsFragment, "this$0");
                 blockCommentActionsFragment.getViewModel().onEvent(OpenSignIn.INSTANCE);
                 return;
             }
             default: {
-                s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
-                b_2.l(blockCommentActionsFragment, "this$0");
+                KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                Intrinsics.checkNotNullParameter(blockCommentActionsFragment, "this$0");
                 blockCommentActionsFragment.getViewModel().onEvent(OpenSubscribe.INSTANCE);
                 return;
             }

@@ -2,18 +2,18 @@ package app.hilt.fragment;
 
 import br.com.zendalio.appwvgp.ui.comments.block.BlockCommentActionsFragment;
 
-import ep.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import mp.s_2;
+import kotlin.reflect.KProperty;
 
-import ro.q_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends Dismiss to the fragment's view model and returns unit.
  */
-public final class ActionDispatchLambda extends m_2 implements a_2 {
+public final class ActionDispatchLambda extends Lambda implements Function0 {
     public final int kind;
 
     public final BlockCommentActionsFragment fragment;
@@ -26,7 +26,7 @@ public final class ActionDispatchLambda extends m_2 implements a_2 {
 
     @Override // ep.a_2
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         BlockCommentActionsFragment blockCommentActionsFragment = this.fragment;
         Dismiss dismiss = Dismiss.INSTANCE;
         int i = this.kind;
@@ -36,12 +36,12 @@ public final class ActionDispatchLambda extends m_2 implements a_2 {
             case 0:
                 switch (i) {
                     case 0: {
-                        s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                        KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
                         blockCommentActionsFragment.getViewModel().onEvent(dismiss);
                         break;
                     }
                     default: {
-                        s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                        KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
                         blockCommentActionsFragment.getViewModel().onEvent(dismiss);
                         break;
                     }
@@ -50,12 +50,12 @@ public final class ActionDispatchLambda extends m_2 implements a_2 {
             default:
                 switch (i) {
                     case 0: {
-                        s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                        KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
                         blockCommentActionsFragment.getViewModel().onEvent(dismiss);
                         break;
                     }
                     default: {
-                        s_2[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
+                        KProperty[] propertyRefs = BlockCommentActionsFragment.propertyRefs;
                         blockCommentActionsFragment.getViewModel().onEvent(dismiss);
                         break;
                     }

@@ -56,6 +56,8 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
     lateinit var onCommentaryClick: (Any, Any) -> Unit
     lateinit var onSaveClick: (Any) -> Unit
     lateinit var onHeaderClick: (Any, Any, Any, Any) -> Unit
+    // A link followed inside a live row's page (PianoWebViewClient mode 1).
+    lateinit var onOverrideUrlClick: (String) -> Unit
 
     companion object {
         @JvmField

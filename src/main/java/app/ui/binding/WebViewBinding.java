@@ -15,9 +15,20 @@ public final class WebViewBinding implements ViewBinding {
 
   public final WebView webView;
 
+  /** The page's progress bar; only the Piano ID sign-in layout has one (null otherwise). */
+  public final View progressBar;
+
   public WebViewBinding(ConstraintLayout root, WebView webView, int variant) {
     this.root = root;
     this.webView = webView;
+    this.progressBar = null;
+  }
+
+  /** The Piano ID sign-in layout: its web view and the progress bar shown while a page loads. */
+  public WebViewBinding(ConstraintLayout root, WebView webView, View progressBar) {
+    this.root = root;
+    this.webView = webView;
+    this.progressBar = progressBar;
   }
 
   @Override

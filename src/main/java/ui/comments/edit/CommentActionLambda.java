@@ -6,7 +6,7 @@ import br.com.zendalio.appwvgp.ui.comments.edit.EditCommentFragment;
  * One class serves two callbacks on the edit-comment fragment. Kind 0 sends PublishAction to its
  * view model; any other kind sends BackAction.
  */
-public final class CommentActionLambda extends app.collections.Lambda implements functions.Function0 {
+public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final EditCommentFragment fragment;
 
@@ -28,11 +28,11 @@ public final class CommentActionLambda extends app.collections.Lambda implements
             case 0:
                 switch (this.kind) {
                     case 0:
-                        reflect.ArrayOfFields[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
+                        kotlin.reflect.KProperty[] arrayOfFieldsArr = EditCommentFragment.propertyRefs;
                         editCommentFragment.getViewModel().onAction(publishAction);
                         break;
                     default:
-                        reflect.ArrayOfFields[] arrayOfFieldsArr2 = EditCommentFragment.propertyRefs;
+                        kotlin.reflect.KProperty[] arrayOfFieldsArr2 = EditCommentFragment.propertyRefs;
                         editCommentFragment.getViewModel().onAction(backAction);
                         break;
                 }
@@ -40,11 +40,11 @@ public final class CommentActionLambda extends app.collections.Lambda implements
             default:
                 switch (this.kind) {
                     case 0:
-                        reflect.ArrayOfFields[] arrayOfFieldsArr3 = EditCommentFragment.propertyRefs;
+                        kotlin.reflect.KProperty[] arrayOfFieldsArr3 = EditCommentFragment.propertyRefs;
                         editCommentFragment.getViewModel().onAction(publishAction);
                         break;
                     default:
-                        reflect.ArrayOfFields[] arrayOfFieldsArr4 = EditCommentFragment.propertyRefs;
+                        kotlin.reflect.KProperty[] arrayOfFieldsArr4 = EditCommentFragment.propertyRefs;
                         editCommentFragment.getViewModel().onAction(backAction);
                         break;
                 }
