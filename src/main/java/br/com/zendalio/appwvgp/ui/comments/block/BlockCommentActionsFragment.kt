@@ -10,13 +10,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.callbacks.CallbackLambda
+import app.hilt.fragment.ActionClickListener
+import app.hilt.fragment.ActionDispatchLambda
 import app.hilt.fragment.BlockCommentActionsBinder
 import app.hilt.fragment.BlockCommentActionsState
-import app.hilt.fragment.Dismiss
 import app.hilt.fragment.HiltFragmentBase
 import app.hilt.fragment.InitializeAction
-import app.hilt.fragment.OpenSignIn
-import app.hilt.fragment.OpenSubscribe
 import br.com.zendalio.appwvgp.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BlockCommentActionsFragmentBinding
@@ -52,10 +51,11 @@ class BlockCommentActionsFragment : HiltFragmentBase(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            login.setOnClickListener { viewModel.onEvent(OpenSignIn.INSTANCE) }
-            signIn.setOnClickListener { viewModel.onEvent(OpenSignIn.INSTANCE) }
-            subscribe.setOnClickListener { viewModel.onEvent(OpenSubscribe.INSTANCE) }
-            back.setOnClickListener { viewModel.onEvent(Dismiss.INSTANCE) }
+            // The compiled listeners: kind 0 opens sign-in, 1 subscribe; the dismiss callback closes.
+            login.setOnClickListener(ActionClickListener(this@BlockCommentActionsFragment, 0))
+            signIn.setOnClickListener(ActionClickListener(this@BlockCommentActionsFragment, 0))
+            subscribe.setOnClickListener(ActionClickListener(this@BlockCommentActionsFragment, 1))
+            back.setOnClickListener { ActionDispatchLambda(this@BlockCommentActionsFragment, 0).invoke() }
         }
         FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
         viewModel.onEvent(InitializeAction(args.action))

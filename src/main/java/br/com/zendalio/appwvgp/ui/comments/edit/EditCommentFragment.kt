@@ -15,13 +15,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.onEach
-import ui.comments.edit.BackAction
+import ui.comments.edit.CommentActionLambda
 import ui.comments.edit.CommentChangedAction
 import ui.comments.edit.EditCommentArgs
 import ui.comments.edit.EditCommentBindFunction
 import ui.comments.edit.EditCommentState
 import ui.comments.edit.InitializeAction
-import ui.comments.edit.PublishAction
 import viewbinding.viewBinding
 
 /**
@@ -51,9 +50,10 @@ class EditCommentFragment : BaseHiltFragment(R.layout.edit_comment_fragment, 2) 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            toolbar.setNavigationOnClickListener { viewModel.onAction(BackAction.INSTANCE) }
+            // The compiled callbacks: kind 1 goes back, kind 0 publishes.
+            toolbar.setNavigationOnClickListener { CommentActionLambda(this@EditCommentFragment, 1).invoke() }
             comment.doAfterTextChanged { viewModel.onAction(CommentChangedAction(it.toString())) }
-            publish.setOnClickListener { viewModel.onAction(PublishAction.INSTANCE) }
+            publish.setOnClickListener { CommentActionLambda(this@EditCommentFragment, 0).invoke() }
         }
         FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
         // The comment's id and text reach the view model from the navigation arguments.
