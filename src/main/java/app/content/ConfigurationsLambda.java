@@ -1,7 +1,6 @@
 package app.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,25 +14,25 @@ import app.ui.compose.ComposeHelpersKt;
 
 import app.ui.compose2.ContentLambda;
 
-import app.viewmodel.BaseViewModel;
+import app.sync.SyncController;
 
 import br.com.zendalio.features.settings.configurations.ConfigurationsFragment;
 import br.com.zendalio.features.settings.configurations.ConfigurationsViewModel;
 
-import ed.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import eo.g_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose2.b_2;
+import app.ui.compose2.CompositionViewHolder;
 
-import mp.c0_2;
+import navigation.NavigationKt;
 
-import ok.m1_2;
+import util.CommonUtil;
 
 /**
  * One lambda class for two roles chosen by variant; the same fragment serves as tracker and as
@@ -68,33 +67,33 @@ public final class ConfigurationsLambda extends Lambda implements Function2 {
                 // The changed flags masked with 0b1011 equal 2 when no input changed, so a
                 // skipping composer can jump past this whole group.
                 if ((((Number) o1).intValue() & 0xb) == 2) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    Composer skippingComposer = composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = b_2.a(composerImpl);
+                ViewModelStoreOwner owner = CompositionViewHolder.getCurrentView(composerImpl);
                 // Fails fast rather than build a view model without a store owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                g_2 factory = c0_2.L(owner, composerImpl);
+                ViewModelProvider.Factory factory = NavigationKt.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = m1_2.P(ConfigurationsViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.q(false);
-                composerImpl.q(false);
-                ConfigurationsModel model = (ConfigurationsModel) viewModel;
+                ViewModel viewModel = CommonUtil.obtainViewModel(ConfigurationsViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                ConfigurationsEventHandler model = (ConfigurationsEventHandler) viewModel;
                 EmptyEventOne event = EmptyEventOne.INSTANCE;
-                ((BaseViewModel) model).onEvent(event);
+                ((SyncController) model).submit(event);
                 // Content lambda variant 13 receives the model and the fragment as tracker.
-                ComposeHelpersKt.AppTheme(false, c_2.o(composerImpl, -1026574439, new ContentLambda(13, model, tracker)), composerImpl, 48, 1);
+                ComposeHelpersKt.ContentBlock(false, ComposableLambdaKt.composableLambda(composerImpl, -1026574439, true, new ContentLambda(13, model, tracker)), composerImpl, 48, 1);
                 return unit;
             }
         }

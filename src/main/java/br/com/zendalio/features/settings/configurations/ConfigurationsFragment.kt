@@ -11,7 +11,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.content.ContentFragment
-import org.koin.androidx.compose.getViewModel
 
 class ConfigurationsFragment : ContentFragment("ConfigurationsFragment", 0) {
 

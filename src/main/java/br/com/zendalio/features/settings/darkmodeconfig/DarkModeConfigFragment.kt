@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 import app.content.FlowContinuation
 import darkmode.DarkModeConfigContent
 
@@ -20,7 +21,7 @@ class DarkModeConfigFragment : FlowContinuation("TypesFragment", 1) {
             // the view detaches, so it survives detach and reattach within one view lifecycle.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                DarkModeConfigContent(this@DarkModeConfigFragment)
+                DarkModeConfigContent(this@DarkModeConfigFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
