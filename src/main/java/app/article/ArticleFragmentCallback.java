@@ -3,7 +3,7 @@ package app.article;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import br.com.zendalio.errors.AppError;
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.common.CoroutineLauncher;
@@ -26,7 +26,7 @@ import br.com.zendalio.appwvgp.ui.notifications.config.NotificationsConfigFragme
 public final class ArticleFragmentCallback extends FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
-    public ArticleFragmentCallback(BaseFragment baseFragment, int caseId) {
+    public ArticleFragmentCallback(Fragment baseFragment, int caseId) {
         // Arity 1 plus the name and signature pair describe the bound function. The receiver is
         // the fragment that the handlers later cast.
         super(1, baseFragment, CoroutineLauncher.class, functionName(caseId), functionSignature(caseId), 1);

@@ -5,4 +5,5 @@ package app.comments;
  */
 public final class ReloadAction2 extends CommentAction {
     public static final ReloadAction2 instance = new ReloadAction2();
+    public static final ReloadAction2 INSTANCE = instance;
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.item.ReactionSelectionCallback
 import app.sync.SyncController
-import app.ui.binding.HomeNewsItem
+import app.ui.binding.ReactionsFragmentBinding as HomeNewsItem
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ui.reactions.ReactionsFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -14,7 +14,7 @@ class CommentsObserver(
     private val binding: HomeNewsItem,
     private val fragment: ReactionsFragment
 ) : ReactionSelectionCallback {
-    override fun onCommentsReady(commentsUrl: String?) {
+    override fun onSelected(commentsUrl: String?) {
         // A null URL leaves the container visibility unchanged and submits nothing.
         if (commentsUrl != null) {
             binding.commentContainer.setVisibility(View.VISIBLE)
@@ -34,7 +34,7 @@ class CommentsObserver(
 
             val value = fragment.viewModel
             val event = SelectReaction(commentsUrl)
-            (value as SyncController).submit(event)
+            value.submit(event)
         }
     }
 }

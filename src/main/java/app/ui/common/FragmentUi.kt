@@ -67,4 +67,16 @@ object CoroutineLauncher {
     /** The fragment's view binding, built by bind from its view on first use and dropped with the view. */
     @JvmStatic
     fun <T : Any> viewBinding(fragment: Fragment, bind: (View) -> T): LazyViewBinding<T> = LazyViewBinding(fragment, bind)
+
+    /** The error's dialog under the name the above callbacks (ArticleFragmentCallback) call. */
+    @JvmStatic
+    fun showAppErrorDialog(fragment: Fragment, error: AppError, onPositive: (() -> Unit)?, onNegative: (() -> Unit)?, flags: Int) =
+        fragment.showError(error, onPositive, onNegative)
+
+    /** The system share sheet with the text as plain text. */
+    @JvmStatic
+    fun shareText(fragment: Fragment, text: String) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+        fragment.startActivity(android.content.Intent.createChooser(send, null))
+    }
 }

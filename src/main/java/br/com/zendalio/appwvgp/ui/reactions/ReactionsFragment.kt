@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import app.reactions.CancelAction
+import app.reactions.CommentsObserver
 import app.reactions.Initialize
 import reactions.ReactionsEventHandler
 import app.reactions.ReactionsFragmentArgs
@@ -30,7 +31,7 @@ class ReactionsFragment : HiltFragmentBase(5) {
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val viewModel: ReactionsEventHandler by viewModels<ReactionsViewModel>()
+    val viewModel: ReactionsEventHandler by viewModels<ReactionsViewModel>()
     private val args: ReactionsFragmentArgs by navArgs()
     /**
      * Binds to the view inflated in onCreateView, so it is usable only while that view exists.
@@ -49,7 +50,7 @@ class ReactionsFragment : HiltFragmentBase(5) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Sends SubmitAction, which only closes the screen.
         binding.toolbar.setNavigationOnClickListener { viewModel.submit(SubmitAction.INSTANCE) }
-        binding.reaction.onReactionClick = { slug -> viewModel.submit(SelectReaction(slug)) }
+        binding.reaction.listener = CommentsObserver(binding, this)
         // Sends CancelAction, which also sets the comment-opening result before closing.
         binding.btnSubmit.setOnClickListener { viewModel.submit(CancelAction.INSTANCE) }
         FlowObserver(this, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
