@@ -1,6 +1,5 @@
 package app.beltelor;
 
-import app.actions.ActionDispatcher;
 
 import app.article.ArticleFragmentCallback;
 

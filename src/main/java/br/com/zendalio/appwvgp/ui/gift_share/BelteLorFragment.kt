@@ -12,6 +12,7 @@ import analytics.AnalyticsHelper
 import app.beltelor.ContinueReadingClicked
 import app.beltelor.CopyLinkClicked
 import app.beltelor.BelteLorArgs
+import app.beltelor.BelteLorCollector
 import app.beltelor.InitializeEvent
 import app.beltelor.LoginClicked
 import app.beltelor.ShareTelegramClicked
@@ -28,6 +29,7 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.BelteLorFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -38,7 +40,9 @@ import kotlinx.coroutines.flow.onEach
 class BelteLorFragment : HiltFragmentBase(1) {
 
     private val viewModel by viewModels<BelteLorViewModel>()
-    private val binding by viewBinding(BelteLorFragmentBinding::bind)
+    @JvmField
+    val bindingDelegate = viewBinding(BelteLorFragmentBinding::bind)
+    private val binding by bindingDelegate
     private val args by navArgs<BelteLorArgs>()
 
     @Inject
@@ -83,9 +87,10 @@ class BelteLorFragment : HiltFragmentBase(1) {
         continueReadingBtn.setOnClickListener {
             viewModel.submit(ContinueReadingClicked.INSTANCE)
         }
+        // Each state's pending events (status, WhatsApp/Telegram share, copy, error) go to their handlers once.
         FlowObserver(
             this@BelteLorFragment,
-            viewModel.state.onEach { },
+            viewModel.state.onEach { state -> BelteLorCollector(null, this@BelteLorFragment).invoke(state, null) },
         ) { }
         // This is submitted on every view creation, so the nav-arg title and url are sent again
         // after the view is rebuilt, and the session check runs again.
@@ -93,5 +98,10 @@ class BelteLorFragment : HiltFragmentBase(1) {
             title = args.title,
             url = args.url,
         ))
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(BelteLorFragment::binding)
     }
 }
