@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Event;
 import app.ui.binding.SendCommentFragmentBinding;
-import app.ui.util.ComposeHelpers;
+import observers.EventObservers;
 
 import br.com.zendalio.appwvgp.ui.comments.send.SendCommentFragment;
 import br.com.zendalio.ui.button.ProgressButton;
@@ -88,7 +88,7 @@ public final class SendCommentStateCollector extends SuspendLambda implements Fu
             final ArticleFragmentCallback fragmentCallback = new ArticleFragmentCallback(fragment, 4);
             // errorEvent may be null here, since SendCommentState allows it, and is passed to
             // consumeOnce as is.
-            ComposeHelpers.consumeOnce(errorEvent, fragmentCallback);
+            EventObservers.consumeOnce(errorEvent, fragmentCallback);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class CommentStateObserver extends kotlin.coroutines.jvm.internal.S
             viewBinding.publish.setEnabled(editCommentState.isPublishEnabled);
             // commentEvent gets a callback built on the binding; errorEvent gets one built on the
             // fragment.
-            app.ui.util.ComposeHelpers.consumeOnce(editCommentState.commentEvent, new app.callbacks.CallbackLambda(viewBinding, 8));
-            app.ui.util.ComposeHelpers.consumeOnce(editCommentState.errorEvent, new app.article.ArticleFragmentCallback(editCommentFragment, 1));
+            observers.EventObservers.consumeOnce(editCommentState.commentEvent, new app.callbacks.CallbackLambda(viewBinding, 8));
+            observers.EventObservers.consumeOnce(editCommentState.errorEvent, new app.article.ArticleFragmentCallback(editCommentFragment, 1));
         }
         return kotlin.Unit.INSTANCE;
     }

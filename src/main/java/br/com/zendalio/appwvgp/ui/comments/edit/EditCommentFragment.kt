@@ -15,11 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.onEach
+import ui.comments.edit.CommentStateObserver
 import ui.comments.edit.BackAction
 import ui.comments.edit.CommentChangedAction
 import ui.comments.edit.EditCommentArgs
 import ui.comments.edit.EditCommentBindFunction
-import ui.comments.edit.EditCommentState
 import ui.comments.edit.InitializeAction
 import ui.comments.edit.PublishAction
 import viewbinding.viewBinding
@@ -55,19 +55,9 @@ class EditCommentFragment : BaseHiltFragment(R.layout.edit_comment_fragment, 2) 
             comment.doAfterTextChanged { viewModel.onAction(CommentChangedAction(it.toString())) }
             publish.setOnClickListener { viewModel.onAction(PublishAction.INSTANCE) }
         }
-        FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
+        FlowObserver(this, viewModel.state.onEach { state -> CommentStateObserver(null, this@EditCommentFragment).invoke(state, null) }) {}
         // The comment's id and text reach the view model from the navigation arguments.
         viewModel.onAction(InitializeAction(args.params))
-    }
-
-    private fun render(state: EditCommentState) {
-        binding.publish.setLoading(state.isLoading)
-        binding.publish.isEnabled = state.isPublishEnabled
-        // The text the screen opens with is set once.
-        state.commentEvent?.takeUnless { it.handled }?.let {
-            it.handled = true
-            binding.comment.setText(it.content as String)
-        }
     }
 
     companion object {

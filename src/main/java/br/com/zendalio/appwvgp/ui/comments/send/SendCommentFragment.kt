@@ -22,6 +22,7 @@ import br.com.zendalio.appwvgp.databinding.SendCommentFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
+import app.sendcomment.SendCommentStateCollector
 
 @AndroidEntryPoint
 class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment, 5) {
@@ -29,7 +30,7 @@ class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment, 5) 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
 
-    private val binding by viewBinding(SendCommentFragmentBinding::bind)
+    val binding by viewBinding(SendCommentFragmentBinding::bind)
     val viewModel: SendCommentContract by viewModels<SendCommentViewModel>()
     private val navArgs by navArgs<SendCommentFragmentArgs>()
 
@@ -111,7 +112,7 @@ class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment, 5) 
 
         // The send button is disabled while loading, which blocks a second send during a request.
         val stateFlow = viewModel.state.onEach { state ->
-            binding.sendButton.isEnabled = !state.isLoading
+            SendCommentStateCollector(null, this@SendCommentFragment).invoke(state, null)
         }
         android.support.v4.media.session.FlowObserver(this, stateFlow) { }
         // This is sent on every view creation, after all listeners are set, so a recreated view
