@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 
 import app.ui.common.CoroutineLauncher;
 
-import recycler.ItemAdapter;
+import app.pelteza.PeltezaAdapter;
 
 /**
  * One Function1 class whose kind picks the action for the value it receives.
@@ -46,7 +46,7 @@ public final class PeltezaEventHandler extends Lambda implements Function1 {
             case 0: {
                 // The whole list replaces the adapter's current contents.
                 List pelteza = (List) value;
-                ItemAdapter itemAdapter = fragment.itemAdapter;
+                PeltezaAdapter itemAdapter = fragment.peltezaAdapter;
                 itemAdapter.submitList(pelteza);
                 return unit;
             }

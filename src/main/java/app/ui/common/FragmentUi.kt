@@ -73,6 +73,12 @@ object CoroutineLauncher {
     fun showAppErrorDialog(fragment: Fragment, error: AppError, onPositive: (() -> Unit)?, onNegative: (() -> Unit)?, flags: Int) =
         fragment.showError(error, onPositive, onNegative)
 
+    /** The error's dialog as the compiled Pelteza handler calls it (Kotlin's default-argument form: onPositive given, flags unused). */
+    @JvmStatic
+    @JvmName("handleError\$default")
+    fun handleErrorDefault(fragment: Fragment, error: AppError, onPositive: (() -> Any?)?, onNegative: (() -> Unit)?, flags: Int) =
+        fragment.showError(error, onPositive?.let { { it(); Unit } }, onNegative)
+
     /** The system share sheet with the text as plain text. */
     @JvmStatic
     fun shareText(fragment: Fragment, text: String) {

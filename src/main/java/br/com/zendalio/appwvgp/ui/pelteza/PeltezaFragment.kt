@@ -10,6 +10,7 @@ import app.article.BaseHiltFragment
 import app.pelteza.BindingFunction
 import app.pelteza.OpenColumnist
 import app.pelteza.PeltezaAdapter
+import app.pelteza.PeltezaEventHandler
 import app.pelteza.PeltezaBack
 import app.pelteza.PeltezaListItem
 import app.pelteza.PeltezaRefresh
@@ -70,6 +71,11 @@ class PeltezaFragment : BaseHiltFragment(R.layout.columnists_fragment, 1) {
             it.handled = true
             @Suppress("UNCHECKED_CAST")
             peltezaAdapter.submitList(it.content as List<PeltezaListItem>)
+        }
+        // An error is shown once, its dialog's button retrying (PeltezaEventHandler kind 1).
+        state.errorEvent?.takeUnless { it.handled }?.let {
+            it.handled = true
+            PeltezaEventHandler(this, 1).invoke(it.content)
         }
     }
 

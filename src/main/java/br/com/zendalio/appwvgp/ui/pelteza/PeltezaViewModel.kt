@@ -43,6 +43,9 @@ class PeltezaViewModel(
         }
     }
 
+    /** An event as the first commit's PeltezaEventHandler sends it. */
+    fun dispatch(event: OpenLoginEvent) = submit(event)
+
     suspend fun loadPelteza() {
         updateState(ShimmerStateContinuation(2, null))
         try {
