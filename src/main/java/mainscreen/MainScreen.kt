@@ -4,23 +4,17 @@ import android.view.View
 import app.main.screen.MainCallbacks
 import app.main.screen.MainEvent
 import app.main.screen.MainState
-import app.main.screen.OnBackPressed
 import app.main.screen.OnDrawerClosed
-import app.main.screen.OnDrawerOpened
-import app.main.screen.OnRetry
-import app.tracker.EventAction
-import app.tracker.EventLabel
+import app.main.screen.TabsStateObserverLambda
 import app.ui.Event
 import br.com.zendalio.appwvgp.ui.main.MainFragment
 import coil.load
 import coil.transform.CircleCropTransformation
-import com.google.android.material.tabs.TabLayout
-import share.tabs.SetCurrentTabEvent
 import share.tabs.TabShareState
 import kotlin.coroutines.Continuation
 
 // The main screen's listeners and state handlers (their compiled forms: app.main.screen
-// MenuClickListener, TabSelectionListener, MainStateBinder, TabsStateObserverLambda, TabSelectLambda).
+// MainStateBinder; TabShareStateHandler runs TabsStateObserverLambda).
 
 /** The first event of the main screen: the view model checks onboarding, then loads account and menu. */
 val MainStart: MainEvent = OnDrawerClosed.INSTANCE
@@ -42,38 +36,10 @@ private fun Event?.consume(action: (Any) -> Unit) {
  * The header buttons: 0 login, 1 and 2 the avatar (user area), 3 know our plans (subscription page),
  * other variants close the drawer.
  */
-class MainClickListener(private val fragment: MainFragment, private val variant: Int) : View.OnClickListener {
-    override fun onClick(view: View) {
-        when (variant) {
-            0 -> {
-                fragment.recordEvent(EventAction.CLICK, EventLabel.OPEN_LOGIN)
-                fragment.mainViewModel.submit(OnDrawerOpened.INSTANCE)
-            }
-            1, 2 -> {
-                fragment.recordEvent(EventAction.CLICK, EventLabel.OPEN_MENU_USER)
-                fragment.mainViewModel.submit(OnBackPressed.INSTANCE)
-            }
-            3 -> fragment.mainViewModel.submit(OnRetry.INSTANCE)
-            else -> fragment.binding.slider.drawerLayout?.closeDrawers()
-        }
-    }
-}
+typealias MainClickListener = app.main.screen.MenuClickListener
 
 /** Tab changes go to the shared tab view model; a reselected tab is told to reload. */
-class MainTabSelectedListener(private val fragment: MainFragment, private val variant: Int) : TabLayout.OnTabSelectedListener {
-    override fun onTabSelected(tab: TabLayout.Tab?) {
-        fragment.tabShareViewModel.submit(SetCurrentTabEvent(tab?.position ?: 0))
-    }
-
-    override fun onTabReselected(tab: TabLayout.Tab?) {
-        if (fragment.binding.viewPager.adapter != null) {
-            PageRegistry.pages[tab?.position ?: 0]?.onUpdated()
-        }
-    }
-
-    override fun onTabUnselected(tab: TabLayout.Tab?) {
-    }
-}
+typealias MainTabSelectedListener = app.main.screen.TabSelectionListener
 
 /** Applies each MainState to the main fragment's views. */
 class MainStateHandler(continuation: Continuation<*>?, private val fragment: MainFragment) : suspend (MainState) -> Unit {
@@ -95,12 +61,9 @@ class MainStateHandler(continuation: Continuation<*>?, private val fragment: Mai
 
 /** Moves the pager as the shared tab state asks; the reload event also reloads that page. */
 class TabShareStateHandler(continuation: Continuation<*>?, private val fragment: MainFragment) : suspend (TabShareState) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(state: TabShareState) {
-        state.setCurrentPositionEvent.consume { fragment.binding.viewPager.setCurrentItem(it as Int) }
-        state.setCurrentPositionAndReloadEvent.consume {
-            fragment.binding.viewPager.setCurrentItem(it as Int)
-            if (fragment.binding.viewPager.adapter != null) PageRegistry.pages[it]?.onUpdated()
-        }
+        (TabsStateObserverLambda(null, fragment) as suspend (Any?) -> Any?)(state)
     }
 }
 

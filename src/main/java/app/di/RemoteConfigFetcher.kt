@@ -7,6 +7,9 @@ import kotlinx.coroutines.tasks.await
 class RemoteConfigFetcher(
     val remoteConfig: FirebaseRemoteConfig,
 ) {
+    /** The Remote Config instance (RemoteConfigSetup sets its fetch settings). */
+    val firebaseRemoteConfig: FirebaseRemoteConfig get() = remoteConfig
+
     suspend fun fetchAndActivate2() {
         // Fetch or activation failures are logged and swallowed, so this never rethrows them.
         val result = runCatching {

@@ -51,19 +51,13 @@ public final class VisibilityLambda extends SuspendLambda implements Function2<O
             if (hasNewNotifications) {
                 // The same flag goes to both badge state fields and to setVisible. The two
                 // branches differ only in TRUE versus FALSE.
-                final bi.a_2 notificationsBadgeDrawable = activity.getBinding().bottomNavigation.a();
+                final com.google.android.material.badge.BadgeDrawable notificationsBadgeDrawable = activity.getBinding().bottomNavigation.getOrCreateBadge(br.com.zendalio.appwvgp.R.id.notificationsFragment);
                 final Boolean visible = Boolean.TRUE;
-                final bi.c_2 badgeState = notificationsBadgeDrawable.e;
-                badgeState.a.Z = visible;
-                badgeState.b.Z = visible;
-                notificationsBadgeDrawable.setVisible(visible, false);
+                notificationsBadgeDrawable.setVisible(visible);
             } else {
-                final bi.a_2 notificationsBadgeDrawable = activity.getBinding().bottomNavigation.a();
+                final com.google.android.material.badge.BadgeDrawable notificationsBadgeDrawable = activity.getBinding().bottomNavigation.getOrCreateBadge(br.com.zendalio.appwvgp.R.id.notificationsFragment);
                 final Boolean visible = Boolean.FALSE;
-                final bi.c_2 badgeState = notificationsBadgeDrawable.e;
-                badgeState.a.Z = visible;
-                badgeState.b.Z = visible;
-                notificationsBadgeDrawable.setVisible(visible, false);
+                notificationsBadgeDrawable.setVisible(visible);
             }
 
             // Runs for every non-null state, so repeated emissions pass the same initializedEvent

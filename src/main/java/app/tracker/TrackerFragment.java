@@ -150,6 +150,11 @@ public abstract class TrackerFragment extends Fragment {
         }
     }
 
+    /** recordEvent under the name the screens' compiled listeners call. */
+    public final void trackEvent(EventAction eventAction, EventLabel eventLabel) {
+        recordEvent(eventAction, eventLabel);
+    }
+
     /**
      * Both arguments are required and a null throws before anything is submitted, even though
      * RegisterEvent itself accepts a null note.

@@ -24,6 +24,18 @@ public class FirebaseRemoteConfig {
     /** Where parameter reads look: the activated values, then the defaults. */
     public final ConfigGetParameterHandler values = new ConfigGetParameterHandler();
 
+    private FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().build();
+
+    /** The fetch settings in force (the real SDK keeps them for its fetches). */
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        configSettings = settings;
+        return Tasks.forResult(null);
+    }
+
+    public FirebaseRemoteConfigSettings getConfigSettings() {
+        return configSettings;
+    }
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }

@@ -7,7 +7,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
-import checks.RuntimeChecks;
 
 
 import app.tracker.EventAction;
@@ -34,7 +33,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainFragment mainFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment, "this$0");
                 mainFragment.trackEvent(EventAction.CLICK, EventLabel.OPEN_LOGIN);
-                mainFragment.getMainViewModel().dispatch(OpenLoginEvent.INSTANCE);
+                mainFragment.getMainViewModel().submit(OnDrawerOpened.INSTANCE);
                 return;
             // Variants 1 and 2 run the same code: track OPEN_MENU_USER, then dispatch
             // AboutItemType.
@@ -42,19 +41,19 @@ public final class MenuClickListener implements View.OnClickListener {
                 MainFragment mainFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment2, "this$0");
                 mainFragment2.trackEvent(EventAction.CLICK, EventLabel.OPEN_MENU_USER);
-                mainFragment2.getMainViewModel().dispatch(AboutItemType.INSTANCE);
+                mainFragment2.getMainViewModel().submit(OnBackPressed.INSTANCE);
                 return;
             case 2:
                 MainFragment mainFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment3, "this$0");
                 mainFragment3.trackEvent(EventAction.CLICK, EventLabel.OPEN_MENU_USER);
-                mainFragment3.getMainViewModel().dispatch(AboutItemType.INSTANCE);
+                mainFragment3.getMainViewModel().submit(OnBackPressed.INSTANCE);
                 return;
             // Variant 3 dispatches AboutItem and records no tracking event.
             case 3:
                 MainFragment mainFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(mainFragment4, "this$0");
-                mainFragment4.getMainViewModel().dispatch(AboutItem.INSTANCE);
+                mainFragment4.getMainViewModel().submit(OnRetry.INSTANCE);
                 return;
             // Any variant above 3 lands here.
             default:
@@ -66,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (drawerLayout == null) {
                     return;
                 }
-                drawerLayout.d();
+                drawerLayout.closeDrawers();
                 return;
         }
     }

@@ -35,10 +35,10 @@ public final class TabSelectLambda extends Lambda implements Function1 {
             default:
                 final MainFragment mainFragment = this.fragment;
                 mainFragment.getBinding().viewPager.setCurrentItem(i);
-                if (mainFragment.adapter != null) {
-                    HomeSection homeSection = (HomeSection) SessionService.sections.get(i);
+                if (mainFragment.getBinding().viewPager.getAdapter() != null) {
+                    MainCallbacks homeSection = mainscreen.PageRegistry.INSTANCE.getPages().get(i);
                     if (homeSection != null) {
-                        homeSection.reload();
+                        homeSection.onUpdated();
                         return;
                     }
                     return;

@@ -6,15 +6,15 @@ import br.com.zendalio.appwvgp.ui.main.MainFragment;
 import br.com.zendalio.appwvgp.ui.share.TabShareViewModel;
 
 
-import tabs.Tab;
-import tabs.TabListener;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
 
 import share.tabs.SetCurrentTabEvent;
 
 /**
  * Variant 0 treats target as a MainFragment. Any other variant treats it as a ViewPager.
  */
-public final class TabSelectionListener implements TabListener {
+public final class TabSelectionListener implements OnTabSelectedListener {
     public final int variant;
     public final Object target;
 
@@ -32,12 +32,12 @@ public final class TabSelectionListener implements TabListener {
         switch (this.variant) {
             case 0:
                 // A null tab is treated as position 0.
-                final int i = tab != null ? tab.position : 0;
+                final int i = tab != null ? tab.getPosition() : 0;
                 final MainFragment mainFragment = (MainFragment) this.target;
-                if (mainFragment.adapter != null) {
-                    HomeSection homeSection = (HomeSection) SessionService.sections.get(i);
+                if (mainFragment.getBinding().viewPager.getAdapter() != null) {
+                    MainCallbacks homeSection = mainscreen.PageRegistry.INSTANCE.getPages().get(i);
                     if (homeSection != null) {
-                        homeSection.reload();
+                        homeSection.onUpdated();
                         return;
                     }
                     return;
@@ -56,13 +56,13 @@ public final class TabSelectionListener implements TabListener {
     public final void onTabSelected(Tab tab) {
         switch (this.variant) {
             case 0:
-                final int i = tab != null ? tab.position : 0;
+                final int i = tab != null ? tab.getPosition() : 0;
                 MainFragment mainFragment = (MainFragment) this.target;
-                ((TabShareViewModel) mainFragment.tabShareViewModel.getValue()).dispatch(new SetCurrentTabEvent(i));
+                mainFragment.getTabShareViewModel().submit(new SetCurrentTabEvent(i));
                 return;
             // No null check here, so this branch needs a tab.
             default:
-                ((ViewPager) this.target).setCurrentItem(tab.position);
+                ((ViewPager) this.target).setCurrentItem(tab.getPosition());
                 return;
         }
     }
@@ -71,7 +71,7 @@ public final class TabSelectionListener implements TabListener {
      * Unselecting does nothing for either variant.
      */
     @Override
-    public final void onTabUnselected() {
+    public final void onTabUnselected(Tab tab) {
         switch (this.variant) {
             case 0:
                 return;

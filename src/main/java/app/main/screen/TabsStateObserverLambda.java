@@ -3,15 +3,13 @@ package app.main.screen;
 import kotlin.ResultKt;
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
-import checks.RuntimeChecks;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.util.ComposeHelpers;
+import app.ui.util.EventUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -59,8 +57,8 @@ public final class TabsStateObserverLambda extends SuspendLambda implements Func
             TabShareState tabShareState = (TabShareState) obj2;
             // A position event only moves the pager. The reload event moves the pager and also
             // reloads that section.
-            ComposeHelpers.consumeOnce(tabShareState.setCurrentPositionEvent, new TabSelectLambda(this.fragment, 0));
-            ComposeHelpers.consumeOnce(tabShareState.setCurrentPositionAndReloadEvent, new TabSelectLambda(this.fragment, 1));
+            EventUtils.consumeOnce(tabShareState.setCurrentPositionEvent, new TabSelectLambda(this.fragment, 0));
+            EventUtils.consumeOnce(tabShareState.setCurrentPositionAndReloadEvent, new TabSelectLambda(this.fragment, 1));
         }
         return Unit.INSTANCE;
     }

@@ -181,4 +181,9 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
         // The user token is copied on each call, so it reflects the preferences at startup.
         Composer.getInstance().userToken(appPreferences.readUserToken())
     }
+
+    companion object {
+        /** The tracking setup of [application] (AppStartup's start runs it). */
+        suspend fun initTracking(application: ZendaLioApplication) = application.initTracking()
+    }
 }

@@ -90,6 +90,10 @@ class MainActivity : BaseMainActivity(), LoginActivity {
     @Inject
     lateinit var shareHelper: FeatureToggles
 
+    /** The Remote Config fetcher and the feature toggles under the names RemoteConfigSetup reads. */
+    val remoteConfig: RemoteConfigFetcher get() = connectivityMonitor
+    val featureToggles: FeatureToggles get() = shareHelper
+
     @JvmField
     var backEnabled = true
 
