@@ -1,20 +1,17 @@
 package mainscreen
 
-import android.view.View
 import app.main.screen.MainCallbacks
 import app.main.screen.MainEvent
 import app.main.screen.MainState
+import app.main.screen.MainStateBinder
 import app.main.screen.OnDrawerClosed
 import app.main.screen.TabsStateObserverLambda
-import app.ui.Event
 import br.com.zendalio.appwvgp.ui.main.MainFragment
-import coil.load
-import coil.transform.CircleCropTransformation
 import share.tabs.TabShareState
 import kotlin.coroutines.Continuation
 
-// The main screen's listeners and state handlers (their compiled forms: app.main.screen
-// MainStateBinder; TabShareStateHandler runs TabsStateObserverLambda).
+// The main screen's listeners and state handlers: the compiled app.main.screen classes, which
+// MainStateHandler and TabShareStateHandler run (MainStateBinder, TabsStateObserverLambda).
 
 /** The first event of the main screen: the view model checks onboarding, then loads account and menu. */
 val MainStart: MainEvent = OnDrawerClosed.INSTANCE
@@ -22,14 +19,6 @@ val MainStart: MainEvent = OnDrawerClosed.INSTANCE
 /** The main screen's tab pages by position, as the pager creates them. */
 object PageRegistry {
     val pages: MutableMap<Int, MainCallbacks> = HashMap()
-}
-
-/** Takes an event's content once (a handled event gives nothing). */
-private fun Event?.consume(action: (Any) -> Unit) {
-    val event = this ?: return
-    if (event.handled) return
-    event.handled = true
-    event.content?.let(action)
 }
 
 /**
@@ -43,19 +32,9 @@ typealias MainTabSelectedListener = app.main.screen.TabSelectionListener
 
 /** Applies each MainState to the main fragment's views. */
 class MainStateHandler(continuation: Continuation<*>?, private val fragment: MainFragment) : suspend (MainState) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(state: MainState) {
-        with(fragment.binding) {
-            root.visibility = if (state.isRootVisible) View.VISIBLE else View.GONE
-            knowOurPlansContainer.visibility = if (state.showSubscribeAction) View.VISIBLE else View.GONE
-            userNotLogged.visibility = if (state.isLoginVisible) View.VISIBLE else View.GONE
-            avatarImage.visibility = if (state.isAvatarImageVisible) View.VISIBLE else View.GONE
-            avatarInitials.visibility = if (state.isAvatarInitialsVisible) View.VISIBLE else View.GONE
-            image.load(state.avatarImageUrl) { transformations(CircleCropTransformation()) }
-            initials.text = state.avatarInitials
-            state.selectedTabEvent.consume { viewPager.setCurrentItem(it as Int) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        state.menuItemsEvent.consume { fragment.handleMenu(it as List<app.main.screen.MenuItem2>) }
+        (MainStateBinder(null, fragment) as suspend (Any?) -> Any?)(state)
     }
 }
 

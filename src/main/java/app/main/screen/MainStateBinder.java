@@ -7,15 +7,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.actions.ActionDispatcher;
 
-import arrays.ArrayConversions;
 
 import br.com.zendalio.appwvgp.ui.main.MainFragment;
 
 import app.callbacks.CallbackLambda;
 
-import checks.RuntimeChecks;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,25 +20,24 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.binding.MainFragmentBinding;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.util.ComposeHelpers;
+import observers.EventObservers;
 
-import imaging.ImageLoaderClient;
-
-import lists.CommonUtil;
+import coil.ImageLoader;
 
 
-import request.ImageRequestBuilder;
+
+import coil.request.ImageRequest;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import transform.CircleCropTransform;
-import image.ImageTransformation;
+import coil.transform.CircleCropTransformation;
 
 import kotlin.Unit;
 
-import views.LayoutInflaterWrapper;
+import coil.Coil;
 
 /**
  * Applies each MainState it receives to the main fragment's views.
@@ -112,19 +108,19 @@ public final class MainStateBinder extends SuspendLambda implements Function2<Ob
             AppCompatImageView appCompatImageView2 = binding.image;
             // A new avatar request is queued on every state, even if avatarImageUrl has not
             // changed.
-            final ImageLoaderClient imageLoader = LayoutInflaterWrapper.imageLoaderFor(appCompatImageView2, "image");
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(appCompatImageView2.getContext());
-            imageRequestBuilder.data = mainState.avatarImageUrl;
+            final ImageLoader imageLoader = Coil.imageLoader(appCompatImageView2.getContext());
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(appCompatImageView2.getContext());
+            imageRequestBuilder.data(mainState.avatarImageUrl);
             imageRequestBuilder.target(appCompatImageView2);
             // The only transformation is a circle crop.
-            imageRequestBuilder.transformations = CommonUtil.copyOfList(ArrayConversions.toList(new ImageTransformation[]{new CircleCropTransform()}));
+            imageRequestBuilder.transformations(new CircleCropTransformation());
             imageLoader.enqueue(imageRequestBuilder.build());
             binding.initials.setText(mainState.avatarInitials);
             final CallbackLambda callbackLambda = new CallbackLambda(binding, 12);
             // The selected tab event is handled before the menu items event.
-            ComposeHelpers.consumeOnce(mainState.selectedTabEvent, callbackLambda);
-            final ActionDispatcher actionDispatcher = new ActionDispatcher(mainFragment, 9);
-            ComposeHelpers.consumeOnce(mainState.menuItemsEvent, actionDispatcher);
+            EventObservers.consumeOnce(mainState.selectedTabEvent, callbackLambda);
+            final Function1 actionDispatcher = items -> { mainFragment.handleMenu((java.util.List) items); return Unit.INSTANCE; };
+            EventObservers.consumeOnce(mainState.menuItemsEvent, actionDispatcher);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.util.EventUtils;
+import observers.EventObservers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,8 +57,8 @@ public final class TabsStateObserverLambda extends SuspendLambda implements Func
             TabShareState tabShareState = (TabShareState) obj2;
             // A position event only moves the pager. The reload event moves the pager and also
             // reloads that section.
-            EventUtils.consumeOnce(tabShareState.setCurrentPositionEvent, new TabSelectLambda(this.fragment, 0));
-            EventUtils.consumeOnce(tabShareState.setCurrentPositionAndReloadEvent, new TabSelectLambda(this.fragment, 1));
+            EventObservers.consumeOnce(tabShareState.setCurrentPositionEvent, new TabSelectLambda(this.fragment, 0));
+            EventObservers.consumeOnce(tabShareState.setCurrentPositionAndReloadEvent, new TabSelectLambda(this.fragment, 1));
         }
         return Unit.INSTANCE;
     }

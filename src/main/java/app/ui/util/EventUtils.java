@@ -1,13 +1,11 @@
 package app.ui.util;
 
 import app.sync.ValueWrapper;
-import app.ui.Event;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * One-shot handling of events (ComposeHelpers.consumeOnce / consumeOnceAction's rule): the event
- * is marked handled first, and the action runs once, when it was not yet handled and carries a value.
+ * One-shot handling of a signal event (ComposeHelpers.consumeOnceAction's rule): the event is
+ * marked handled first, and the action runs once, when it was not yet handled and carries a value.
  */
 public final class EventUtils {
     private EventUtils() {
@@ -18,15 +16,6 @@ public final class EventUtils {
             event.handled = true;
             if (event.content != null) {
                 action.invoke();
-            }
-        }
-    }
-
-    public static void consumeOnce(Event event, Function1 action) {
-        if (event != null && !event.handled) {
-            event.handled = true;
-            if (event.content != null) {
-                action.invoke(event.content);
             }
         }
     }
