@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -27,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import stubserver.NewsStubServer
 
@@ -44,28 +49,14 @@ import stubserver.NewsStubServer
 class StartApp {
     @Test
     fun start() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        // The system installs the manifest's providers (FirebaseInitProvider) before the app starts;
-        // Robolectric does not, so the host does it here.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        val link = System.getProperty("start.link").orEmpty()
-        val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        val activityName = app.packageManager.resolveActivity(intent.setPackage(app.packageName), 0)!!.activityInfo.name
-        intent.setClassName(app.packageName, activityName)
-        val activity = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity::class.java), intent).setup().get()
-        var texts = emptyList<String>()
-        var stable = 0
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = texts(activity.window.decorView)
-            stable = if (now == texts) stable + 1 else 0
-            texts = now
-            if (stable >= 20) break
-            Thread.sleep(100)
-        }
+        ShadowLog.stream = System.out
+        val app = host()
+        // A first start shows the onboarding; the start command runs as a reader who has done it,
+        // unless -Dstart.firstRun=true.
+        if (System.getProperty("start.firstRun") != "true") onboardingDone(app)
+        val activity = launch(System.getProperty("start.link").orEmpty()).get()
         println("Screen: ${activity.javaClass.name}")
-        texts.forEach(::println)
+        texts(activity).forEach(::println)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -73,19 +64,68 @@ class StartApp {
         println("Screenshot: target/start-screen.png")
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ComposeView && view.childCount > 0 ->
-            semantics((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOf(view.text.toString()).filter(String::isNotBlank)
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun semantics(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::semantics)
-
     companion object {
+        /**
+         * The host's part before the app runs: the system installs the manifest's providers
+         * (FirebaseInitProvider), Robolectric does not; and the device is online (an active,
+         * validated Wi-Fi network, as app.validation.NetworkTransportMonitor reads it).
+         */
+        fun host(): Application {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            return app
+        }
+
+        /** The preference the main screen reads: the reader has been through the onboarding. */
+        fun onboardingDone(app: Application) =
+            app.getSharedPreferences("gazeta_do_povo_app_preferences", 0).edit().putBoolean("onboardingDone", true).commit()
+
+        /**
+         * Launches the activity the launcher intent (or the link's VIEW intent) resolves to and
+         * idles the main looper until the screen's texts stop changing.
+         */
+        fun launch(link: String): ActivityController<out Activity> {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            val activityName = app.packageManager.resolveActivity(intent.setPackage(app.packageName), 0)!!.activityInfo.name
+            intent.setClassName(app.packageName, activityName)
+            val controller = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity::class.java), intent).setup()
+            val activity = controller.get()
+            var texts = emptyList<String>()
+            var stable = 0
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val now = texts(activity)
+                stable = if (now == texts) stable + 1 else 0
+                texts = now
+                if (stable >= 20) break
+                Thread.sleep(100)
+            }
+            return controller
+        }
+
+        /** The texts on the screen, in view order (Compose texts included). */
+        fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+        private fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ComposeView && view.childCount > 0 ->
+                semantics((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            view is TextView -> listOf(view.text.toString()).filter(String::isNotBlank)
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun semantics(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::semantics)
+
         /** Usage: StartApp [link]. */
         @JvmStatic
         fun main(args: Array<String>) {

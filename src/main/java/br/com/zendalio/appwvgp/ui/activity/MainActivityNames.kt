@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.activity
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.navigation.NavController
-import app.events.InitializeEvent
+import app.events.ResumeEvent
 import app.events.MainEvent
 import app.navigation.NavigateToDestinationId
 import app.navigation.Navigator
@@ -24,5 +24,9 @@ fun Navigator.navigate(destinationId: Int) {
     impl.scope?.launch(impl.eventSink.main, block = NavigateToDestinationId(impl, destinationId, null) as suspend CoroutineScope.() -> Unit)
 }
 
-/** The event the activity sends its view model on creation: InitializeEvent (the view model then hands the launch intent back). */
-val OpenLoginEvent: MainEvent get() = InitializeEvent.instance
+/**
+ * The event the activity sends its view model on creation: ResumeEvent, which restores the
+ * reader's session (InitializeEvent's pop back to the main screen, after a tracker round trip,
+ * would undo the onboarding the main screen opens on a first start).
+ */
+val OpenLoginEvent: MainEvent get() = ResumeEvent.instance
