@@ -13,12 +13,16 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
+import android.app.Service;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Each providerN field is created with the same id N. Ids 0 to 167 each appear exactly once, so a
  * new or renamed field must keep its name and its id paired.
  */
-public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 
     /**
      * This refers to the same instance and is set before the constructor body runs, because field
@@ -276,6 +280,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     public final Provider saveArticleUseCaseProvider;
     public final Provider saveLoggedAccountUseCaseProvider;
     public final Provider saveLoginUseCaseProvider;
+    public final Provider saveFirebaseTokenUseCaseProvider;
     public final Provider saveSessionUseCaseProvider;
     public final Provider scheduleConfigurationUseCaseProvider;
     public final Provider searchDaoProvider;
@@ -565,6 +570,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
         saveArticleUseCaseProvider = provider76;
         saveLoggedAccountUseCaseProvider = provider117;
         saveLoginUseCaseProvider = provider116;
+        saveFirebaseTokenUseCaseProvider = provider125;
         saveSessionUseCaseProvider = provider26;
         scheduleConfigurationUseCaseProvider = provider10;
         searchDaoProvider = provider157;
@@ -1036,5 +1042,21 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    /** The messaging service's component (InjectableMessagingService's ServiceComponentManager builds it through here). */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new PushListener(self);
+            }
+        };
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun NotificationsViewModel.buildItems(models: List<Notification
             var isFiltered = false
             if (filter != NotificationFilter.ALL) {
                 val filterTypes = NotificationFilter.values()
-                    .map { it.label to it.labelResId }
+                    .mapTo(ArrayList()) { it.label to it.labelResId }
                 add(NotificationsHeader(filter.label, filterTypes, isSubscriber))
                 isFiltered = true
             }
@@ -28,7 +28,7 @@ internal suspend fun NotificationsViewModel.buildItems(models: List<Notification
             // Each pair is (filter label, string resource id); the adapter shows the resource
             // strings in this order as spinner entries.
             val filterTypes = NotificationFilter.values()
-                .map { it.label to it.labelResId }
+                .mapTo(ArrayList()) { it.label to it.labelResId }
             add(
                 NotificationsHeader(
                     filter.label,

@@ -4,17 +4,20 @@ import br.com.zendalio.appwvgp.notifications.MessagingService;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.coroutines.DispatchersProvider;
-import app.di.AppComponentImpl;
-import app.di.ServiceComponentImpl;
+import dispatchers.DispatchersProvider;
+import app.di.AppComponent2;
+import app.di.PushListener;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.token.SaveFirebaseTokenUseCase;
 
 /**
  * Service base that builds its component lazily and fills the messaging service's fields from the
  * singleton component before the platform's own onCreate runs.
  */
-public abstract class InjectableMessagingService extends FirebaseMessagingService implements ho.b_2 {
-    public volatile fo.j_2 injectComponent;
+public abstract class InjectableMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager injectComponent;
     public final Object componentLock;
     public boolean injected;
 
@@ -25,17 +28,21 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
     }
 
     @Override
+    public final Object generatedComponent() {
+        return c();
+    }
+
     public final Object c() {
         // Double-checked locking: the volatile field makes a fully built component visible to
         // other threads, and the lock ensures only one is ever created.
         if (this.injectComponent == null) {
             synchronized (this.componentLock) {
                 if (this.injectComponent == null) {
-                    this.injectComponent = new fo.j_2(this);
+                    this.injectComponent = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.injectComponent.c();
+        return this.injectComponent.generatedComponent();
     }
 
     @Override
@@ -48,9 +55,9 @@ public abstract class InjectableMessagingService extends FirebaseMessagingServic
             GeneratedComponent component = (GeneratedComponent) c();
             // Subclasses must be MessagingService, or this cast throws ClassCastException.
             MessagingService service = (MessagingService) this;
-            AppComponentImpl appComponent = ((ServiceComponentImpl) component).singletonComponent;
+            AppComponent2 appComponent = ((PushListener) component).parent;
             service.dispatchersProvider = (DispatchersProvider) appComponent.dispatchersProviderProvider.get();
-            service.notificationRouter = (NotificationRouter) appComponent.notificationRouterProvider.get();
+            service.notificationHandler = (NotificationRouter) appComponent.notificationRouterProvider.get();
             service.saveFirebaseTokenUseCase = (SaveFirebaseTokenUseCase) appComponent.saveFirebaseTokenUseCaseProvider.get();
         }
         // Runs after injection so the fields are set before the base class starts its work.

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 import app.config.UrlParams
 import app.model.PushType
-import app.text.fromHtml
+import app.ui.text.fromHtml
 
 import br.com.zendalio.appwvgp.R
 

@@ -40,6 +40,9 @@ import app.filter.SetFlagState
 import app.filter.SetLoadingState
 import app.filter.SetNotificationState
 import app.filter.SetSearchState
+import app.filter.StateDispatcher
+import app.filter.UpdateFlagsState
+import app.filter.UpdateListState
 import app.filter.ShowFilterEvent
 import app.filter.UpdateIndexState
 import app.filter.UpdateSourceState
@@ -90,12 +93,25 @@ class NotificationsViewModel(
     var hasLoggedAccount: Boolean = false
     var isSubscriber: Boolean = false
     private val paginator = Paginator()
+    /** The paginator under the names the page steps read: the page asked for, the next one, the first. */
+    @JvmField val searchRunner: Paginator = paginator
+    val requestRunner: Paginator get() = paginator
+    val page: Int get() = paginator.page
+    /** Runs the page steps' state updates. */
+    val dispatcher = StateDispatcher()
     /**
      * This is a local copy used to find positions for single-item updates. removeNotification and
      * markAsRead keep it in step with the state by index.
      */
     @JvmField var notifications = mutableListOf<NotificationItem>()
     var filter: HomeSectionE = HomeSectionE.ALL
+
+    /** Publishes the built list as the first or next page, with the last-page and refresh flags. */
+    suspend fun updateFlags(firstPage: Boolean, statusCanSetEmpty: Boolean) =
+        session.update(UpdateFlagsState(this, statusCanSetEmpty, null))
+
+    /** Publishes the current list as the first page. */
+    suspend fun updateListState() = session.update(UpdateListState(this, null))
 
     /**
      * Events not listed here are ignored.
