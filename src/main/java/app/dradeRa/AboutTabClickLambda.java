@@ -6,7 +6,7 @@ import br.com.zendalio.appwvgp.ui.my_gazeta.about.DradeRaFragment;
 /**
  * Click handler that sends the tab event matching its position to the view model.
  */
-public final class AboutTabClickLambda extends fp.m_2 implements kotlin.jvm.functions.Function0 {
+public final class AboutTabClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $tab;
     public final DradeRaFragment this$0;
 
@@ -30,25 +30,25 @@ public final class AboutTabClickLambda extends fp.m_2 implements kotlin.jvm.func
                 // throws ClassCastException.
                 TabEventHandler handler = dradeRaFragment.getViewModel();
                 AboutTabEvent event = AboutTabEvent.HELP_TAB;
-                ((SyncController) handler).dispatch(event);
+                ((SyncController) handler).submit(event);
                 return;
             case 1:
                 kotlin.reflect.KProperty[] kPropertyArr2 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler2 = dradeRaFragment.getViewModel();
                 AboutTabEvent event2 = AboutTabEvent.SAVED_TAB;
-                ((SyncController) handler2).dispatch(event2);
+                ((SyncController) handler2).submit(event2);
                 return;
             case 2:
                 kotlin.reflect.KProperty[] kPropertyArr3 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler3 = dradeRaFragment.getViewModel();
                 AboutTabEvent event3 = AboutTabEvent.SUBSCRIBE_TAB;
-                ((SyncController) handler3).dispatch(event3);
+                ((SyncController) handler3).submit(event3);
                 return;
             default:
                 kotlin.reflect.KProperty[] kPropertyArr4 = DradeRaFragment.bindingProperties;
                 TabEventHandler handler4 = dradeRaFragment.getViewModel();
                 AboutTabEvent event4 = AboutTabEvent.SUPPORT_TAB;
-                ((SyncController) handler4).dispatch(event4);
+                ((SyncController) handler4).submit(event4);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import viewbinding.viewBinding
 class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) {
 
   val binding by viewBinding(MyGazetaAboutFragmentBinding::bind)
-  private val viewModel by viewModels<DradeRaViewModel>()
+  val viewModel by viewModels<DradeRaViewModel>()
 
   /** Injected by the Hilt base (BaseHiltFragment variant 12) under this name. */
   @Inject lateinit var dradeRaAdapter: DradeRaAdapter
@@ -54,4 +54,8 @@ class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) 
     viewModel.submit(MyGazetaAboutOption.LOAD)
   }
 
+  companion object {
+    /** The fragment's delegated properties, as the compiled tab listener (app.dradeRa.AboutTabClickLambda) reads them. */
+    @JvmField val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(DradeRaFragment::binding)
+  }
 }
