@@ -8,30 +8,33 @@ import android.view.LayoutInflater;
 import br.com.zendalio.appwvgp.ui.my_gazeta.first_saved_content.ObraLiaFirstSavedContentFragment;
 import br.com.zendalio.appwvgp.ui.my_gazeta.welcome.ObraLiaWelcomeDialogFragment;
 
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.di.AppComponent;
 import app.welcome.WelcomeDialogComponent;
 
 import androidx.fragment.app.Fragment;
 
-import fo.g_2;
-import fo.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import app.flow3.k1_2;
+import app.flow3.ContextUtils;
 
-import k4.z0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Shared base for two fragments chosen by variant. 0 means ObraLiaFirstSavedContentFragment and
  * any other value means ObraLiaWelcomeDialogFragment. injectFragment casts this, so a mismatched
  * variant throws ClassCastException.
  */
-public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
-    public k_2 contextWrapper;
+public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     /**
      * volatile lets the double-checked lock publish a fully built manager to other threads.
      */
-    public volatile g_2 componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
     public final Object componentLock;
     public boolean contextAvailable;
     public boolean injected;
@@ -48,16 +51,16 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
      * The first check skips the lock once the manager exists. The second check, inside the lock,
      * stops two threads from both creating one. Both branches build the same type.
      */
-    private final g_2 createComponentManager() {
+    private final FragmentComponentManager createComponentManager() {
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
                     switch (this.variant) {
                         case 0:
-                            this.componentManagerInstance = new g_2(this);
+                            this.componentManagerInstance = new FragmentComponentManager(this);
                             break;
                         default:
-                            this.componentManagerInstance = new g_2(this);
+                            this.componentManagerInstance = new FragmentComponentManager(this);
                             break;
                     }
                 }
@@ -69,15 +72,15 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     public final void ensureContextAttached() {
         if (this.contextWrapper == null) {
             // Created only once. Later calls keep this wrapper even if the base context changes.
-            this.contextWrapper = new k_2(super.r(), this);
-            this.contextAvailable = k1_2.s0(super.r());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
     public final void ensureContextAttachedAlt() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new k_2(super.r(), this);
-            this.contextAvailable = k1_2.s0(super.r());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -88,7 +91,7 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
                 // injectFragment.
                 if (!this.injected) {
                     this.injected = true;
-                    ((ObraLiaFirstSavedContentFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) ((FirstSavedContentComponent) c())).parent.analyticsHelperProvider.get();
+                    ((ObraLiaFirstSavedContentFragment) this).analyticsHelper = (AnalyticsHelper) ((AppComponent) ((FragmentsComponent) c())).parent.analyticsHelperProvider.get();
                     break;
                 }
                 break;
@@ -103,30 +106,30 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     }
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         int i = this.variant;
         boolean z10 = true;
         switch (i) {
             case 0:
-                this.l0_2 = true;
-                k_2 componentManager = this.contextWrapper;
+                super.onAttach(activity);
+                ContextWrapper componentManager = this.contextWrapper;
                 // z10 stays true unless a wrapper already exists and g_2.b of it differs from this
                 // activity.
-                if (componentManager != null && g_2.b(componentManager) != activity) {
+                if (componentManager != null && FragmentComponentManager.findActivity(componentManager) != activity) {
                     z10 = false;
                 }
-                lh.a_2.s(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 // The wrapper must exist before injection, because injection goes through c().
                 ensureContextAttached();
                 injectFragment();
                 return;
             default:
-                this.l0_2 = true;
-                k_2 componentManager2 = this.contextWrapper;
-                if (componentManager2 != null && g_2.b(componentManager2) != activity) {
+                super.onAttach(activity);
+                ContextWrapper componentManager2 = this.contextWrapper;
+                if (componentManager2 != null && FragmentComponentManager.findActivity(componentManager2) != activity) {
                     z10 = false;
                 }
-                lh.a_2.s(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextAttachedAlt();
                 injectFragment();
                 return;
@@ -134,16 +137,16 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     }
 
     @Override
-    public final void F(Context context) {
+    public final void onAttach(Context context) {
         int i = this.variant;
         switch (i) {
             case 0:
-                super.F(context);
+                super.onAttach(context);
                 ensureContextAttached();
                 injectFragment();
                 return;
             default:
-                super.F(context);
+                super.onAttach(context);
                 ensureContextAttachedAlt();
                 injectFragment();
                 return;
@@ -151,42 +154,46 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         int i = this.variant;
         switch (i) {
             case 0:
-                LayoutInflater onGetLayoutInflater = super.L(bundle);
+                LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // Every call wraps the base inflater in a new k_2 and clones it. Nothing is
                 // cached.
-                return onGetLayoutInflater.cloneInContext(new k_2(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             default:
-                LayoutInflater onGetLayoutInflater2 = super.L(bundle);
-                return onGetLayoutInflater2.cloneInContext(new k_2(onGetLayoutInflater2, this));
+                LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
+                return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
     }
 
     @Override
+    public final Object generatedComponent() {
+        return c();
+    }
+
     public final Object c() {
         switch (this.variant) {
             case 0:
                 // The first call creates the manager lazily.
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
             default:
-                return getComponentManager().c();
+                return getComponentManager().generatedComponent();
         }
     }
 
     @Override
-    public final z0_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return sj.b_2.F(this, super.e());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return sj.b_2.F(this, super.e());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         switch (this.variant) {
             case 0:
                 return createComponentManager();
@@ -197,10 +204,10 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
                         if (this.componentManagerInstance == null) {
                             switch (this.variant) {
                                 case 0:
-                                    this.componentManagerInstance = new g_2(this);
+                                    this.componentManagerInstance = new FragmentComponentManager(this);
                                     break;
                                 default:
-                                    this.componentManagerInstance = new g_2(this);
+                                    this.componentManagerInstance = new FragmentComponentManager(this);
                                     break;
                             }
                         }
@@ -211,20 +218,20 @@ public abstract class HiltFragmentBase extends Fragment implements ho.b_2 {
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         int i = this.variant;
-        k_2 componentManager = null;
+        ContextWrapper componentManager = null;
         switch (i) {
             case 0:
                 // Returns null until the base fragment has a context or contextAvailable is set.
                 // Otherwise it ensures the wrapper exists and returns it.
-                if (super.r() != null || this.contextAvailable) {
+                if (super.getContext() != null || this.contextAvailable) {
                     ensureContextAttached();
                     componentManager = this.contextWrapper;
                 }
                 return componentManager;
             default:
-                if (super.r() != null || this.contextAvailable) {
+                if (super.getContext() != null || this.contextAvailable) {
                     ensureContextAttachedAlt();
                     componentManager = this.contextWrapper;
                 }

@@ -2,7 +2,7 @@ package br.com.zendalio.appwvgp.ui.my_gazeta.welcome
 
 import analytics.AnalyticsHelper
 import android.os.Bundle
-import android.support.v4.media.session.l_2
+import android.support.v4.media.session.FlowObserver as l_2
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
