@@ -17,7 +17,16 @@ import app.article.OpenComments
 import app.article.RetryAction
 import app.article.BaseHiltFragment
 import app.ui.binding.ArticleFragmentBinding
+import app.article.OpenAuthor
+import app.article.OpenUrl
+import app.article.SelectReactionAction
+import app.article.Share
+import article.BackToHome
+import article.ContactUs
+import article.GiftShareAction
 import article.NavigateBack
+import article.OpenEditorial
+import article.OpenReactions
 import br.com.zendalio.appwvgp.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -52,6 +61,22 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The rows' callbacks, each sending the view model the action it handles (set before the first bind).
+        articleRenderer.run {
+            onUrlClick = { viewModel.submit(OpenUrl(it)) }
+            onCommentsClick = { viewModel.submit(OpenComments(false)) }
+            onCommentaryClick = { viewModel.submit(OpenComments(true)) }
+            onShareClick = { viewModel.submit(Share.INSTANCE) }
+            onBelteLorClick = { viewModel.submit(GiftShareAction) }
+            onGoToEditorialClick = { viewModel.submit(OpenEditorial) }
+            onGoToAuthorClick = { viewModel.submit(OpenAuthor(it)) }
+            onGoBack = { viewModel.submit(NavigateBack) }
+            onGoHome = { viewModel.submit(BackToHome) }
+            onReportError = { viewModel.submit(ContactUs) }
+            onReactionClick = { viewModel.submit(SelectReactionAction(it)) }
+            onGoToReactionsClick = { viewModel.submit(OpenReactions) }
+            onPlayClick = { } // the audio player is not wired into this screen
+        }
         binding.run {
             article.adapter = articleRenderer
             toolbar.setNavigationOnClickListener { viewModel.submit(NavigateBack) }
