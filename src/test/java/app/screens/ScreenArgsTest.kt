@@ -46,8 +46,9 @@ class ScreenArgsTest {
 
     @Before
     fun start() {
-        // A screen's uncaught error fails the test (Crashlytics' handler would end the JVM).
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> failure = failure ?: e }
+        // A screen's uncaught error fails the test (Crashlytics' handler would end the JVM); a background
+        // job's (the crash reporter may run before the Firebase provider is installed) is only printed.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t === Looper.getMainLooper().thread) failure = failure ?: e else e.printStackTrace() }
         System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
         val app = ApplicationProvider.getApplicationContext<Application>()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
