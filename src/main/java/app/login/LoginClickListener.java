@@ -4,17 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.common.CommonUtil;
+import util.CommonUtil;
 
 import br.com.zendalio.appwvgp.ui.login.LoginFragment;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import kotlin.reflect.KProperty;
-
-import signinclient.GoogleAccountClient;
-
-import signinintent.SignInIntentFactory;
 
 /**
  * Click listener for login related actions in fragment.
@@ -54,41 +50,15 @@ public final class LoginClickListener implements View.OnClickListener {
             case 3:
                 KProperty[] properties4 = LoginFragment.bindingProperties;
                 Intent signInIntent = null;
-                GoogleAccountClient signInClient = fragment.signInClient;
+                GoogleSignInClient signInClient = fragment.signInClient;
                 // With no sign-in client, signInIntent stays null and that null is what gets
                 // launched below.
                 if (signInClient != null) {
-                    Context context = signInClient.getApplicationContext();
-                    int optionsType = signInClient.getSignInMode();
-                    // The mode is shifted down by one before matching. Mode 3 gets the fallback
-                    // action, mode 4 gets a plain intent, and any other nonzero mode gets the
-                    // NO_IMPL action.
-                    int intentType = optionsType - 1;
-                    if (optionsType == 0) {
-                        // Mode 0 is rejected by throwing a NullPointerException.
-                        throw null;
-                    }
-                    if (intentType == 2) {
-                        GoogleSignInOptions options = (GoogleSignInOptions) signInClient.getApiOptions();
-                        Object[] objArr = new Object[0];
-                        SignInIntentFactory.logger.debug("getFallbackSignInIntent()", objArr);
-                        signInIntent = SignInIntentFactory.createIntent(context, options);
-                        // The action is set after createIntent, so it replaces whatever action
-                        // that intent was built with.
-                        signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                    } else if (intentType == 3) {
-                        // Only this branch keeps the intent exactly as createIntent built it, with
-                        // no action override and no log line.
-                        signInIntent = SignInIntentFactory.createIntent(context, (GoogleSignInOptions) signInClient.getApiOptions());
-                    } else {
-                        GoogleSignInOptions options2 = (GoogleSignInOptions) signInClient.getApiOptions();
-                        Object[] objArr2 = new Object[0];
-                        SignInIntentFactory.logger.debug("getNoImplementationSignInIntent()", objArr2);
-                        signInIntent = SignInIntentFactory.createIntent(context, options2);
-                        signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
-                    }
+                    // R8 inlined GoogleSignInClient.getSignInIntent here (its sign-in mode is private).
+                    signInIntent = signInClient.getSignInIntent();
                 }
-                fragment.signInLauncher.launch(signInIntent);
+                // The launcher's contract builds this client's sign-in intent itself.
+                fragment.startForResult();
                 break;
             case 4:
                 KProperty[] properties5 = LoginFragment.bindingProperties;

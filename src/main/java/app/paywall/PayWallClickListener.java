@@ -29,14 +29,14 @@ public final class PayWallClickListener implements View.OnClickListener {
             case 0: {
                 KProperty[] properties = PayWallFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((PayWallViewModel) fragment.viewModel.getValue()).onAction(LoginAction.INSTANCE);
+                ((PayWallViewModel) fragment.getViewModel()).submit(LoginAction.INSTANCE);
                 return;
             }
             // Every action other than 0, not just 1, ends up here.
             default: {
                 KProperty[] properties = PayWallFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((PayWallViewModel) fragment.viewModel.getValue()).onAction(GoHomeAction.INSTANCE);
+                ((PayWallViewModel) fragment.getViewModel()).submit(GoHomeAction.INSTANCE);
                 return;
             }
         }

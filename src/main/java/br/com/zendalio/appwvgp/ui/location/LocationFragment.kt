@@ -9,7 +9,8 @@ import app.article.BaseHiltFragment
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.databinding.LocationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import app.location.LocationClick
+import app.location.LocationClickListener
+import kotlin.reflect.KProperty
 import viewbinding.viewBinding
 import javax.inject.Inject
 
@@ -17,7 +18,7 @@ import javax.inject.Inject
 class LocationFragment : BaseHiltFragment(R.layout.location_fragment, 8) {
 
     private val binding : LocationFragmentBinding by viewBinding(LocationFragmentBinding::bind)
-    private val viewModel : LocationViewModel by viewModels()
+    @JvmField val viewModel: Lazy<LocationViewModel> = viewModels()
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
@@ -31,13 +32,14 @@ class LocationFragment : BaseHiltFragment(R.layout.location_fragment, 8) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        binding.firstLocationOption.setOnClickListener {
-            // This literal is passed unchanged and becomes the saved home location.
-            viewModel.submit(LocationClick(location = "Curitiba"))
-        }
+        binding.firstLocationOption.setOnClickListener(LocationClickListener(this, 0))
 
-        binding.secondLocationOption.setOnClickListener {
-            viewModel.submit(LocationClick(location = "Londrina"))
-        }
+        binding.secondLocationOption.setOnClickListener(LocationClickListener(this, 1))
+    }
+
+    companion object {
+        /** The fragment's delegated properties (its binding), as its compiled listener reads them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(LocationFragment::binding)
     }
 }

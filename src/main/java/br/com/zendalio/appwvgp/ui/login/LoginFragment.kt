@@ -21,6 +21,7 @@ import app.login.DoLogin
 import login.GoogleLoginTriggered
 import app.login.Initialize
 import app.login.LoginTextWatcher
+import app.login.LoginClickListener
 import login.renderState
 import signin.GoogleSignInContract
 import util.CommonUtil
@@ -105,10 +106,11 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
             toSpannableStringBuilder().underline()
         })
 
-        binding.forgetPassword.setOnClickListener {
-        }
-        binding.login.setOnClickListener {
-        }
+        binding.forgetPassword.setOnClickListener(LoginClickListener(this, 1))
+        binding.login.setOnClickListener(LoginClickListener(this, 2))
+        binding.knowOurPlans.setOnClickListener(LoginClickListener(this, 0))
+        binding.register.setOnClickListener(LoginClickListener(this, 4))
+        binding.welvaNor.setOnClickListener(LoginClickListener(this, 5))
 
         // The keyboard action calls this fragment's own submitCredentials directly.
         binding.password.setOnEditorAction {
@@ -148,7 +150,7 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
     }
 
 
-    private fun startForResult() {
+    fun startForResult() {
         // Passed as the launcher's input to GoogleSignInContract.
         val SIGN_IN = 1
         // If this task has already succeeded, the token is sent without showing the sign-in

@@ -18,6 +18,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import app.paywall.CloseAction
 import app.paywall.GoHomeAction
+import app.paywall.PayWallClickListener
+import kotlin.reflect.KProperty
 import app.paywall.LoginAction
 import app.paywall.PayWallRetryAction
 import spannable.setClickableSpan
@@ -68,10 +70,7 @@ class PayWallFragment : HiltFragmentBase(4) {
                 )
             }
 
-            // CloseAction does more than dismiss: the view model opens the login deeplink for it.
-            primaryButton.setOnClickListener {
-                viewModel::submit.invoke(CloseAction.INSTANCE)
-            }
+            primaryButton.setOnClickListener(PayWallClickListener(this@PayWallFragment, 0))
 
             secondaryButton.setOnClickListener {
                 viewModel::submit.invoke(GoHomeAction.INSTANCE)
@@ -91,5 +90,11 @@ class PayWallFragment : HiltFragmentBase(4) {
             // reflects the current account even on return to this screen.
             submit(PayWallRetryAction.INSTANCE)
         }
+    }
+
+    companion object {
+        /** The fragment's delegated properties, as its compiled listener reads them. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(PayWallFragment::viewModel)
     }
 }
