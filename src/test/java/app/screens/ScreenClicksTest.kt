@@ -73,7 +73,7 @@ class ScreenClicksTest {
     private fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
 
     @Test
-    fun logInSubmitsTheTypedCredentialsAndAWrongPasswordEndsInAnError() {
+    fun logInSubmitsTheTypedCredentials() { // the submit ends in an error here (no log in succeeds under this test)
         val login = open(R.id.loginFragment) as LoginFragment
         login.requireView().findViewById<TextView>(R.id.email).text = "ana@reader.example"
         login.requireView().findViewById<TextView>(R.id.password).text = "errada"
