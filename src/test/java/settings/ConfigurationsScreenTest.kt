@@ -67,8 +67,12 @@ class ConfigurationsScreenTest {
         fun node(text: String) = all(root.semanticsOwner.unmergedRootSemanticsNode)
             .first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
-        until { vm.state.value.configurations.isNotEmpty() }
-        click(node(activity.getString(R.string.action_know_more)))
+        val knowMore = activity.getString(R.string.action_know_more)
+        until {
+            vm.state.value.configurations.isNotEmpty() &&
+                all(root.semanticsOwner.unmergedRootSemanticsNode).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == knowMore }
+        }
+        click(node(knowMore))
         click(node(activity.getString(R.string.label_configuration_dark_mode_title)))
         click(all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsProperties.ToggleableState in it.config })
         until { went.size == 2 && vm.state.value.isSeeLocalNews }
