@@ -1,6 +1,5 @@
 package app.callbacks
 
-import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
 import android.view.View
@@ -30,7 +29,6 @@ import app.panel.PanelIntention
 import app.piano2.BrowserChromeClient
 import app.services.ServicesContract
 import app.services.ServicesIntention
-import app.starter.ActivityStarter
 import app.support.TapHandler
 import app.ui.binding.CommentBinding2
 import app.ui.binding.MainFragmentBinding
@@ -90,21 +88,16 @@ class CallbackLambda(val target: Any?, val kind: Int) : Lambda<Any?>(1),
         // && binds tighter than ||, so availability 3 always starts the flow, while availability 2
         // also needs priority of at least 4 and a pending intent. For example, availability 2 with
         // priority 3 does nothing.
-        if (availability == 2 && info.priority >= 4 && info.pendingIntent(UpdateOptions.defaults()) != null ||
+        if (availability == 2 && info.priority >= 4 && info.isUpdateTypeAllowed(UpdateOptions.defaults()) ||
           availability == 3
         ) {
           Timber.d("startAppUpdateFlow")
           // The update manager must be initialized before the flow starts.
           appUpdateManager
           val options = UpdateOptions.defaults()
-          val starter = ActivityStarter(this)
-          // The used flag is set before launching, so one UpdateInfo starts the flow at most once
-          // even if this runs again.
-          if (info.pendingIntent(options) != null && !info.used) {
-            info.used = true
-            val intentSender = info.pendingIntent(options)!!.intentSender
-            (starter.activity as Activity).startIntentSenderForResult(intentSender, 100004, null, 0, 0, 0, null)
-          }
+          // The manager marks the info as used before launching, so one UpdateInfo starts the flow at
+          // most once even if this runs again.
+          appUpdateManager.startUpdateFlowForResult(info, this, options, 100004)
         }
       }
       7 -> with((target as BlockCommentActionsFragment).binding) {

@@ -1,6 +1,5 @@
 package app.callbacks
 
-import android.app.PendingIntent
 import android.content.SharedPreferences
 import android.webkit.WebView
 import app.beltelor.ShareStatus
@@ -32,8 +31,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.appupdate.AppUpdateOptions
-import com.google.android.play.core.appupdate.UpdateInfoAccess
 import darkmode.AppearanceType
 import search.SearchAction
 import search.SearchViewModelHandle
@@ -67,19 +64,10 @@ fun SearchViewModelHandle.submit(action: SearchAction) = submitTo(this, action)
 /** The Piano token is stored in the app's preferences. */
 val PreferenceStore.preferences: SharedPreferences get() = prefs
 
-// The update info as kind 6 reads it (AppUpdateManager.startUpdateFlowForResult's steps).
+// The update info as kind 6 reads it.
 val AppUpdateInfo.availability: Int get() = updateAvailability()
 
 val AppUpdateInfo.priority: Int get() = updatePriority()
-
-fun AppUpdateInfo.pendingIntent(options: AppUpdateOptions): PendingIntent? = UpdateInfoAccess.pendingIntent(this, options)
-
-/** Set once a flow was started with this info; it cannot start another. */
-var AppUpdateInfo.used: Boolean
-    get() = UpdateInfoAccess.isUsed(this)
-    set(value) {
-        if (value) UpdateInfoAccess.markUsed(this)
-    }
 
 // The bindings' views under the names the kinds use.
 val InternalWebViewFragmentBinding.thirdView: WebView get() = webView
