@@ -3,6 +3,7 @@ package start
 import androidx.fragment.app.FragmentActivity
 import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.ZendaLioApplication
+import br.com.zendalio.appwvgp.ui.article.ArticleFragment
 import br.com.zendalio.appwvgp.ui.onboarding.OnboardingFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -30,6 +31,17 @@ class StartTest {
     fun withTheOnboardingDoneTheMainScreenShowsTheHomeFeed() {
         StartApp.onboardingDone(StartApp.host())
         StartApp.launch("").use {
+            val texts = StartApp.texts(it.get())
+            assertTrue(texts.toString(), "Senado aprova reforma tributária em primeiro turno" in texts)
+        }
+    }
+
+    @Test
+    fun aLinkToAnArticleOpensTheArticleWithItsTitle() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("https://www.northstar.example/politica/senado-aprova-reforma-tributaria/").use {
+            val shown = (it.get() as FragmentActivity).supportFragmentManager.fragments.map { f -> f.childFragmentManager.primaryNavigationFragment }
+            assertTrue(shown.toString(), shown.any { f -> f is ArticleFragment })
             val texts = StartApp.texts(it.get())
             assertTrue(texts.toString(), "Senado aprova reforma tributária em primeiro turno" in texts)
         }
