@@ -71,9 +71,6 @@ public final class AppComponent implements GeneratedComponentHolder, PeltezaComp
     public final AppComponent2 singletons;
     public final AppComponent2 singletonC;
     public final AppComponent2 singletonComponent;
-    // The article renderer (0) and the tab editorial section adapter (5) under the names the fragment bases read them by.
-    public final Provider articleRendererProvider;
-    public final Provider sectionAdapterProvider;
 
     public AppComponent(AppComponent2 appComponent2, SignInService signInService, ViewModelRegistry viewModelRegistry) {
         this.parent = appComponent2;
@@ -97,8 +94,6 @@ public final class AppComponent implements GeneratedComponentHolder, PeltezaComp
         this.notificationsConfigAdapterProvider = DoubleCheck.provider(new AdapterProvider(8));
         this.notificationsAdapterProvider = DoubleCheck.provider(new AdapterProvider(9));
         this.onboardingAdapterProvider = DoubleCheck.provider(new AdapterProvider(10));
-        this.articleRendererProvider = articleAdapterProvider;
-        this.sectionAdapterProvider = tabEditorialAdapterProvider;
     }
 
     @Override
