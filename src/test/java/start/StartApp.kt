@@ -13,6 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,6 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import stubserver.NewsStubServer
 
@@ -97,7 +102,12 @@ class StartApp {
             val activityName = app.packageManager.resolveActivity(intent.setPackage(app.packageName), 0)!!.activityInfo.name
             intent.setClassName(app.packageName, activityName)
             val controller = Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity::class.java), intent).setup()
-            val activity = controller.get()
+            settle(controller.get())
+            return controller
+        }
+
+        /** Idles the main looper until the screen's texts stop changing (the app's network calls answer). */
+        fun settle(activity: Activity) {
             var texts = emptyList<String>()
             var stable = 0
             for (i in 0 until 300) {
@@ -108,7 +118,36 @@ class StartApp {
                 if (stable >= 20) break
                 Thread.sleep(100)
             }
-            return controller
+        }
+
+        /** The navigation graph's controller of the activity's nav host. */
+        fun navController(activity: Activity): NavController =
+            ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_nav_host) as NavHostFragment).navController
+
+        /** The destination shown now, as the nav host's primary fragment. */
+        fun shown(activity: Activity): Fragment? =
+            (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!.childFragmentManager.primaryNavigationFragment
+
+        /** Clicks the shown view whose text is [text] (a reader's tap), then settles. */
+        fun click(activity: Activity, text: String) {
+            val view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+                ?: throw AssertionError("no view shows \"$text\": ${texts(activity)}")
+            view.performClick()
+            settle(activity)
+        }
+
+        /** Clicks the shown view with id [id], then settles. */
+        fun click(activity: Activity, id: Int) {
+            val view = find(activity.window.decorView) { it.id == id } ?: throw AssertionError("no shown view with id $id")
+            view.performClick()
+            settle(activity)
+        }
+
+        private fun find(view: View, test: (View) -> Boolean): View? = when {
+            !view.isShown -> null
+            test(view) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+            else -> null
         }
 
         /** The texts on the screen, in view order (Compose texts included). */
