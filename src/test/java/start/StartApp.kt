@@ -143,6 +143,15 @@ class StartApp {
             settle(activity)
         }
 
+        /** Logs a reader in the way the app does: the login link, the typed credentials, the submit button. */
+        fun logIn(activity: Activity, email: String, password: String) {
+            navController(activity).navigate(Uri.parse(activity.getString(R.string.deeplink_login)))
+            settle(activity)
+            activity.findViewById<TextView>(R.id.email).text = email
+            activity.findViewById<TextView>(R.id.password).text = password
+            click(activity, R.id.login)
+        }
+
         private fun find(view: View, test: (View) -> Boolean): View? = when {
             !view.isShown -> null
             test(view) -> view

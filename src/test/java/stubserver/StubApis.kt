@@ -71,7 +71,7 @@ class StubApis : ExternalResource() {
     fun login(email: String, password: String) = runBlocking { FetchAccountUseCase(accounts, refresh).execute(LoginParams(email, password)) }
 
     /** Makes a reader a subscriber on this test's server (the seed holds none). */
-    fun subscribe(id: Long) = server.store.subscribe(id, 700000 + id)
+    fun subscribe(id: Long) = server.subscribe(id)
 
     override fun after() {
         server.stop()
@@ -79,3 +79,6 @@ class StubApis : ExternalResource() {
         if (database.isInitialized()) db.close()
     }
 }
+
+/** Makes a reader a subscriber on this server (the seed holds none): a test's own call. */
+fun NewsStubServer.subscribe(id: Long) = store.subscribe(id, 700000 + id)
