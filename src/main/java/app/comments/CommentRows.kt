@@ -2,7 +2,8 @@ package app.comments
 
 /**
  * The comment rows as MapCommentsCoroutine builds them, by name: the Java records take the
- * reader's own-comment flag as the visibility of the more menu (replies) or of report (comments).
+ * reader's own-comment flag as the visibility of the more menu (edit, delete), and a comment's
+ * isMoreOptionVisible (not the reader's own) as the visibility of report.
  */
 abstract class CommentRows {
 protected fun Comment(
@@ -15,7 +16,7 @@ protected fun Comment(
 ): Comment = app.comments.Comment(
     id, text, textRaw, userThumb, userName, staff, userSubscriber, userInitial, age, likeAmount,
     dislikeAmount, replyAmount, complaintAmount, blocked, edited, removed, replies, hideUserImage,
-    hasReplies, isLiked, likeResId, isDisliked, dislikeResId, isMoreOptionVisible, !userComment,
+    hasReplies, isLiked, likeResId, isDisliked, dislikeResId, userComment, isMoreOptionVisible,
     isRepliesVisible, kind,
 )
 

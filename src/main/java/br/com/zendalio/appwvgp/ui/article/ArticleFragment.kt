@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ListAdapter
 import app.article.ArticleFragmentArgs
 import app.article.ArticleFragmentBinder
+import app.article.ArticleFragmentCallback
 import app.article.ArticleInitialize
 import app.article.ArticleRenderer
 import app.article.ArticleState
@@ -32,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.onEach
+import observers.EventObservers
 import viewbinding.viewBinding
 
 /**
@@ -96,6 +98,8 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
         }
         @Suppress("UNCHECKED_CAST")
         (articleRenderer as ListAdapter<Any?, *>).submitList(state.contents as List<Any?>?)
+        // The share text ("title \n url") goes to the system share sheet once.
+        EventObservers.consumeOnce(state.shareArticleEvent, ArticleFragmentCallback(this, 0))
     }
 
     companion object {

@@ -1,0 +1,168 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.config.ApiBaseUrl
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ZendaLioApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.NewsStubServer
+import stubserver.subscribe
+
+/** The comment, reaction and share jobs from the start: an article link, then the reader's taps. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendaLioApplication::class)
+class CommentJobsTest {
+    @Test
+    fun aSubscriberPostsACommentThatIsListed() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
+        StartApp.click(a, R.id.fab)
+        StartApp.click(a, R.id.sendComment)
+        a.findViewById<TextView>(R.id.comment).text = "Boa notícia para o país."
+        StartApp.click(a, R.id.publish)
+        assertTrue(StartApp.texts(a).toString(), "Boa notícia para o país." in StartApp.texts(a))
+        assertTrue(comments().contains("\"text\":\"Boa notícia para o país.\""))
+    }
+
+    @Test
+    fun aSubscriberEditsAndDeletesTheirReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
+        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "1   respostas")
+        choose(a, R.id.editComment)
+        a.findViewById<TextView>(R.id.comment).text = "Falta o segundo turno, na semana que vem."
+        StartApp.click(a, R.id.publish)
+        StartApp.click(a, "1   respostas")
+        assertTrue(StartApp.texts(a).toString(), "Falta o segundo turno, na semana que vem." in StartApp.texts(a))
+        assertTrue(comments().contains("\"text\":\"Falta o segundo turno, na semana que vem.\""))
+        choose(a, R.id.deleteComment)
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        StartApp.settle(a)
+        assertTrue(comments().contains("\"id\":\"c5002\",\"text\":\"Comentário removido\""))
+    }
+
+    @Test
+    fun aSubscriberVotesOnAndReportsAnothersComment() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
+        StartApp.click(a, R.id.fab)
+        StartApp.click(a, R.id.dislike)
+        assertTrue(comments().contains("\"likeQty\":0,\"dislikeQty\":1"))
+        StartApp.click(a, "Denunciar")
+        StartApp.click(a, R.id.others)
+        a.findViewById<ViewGroup>(R.id.text).let { all(it).filterIsInstance<TextView>().first().text = "Propaganda" }
+        StartApp.click(a, R.id.report)
+        assertTrue(StartApp.texts(a).toString(), "Denúncia enviada" in StartApp.texts(a))
+        assertTrue(comments().contains("\"complaintQty\":\"1\""))
+    }
+
+    @Test
+    fun aReaderNotLoggedInWhoRepliesGetsTheSignInGate() = article(null, null, subscriber = false) { a ->
+        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "Responder")
+        assertEquals(R.id.blockCommentActionsFragment, StartApp.navController(a).currentDestination!!.id)
+        assertTrue("Entre na sua conta para comentar" in dialogTexts(a))
+    }
+
+    @Test
+    fun aSubscriberReactsAndTheReactionIsSaved() = article("bruno@reader.example", "senha-bruno", subscriber = true) { a ->
+        StartApp.click(a, R.id.reactions)
+        tap(dialogRoot(a), "Surpreso")
+        StartApp.settle(a)
+        assertTrue(reactions().contains("\"slug\":\"surpreso\",\"label\":\"Surpreso\",\"labelPlural\":\"Surpresos\",\"icon\":\"https://media.news.example/icons/surpreso.svg\",\"count\":1"))
+    }
+
+    @Test
+    fun aReaderWhoIsNotASubscriberGetsTheGateForReactions() = article("ana@reader.example", "Leitura#2025", subscriber = false) { a ->
+        StartApp.click(a, R.id.reactions)
+        assertEquals(R.id.blockCommentActionsFragment, StartApp.navController(a).currentDestination!!.id)
+    }
+
+    @Test
+    fun aNonSubscriberOpeningGiftShareIsOfferedToSubscribe() = article("ana@reader.example", "Leitura#2025", subscriber = false) { a ->
+        StartApp.click(a, R.id.gift)
+        assertTrue(dialogRoot(a).findViewById<View>(R.id.subscribe).isShown)
+    }
+
+    @Test
+    fun sharingAnArticleOpensTheShareSheetWithTitleAndLink() = article(null, null, subscriber = false) { a ->
+        StartApp.click(a, R.id.share)
+        val chooser = shadowOf(a).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Senado aprova reforma tributária em primeiro turno \n https://") && text.endsWith("/politica/senado-aprova-reforma-tributaria/"))
+    }
+
+    /** Opens the article by its link, as [email] (logged in through the app; a subscriber if asked) or logged out. */
+    private fun article(email: String?, password: String?, subscriber: Boolean, job: (Activity) -> Unit) {
+        server = NewsStubServer.start(0)
+        System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+        if (subscriber) server.subscribe(if (email!!.startsWith("ana")) 101 else 102)
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch(LINK).use {
+            val a = it.get()
+            if (email != null) StartApp.logIn(a, email, password!!)
+            job(a)
+        }
+    }
+
+    private fun comments() = URL(server.baseUrl("comments.news.example") + "content/a1001/comments/1").readText()
+
+    private fun reactions() = (URL(server.baseUrl("gateway-two.example") + "prd/").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.write("{\"guid\":\"a1001\"}".toByteArray())
+        inputStream.reader().readText()
+    }
+
+    /** Taps the row that shows [text] (its nearest clickable ancestor). */
+    private fun tap(root: View, text: String) {
+        var v: View? = all(root).first { it is TextView && it.text.toString() == text }
+        while (!v!!.hasOnClickListeners()) v = v.parent as? View
+        v.performClick()
+    }
+
+    /** Opens the first shown more menu (the reader's own comment's) and picks [item]. */
+    private fun choose(a: Activity, item: Int) {
+        all(a.window.decorView).first { it.id == R.id.more }.performClick()
+        val list = all(shadowOf(a.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
+        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == item }, 0)
+        StartApp.settle(a)
+    }
+
+    private fun dialogRoot(a: Activity): View =
+        StartApp.shown(a)!!.parentFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+
+    private fun dialogTexts(a: Activity) = texts(dialogRoot(a))
+
+    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun all(v: View): List<View> =
+        if (!v.isShown) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    companion object {
+        const val LINK = "https://www.northstar.example/politica/senado-aprova-reforma-tributaria/"
+        private lateinit var server: NewsStubServer
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiBaseUrl.PROPERTY)
+        }
+    }
+}
