@@ -31,13 +31,19 @@ import stubserver.subscribe
 @Config(application = ZendaLioApplication::class)
 class CommentJobsTest {
     @Test
-    fun aSubscriberPostsACommentThatIsListed() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
+    fun aSubscriberPostsACommentThatIsListedAndAReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
         StartApp.click(a, R.id.fab)
         StartApp.click(a, R.id.sendComment)
         a.findViewById<TextView>(R.id.comment).text = "Boa notícia para o país."
         StartApp.click(a, R.id.publish)
         assertTrue(StartApp.texts(a).toString(), "Boa notícia para o país." in StartApp.texts(a))
         assertTrue(comments().contains("\"text\":\"Boa notícia para o país.\""))
+        tap(all(a.window.decorView).first { it is TextView && it.text.toString() == "Finalmente uma votação!" }.parent as View, "Responder")
+        StartApp.settle(a)
+        a.findViewById<TextView>(R.id.comment).text = "Concordo, Bruno."
+        StartApp.click(a, R.id.publish)
+        assertTrue(comments().contains("\"text\":\"Concordo, Bruno.\""))
+        assertTrue(comments().contains("\"commID\":\"c5001\",\"answeringTo\":\"Bruno\""))
     }
 
     @Test
