@@ -13,10 +13,8 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,6 +86,7 @@ class CommentJobsTest {
         StartApp.click(a, R.id.reactions)
         tap(dialogRoot(a), "Surpreso")
         StartApp.settle(a)
+        assertTrue(dialogTexts(a).toString(), listOf("1", "Surpreso") in dialogTexts(a).windowed(2))
         assertTrue(reactions().contains("\"slug\":\"surpreso\",\"label\":\"Surpreso\",\"labelPlural\":\"Surpresos\",\"icon\":\"https://media.news.example/icons/surpreso.svg\",\"count\":1"))
     }
 
@@ -95,11 +94,13 @@ class CommentJobsTest {
     fun aReaderWhoIsNotASubscriberGetsTheGateForReactions() = article("ana@reader.example", "Leitura#2025", subscriber = false) { a ->
         StartApp.click(a, R.id.reactions)
         assertEquals(R.id.blockCommentActionsFragment, StartApp.navController(a).currentDestination!!.id)
+        assertTrue("Reagir é exclusivo para assinantes" in dialogTexts(a))
     }
 
     @Test
     fun aNonSubscriberOpeningGiftShareIsOfferedToSubscribe() = article("ana@reader.example", "Leitura#2025", subscriber = false) { a ->
         StartApp.click(a, R.id.gift)
+        assertTrue("Presentear é exclusivo para assinantes" in dialogTexts(a))
         assertTrue(dialogRoot(a).findViewById<View>(R.id.subscribe).isShown)
     }
 
@@ -118,10 +119,15 @@ class CommentJobsTest {
         System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
         if (subscriber) server.subscribe(if (email!!.startsWith("ana")) 101 else 102)
         StartApp.onboardingDone(StartApp.host())
-        StartApp.launch(LINK).use {
-            val a = it.get()
-            if (email != null) StartApp.logIn(a, email, password!!)
-            job(a)
+        try {
+            StartApp.launch(LINK).use {
+                val a = it.get()
+                if (email != null) StartApp.logIn(a, email, password!!)
+                job(a)
+            }
+        } finally {
+            server.stop()
+            System.clearProperty(ApiBaseUrl.PROPERTY)
         }
     }
 
@@ -160,15 +166,9 @@ class CommentJobsTest {
     private fun all(v: View): List<View> =
         if (!v.isShown) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
+    private lateinit var server: NewsStubServer
+
     companion object {
         const val LINK = "https://www.northstar.example/politica/senado-aprova-reforma-tributaria/"
-        private lateinit var server: NewsStubServer
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-        }
     }
 }
