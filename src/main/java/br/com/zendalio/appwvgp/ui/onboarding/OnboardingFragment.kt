@@ -18,6 +18,7 @@ import onboarding.ContinueClick
 import onboarding.NextClick
 import onboarding.OnboardingAdapter
 import onboarding.PageSelected
+import onboarding.PreviousClick
 import onboarding.SkipClick
 import viewbinding.viewBinding
 
@@ -56,9 +57,9 @@ class OnboardingFragment : BaseHiltFragment(R.layout.onboarding_fragment, 17) {
     TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
     // Collects the view model's states for this fragment
     FlowObserver(this, viewModel.state) { render(it) }
-    binding.skipButton.setOnClickListener { viewModel.submit(SkipClick.INSTANCE) }
+    binding.skipButton.setOnClickListener { viewModel.submit(NextClick.INSTANCE) }
     binding.continueButton.setOnClickListener { viewModel.submit(ContinueClick.INSTANCE) }
-    binding.nextButton.setOnClickListener { viewModel.submit(NextClick.INSTANCE) }
+    binding.nextButton.setOnClickListener { viewModel.submit(PreviousClick.INSTANCE) }
     // SkipClick makes the view model publish the page list, so this fills the pager when the view
     // is created.
     viewModel.submit(SkipClick.INSTANCE)

@@ -1,0 +1,143 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.config.ApiBaseUrl
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ZendaLioApplication
+import br.com.zendalio.appwvgp.ui.initial_login.InitialLoginFragment
+import br.com.zendalio.appwvgp.ui.location.LocationFragment
+import br.com.zendalio.appwvgp.ui.login.LoginFragment
+import br.com.zendalio.appwvgp.ui.main.MainFragment
+import br.com.zendalio.appwvgp.ui.privacy.PrivacyFragment
+import br.com.zendalio.appwvgp.ui.user_area.UserAreaFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import start.StartApp.Companion.click
+import start.StartApp.Companion.navController
+import start.StartApp.Companion.shown
+import start.StartApp.Companion.texts
+import stubserver.NewsStubServer
+import stubserver.passwordResets
+
+/** The account jobs (J9 to J16) from the start, over the stub news server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendaLioApplication::class)
+class AccountJobsTest {
+    private val prefs = ApplicationProvider.getApplicationContext<android.app.Application>()
+        .getSharedPreferences("gazeta_do_povo_app_preferences", 0)
+
+    private fun type(a: Activity, id: Int, text: String) { a.findViewById<TextView>(id).text = text }
+
+    /** The texts of the dialog shown last. */
+    private fun dialogTexts(): List<String> {
+        fun walk(v: View): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { walk(it.window!!.decorView) }.orEmpty()
+    }
+
+    /** Launches the app past the onboarding and opens the login screen with the main screen's login button. */
+    private fun <T> fromLogin(test: (Activity) -> T) = StartApp.onboardingDone(StartApp.host()).let {
+        StartApp.launch("").use { val a = it.get(); click(a, R.id.userNotLogged); test(a) }
+    }
+
+    @Test
+    fun aFirstStartGoesThroughOnboardingPrivacyAndLocationToTheLogin() {
+        StartApp.host()
+        StartApp.launch("").use {
+            val a = it.get()
+            assertTrue(texts(a).toString(), "Notícias As principais notícias do dia." in texts(a))
+            click(a, R.id.next)
+            assertTrue(texts(a).toString(), "Alertas Receba alertas das notícias." in texts(a))
+            click(a, R.id.next)
+            click(a, R.id.onContinue)
+            assertTrue(shown(a) is PrivacyFragment)
+            click(a, R.id.onContinue)
+            assertTrue(shown(a) is LocationFragment)
+            click(a, R.id.regional)
+            assertEquals("parana", prefs.getString("homeLocation", null))
+            assertTrue(shown(a) is InitialLoginFragment)
+            click(a, R.id.login)
+            assertTrue(shown(a) is LoginFragment)
+        }
+    }
+
+    @Test
+    fun theMainScreensLoginButtonLogsInAndAWrongPasswordShowsTheError() = fromLogin { a ->
+        type(a, R.id.email, "ana@reader.example")
+        type(a, R.id.password, "errada")
+        click(a, R.id.login)
+        assertTrue(dialogTexts().toString(), "Usuário ou senha inválidos" in dialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+        type(a, R.id.password, "Leitura#2025")
+        click(a, R.id.login)
+        assertEquals(101L, prefs.getLong("currentLoggedAccount", 0))
+        assertTrue(shown(a) is MainFragment)
+    }
+
+    @Test
+    fun aPartnerReaderLogsInWithCpfAndPassword() = fromLogin { a ->
+        click(a, R.id.welvaNor)
+        type(a, R.id.username, "529.982.247-25")
+        type(a, R.id.password, "Leitura#2025")
+        click(a, R.id.login)
+        assertEquals(101L, prefs.getLong("currentLoggedAccount", 0))
+        assertTrue(shown(a) is MainFragment)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheRecoveryEmail() = fromLogin { a ->
+        click(a, R.id.forgetPassword)
+        type(a, R.id.email, "bruno@reader.example")
+        click(a, R.id.recover)
+        assertTrue(server.passwordResets.toString(), "bruno@reader.example" in server.passwordResets)
+        assertTrue(texts(a).toString(), "E-mail enviado" in texts(a))
+    }
+
+    @Test
+    fun theUserAreaShowsTheReaderAndLogsOut() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
+            click(a, R.id.avatarImage)
+            assertTrue(shown(a) is UserAreaFragment)
+            assertTrue(texts(a).toString(), "Olá, Ana Clara Souza" in texts(a))
+            click(a, R.id.logout)
+            assertEquals(0L, prefs.getLong("currentLoggedAccount", 0))
+            assertTrue(shown(a) is MainFragment)
+            assertEquals(true, navController(a).currentBackStackEntry!!.savedStateHandle.get<Boolean>("ON_LOGOUT"))
+        }
+    }
+
+    companion object {
+        private lateinit var server: NewsStubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = NewsStubServer.start(0)
+            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiBaseUrl.PROPERTY)
+        }
+    }
+}
