@@ -201,13 +201,16 @@ public final class NewsStubServer {
         }
     }
 
+    private static final List<String> MAIN_SITES = Arrays.asList("www.northstar.example", "www.newsportal.example", "www.dailypaper.example");
+
     private void handle(HttpExchange exchange) throws IOException {
         int status;
         Object answer;
         try {
             String[] parts = exchange.getRequestURI().getPath().substring(1).split("/", 2);
-            // The app's main site (www.northstar.example, app.config.LinkRouter) is the seed's main domain, "news".
-            String host = parts[0].equals("www.northstar.example") ? "www.news.example" : parts[0];
+            // The app's main site (www.northstar.example, app.config.LinkRouter; www.newsportal.example, the
+            // main screen's section tabs; www.dailypaper.example, a columnist's page) is the seed's main domain, "news".
+            String host = MAIN_SITES.contains(parts[0]) ? "www.news.example" : parts[0];
             String rest = parts.length > 1 ? parts[1] : "";
             String base = BASE_PATHS.getOrDefault(host, "");
             if (!rest.startsWith(base)) {

@@ -1,0 +1,140 @@
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import app.config.ApiBaseUrl
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ZendaLioApplication
+import br.com.zendalio.appwvgp.ui.editorial.EditorialFragment
+import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.NewsStubServer
+
+/** The reading jobs (J17-J20, J26, J29) from the start, over the stub news server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendaLioApplication::class)
+class ReadingJobsTest {
+    @Test
+    fun aDrawerMenuItemOfTypeAmpOpensItsEditorialPage() {
+        val remote = FirebaseRemoteConfig.getInstance().values.remoteSource
+        remote["home_menu_json"] = """{"menu": [{"title": "Mercado", "type": "amp", "url": "/economia/", "domain": "news", "collapsed": false}]}"""
+        try {
+            StartApp.onboardingDone(StartApp.host())
+            StartApp.launch("").use {
+                val a = it.get()
+                openDrawer(a)
+                tap(a, R.id.slider, "Mercado")
+                assertTrue(StartApp.shown(a) is EditorialFragment)
+                val texts = StartApp.texts(a)
+                assertTrue(texts.toString(), "Economia" in texts && "Inflação desacelera em maio e fica abaixo das projeções" in texts)
+            }
+        } finally {
+            remote.remove("home_menu_json")
+        }
+    }
+
+    @Test
+    fun aSectionTabShowsTheSectionsItems() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            tap(a, R.id.tabLayout, "Economia")
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Inflação desacelera em maio e fica abaixo das projeções" in texts && "09/06/2025 17:00" in texts)
+        }
+    }
+
+    @Test
+    fun aBundledMenuItemOpensTheWebViewThroughTheSetCookieUrl() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            openDrawer(a)
+            tap(a, R.id.slider, "Política")
+            assertTrue(StartApp.shown(a) is InternalWebViewFragment)
+            val web = find(a.window.decorView) { v -> v is WebView } as WebView
+            assertEquals("https://account.northstar.example/set-cookie?url=https://www.news.example/politica/?ref=explore&platform=android",
+                shadowOf(web).lastLoadedUrl)
+        }
+    }
+
+    /** No reader path reaches the columnists screen (no menu, tab, link or action opens it): the test opens its destination. */
+    @Test
+    fun theColumnistsShowAndATappedOneOpensItsEditorialPage() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            StartApp.navController(a).navigate(R.id.peltezaFragment)
+            StartApp.settle(a)
+            assertTrue(StartApp.texts(a).containsAll(listOf("Maria Lima", "Rafael Costa")))
+            tap(a, R.id.fragment_nav_host, "Maria Lima")
+            assertTrue(StartApp.shown(a) is EditorialFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "O custo escondido da reforma tributária" in texts)
+        }
+    }
+
+    /** The reader's tap on the toolbar's menu button; the drawer slides in as it is drawn (ViewDragHelper settles in computeScroll). */
+    private fun openDrawer(a: Activity) {
+        val toolbar = a.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            a.window.decorView.draw(canvas)
+        }
+        StartApp.settle(a)
+    }
+
+    /** Taps the row that shows [text] inside the view [within]: the nearest clickable view holding it. */
+    private fun tap(a: Activity, within: Int, text: String) {
+        var view = find(a.findViewById(within)) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no view shows \"$text\": ${StartApp.texts(a)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        StartApp.settle(a)
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var server: NewsStubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = NewsStubServer.start(0)
+            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiBaseUrl.PROPERTY)
+        }
+    }
+}
