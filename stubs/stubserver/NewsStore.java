@@ -290,8 +290,10 @@ final class NewsStore {
         return doc.get("domain") != null ? str(doc, "domain") : "news";
     }
 
+    /** The public address of a document: the news domain's site is www.northstar.example (the app's own site). */
     static String urlOf(Map<String, Object> doc) {
-        return "https://www." + domain(doc) + ".example/" + str(doc, "path") + "/";
+        String domain = domain(doc);
+        return "https://www." + ("news".equals(domain) ? "northstar" : domain) + ".example/" + str(doc, "path") + "/";
     }
 
     static String typeOf(Map<String, Object> a) {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
+import br.com.zendalio.appwvgp.ui.article.ArticleFragment
 import br.com.zendalio.appwvgp.ui.editorial.EditorialFragment
 import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -73,6 +74,18 @@ class ReadingJobsTest {
             val web = find(a.window.decorView) { v -> v is WebView } as WebView
             assertEquals("https://account.northstar.example/set-cookie?url=https://www.news.example/politica/?ref=explore&platform=android",
                 shadowOf(web).lastLoadedUrl)
+        }
+    }
+
+    @Test
+    fun aHomeItemTapOpensTheArticle() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            tap(a, R.id.fragment_nav_host, "Senado aprova reforma tributária em primeiro turno")
+            assertTrue(StartApp.shown(a) is ArticleFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Por Rafael Costa" in texts && "10/06/2025 08:30" in texts)
         }
     }
 

@@ -49,7 +49,7 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
                         when {
                             // Only these URLs are classified through the gateway; the return exits
                             // invoke directly.
-                            url.contains("news-portal.example") -> {
+                            url.contains("northstar.example") -> {
                                 val result = gateway.resolveUrl(UrlParams(url))
                                 return resolveTyped(result, urlDomain, myUrl)
                             }
@@ -129,7 +129,7 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
 
     private fun extractDomain(url: String): String {
         val host = URI(url).host
-        return if (!host.contains(".")) host else host.replace("www.", "").replace(".com.br", "")
+        return if (!host.contains(".")) host else host.replace("www.", "").replace(".example", "")
     }
 
     suspend fun resolveDomainUrl(urlDomain: UrlDomainParams): ContentLink {

@@ -64,10 +64,10 @@ class UrlRulesTest {
     @Test
     fun gatewayUrlsAreClassifiedByTheirDataType() {
         val url = "https://www.northstar.example/news-portal.example/vida/texto/"
-        assertEquals(ArticleLink("/news-portal.example/vida/texto/", "northstar.example"), link(url))
+        assertEquals(ArticleLink("/news-portal.example/vida/texto/", "northstar"), link(url))
         assertEquals("https://www.northstar.example/json/news-portal.example/vida/texto.json", requested.single())
         type = "chip"
-        assertEquals(EditorialLink("/news-portal.example/vida/texto/", "northstar.example"), link(url))
+        assertEquals(EditorialLink("/news-portal.example/vida/texto/", "northstar"), link(url))
         assertEquals(InternalLink("https://www.news-portal.example/vida/"), link("https://www.news-portal.example/vida/"))
     }
 

@@ -11,7 +11,6 @@ import app.ui.web.loadUrlContent
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.errors.AppError
 import feed.InternalUrl
-import feed.UrlNavigation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -34,9 +33,9 @@ internal fun Any.getId(): String = when (this) {
     else -> ""
 }
 
-/** Opens a row's link; the view model routes it by its link rule. */
+/** Opens a row's link; the view model routes it by its link rule (an article to the article screen). */
 fun HomeFragment.openPostById(url: String) {
-    if (url.isNotEmpty()) viewModel.submit(UrlNavigation(url, ""))
+    if (url.isNotEmpty()) viewModel.submit(InternalUrl(url))
 }
 
 /** A card header opens the link of its row. */
