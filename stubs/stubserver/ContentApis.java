@@ -77,6 +77,10 @@ final class ContentApis {
         List<Object> body = new ArrayList<>();
         for (Object p : list(a, "body")) {
             String text = p.toString();
+            if (p instanceof Map<?, ?> m) { // an audio node: {"audio": its url}
+                body.add(obj("node", "audio", "audio", obj("url", m.get("audio"))));
+                continue;
+            }
             body.add(text.startsWith("## ") ? obj("node", "text", "tag", "h2", "text", text.substring(3)) : obj("node", "text", "tag", "p", "text", text));
         }
         Map<String, Object> creator = author(str(a, "author"));

@@ -4,7 +4,8 @@ import android.view.View;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 
-import app.sync.SyncController;
+import app.sync.BaseSyncController;
+import base.BaseViewModel;
 
 import events.ToggleEvent;
 
@@ -34,12 +35,12 @@ public final class ArticleClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] arrayOfFieldsArr = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
-                ((SyncController) articleFragment.getEditorialAdapter()).submit(Retry.INSTANCE);
+                ((BaseViewModel) articleFragment.getEditorialAdapter()).submit(RetryAction.INSTANCE);
                 return;
             case 1:
                 KProperty[] arrayOfFieldsArr2 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
-                ((SyncController) articleFragment.getEditorialAdapter()).submit(new OpenComments(false));
+                ((BaseViewModel) articleFragment.getEditorialAdapter()).submit(new OpenComments(false));
                 return;
             case 2:
                 KProperty[] arrayOfFieldsArr3 = ArticleFragment.bindingProperties;
@@ -69,7 +70,7 @@ public final class ArticleClickListener implements View.OnClickListener {
             default:
                 KProperty[] arrayOfFieldsArr5 = ArticleFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(articleFragment, "this$0");
-                ((SyncController) articleFragment.getSyncSession()).submit(new ToggleEvent(false));
+                ((BaseSyncController) articleFragment.getSyncSession()).submit(new ToggleEvent(false));
                 articleFragment.pendingWhat = 4;
                 if (articleFragment.messenger == null) {
                     articleFragment.bindMessenger();

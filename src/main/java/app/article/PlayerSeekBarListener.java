@@ -2,14 +2,13 @@ package app.article;
 
 import android.widget.SeekBar;
 
-import app.audio.AudioPlaybackController;
 
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment;
 import br.com.zendalio.features.player.service.SongPlayerService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.AudioPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Seeks the player when the user drags the seek bar.
@@ -34,17 +33,16 @@ public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListe
                 // With no bound service the drag does nothing. Without an initialized
                 // exoPlayerManager it throws.
                 if (service != null) {
-                    AudioPlaybackController controller = service.exoPlayerManager;
+                    SongPlayerService controller = service;
                     if (controller == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exoPlayerManager");
                         throw null;
                     }
-                    controller.prepareSeek();
-                    AudioPlayer player = controller.player;
+                    ExoPlayer player = controller.player;
                     if (player != null) {
                         // The seek stays in the current item. Progress is used as the position in
                         // milliseconds.
-                        player.seekTo(player.getCurrentItemIndex(), positionMs);
+                        player.seekTo(player.getCurrentMediaItemIndex(), positionMs);
                     }
                 }
             }

@@ -3,6 +3,7 @@ package br.com.zendalio.features.player.mvi
 import app.alarm.AlarmSchedule
 import app.sync.BaseSyncController
 import dispatchers.DispatchersProvider
+import events.ToggleEvent
 import ia.MediaInfoEvent
 import ia.PlayWhenReadyEvent
 import ia.PlaybackProgress
@@ -33,6 +34,7 @@ class PlayerViewModel(
             }
             is MediaInfoEvent -> mutableState.update { it.copy(playing = false, loading = false, error = event.error) }
             is PlaybackStopped -> mutableState.value = initialState.copy(finished = true)
+            is ToggleEvent -> mutableState.update { it.copy(visible = event.visible) }
         }
     }
 
