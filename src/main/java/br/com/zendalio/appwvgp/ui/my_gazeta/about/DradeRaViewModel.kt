@@ -98,7 +98,7 @@ class DradeRaViewModel(
 
     // Items go into state before the welcome check, so they are published even if that check fails
     // or navigates away.
-    stateStore.N { state -> state.copy(items = items) }
+    stateStore.N { state -> state.copy(items = this@DradeRaViewModel.items) }
 
     showWelcomeIfNeeded(loggedAccount)
   }

@@ -12,6 +12,8 @@ import app.article.BaseHiltFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import app.obralia.savedcontent.EmptyState
+import app.obralia.savedcontent.Filter
+import br.com.zendalio.appwvgp.ui.my_gazeta.filter.ObraLiaFilterResult
 import savedcontent.RequestfeedItemDataAction
 import app.obralia.savedcontent.SavedContentAdapter
 import app.obralia.savedcontent.SavedContentEvent
@@ -131,7 +133,7 @@ class ObraLiaSavedContentFragment :
             // key is never removed, so a stored filter sends EmptyState again on each view
             // recreation.
             filterHandle.getLiveData<Any>("CURRENT_FILTER").observe(viewLifecycleOwner) {
-                viewModel.sendEvent(EmptyState.INSTANCE)
+                viewModel.sendEvent((it as ObraLiaFilterResult).run { Filter(title, filters) })
             }
         }
         // Each result key looks up the current back stack entry's handle again; a null entry skips

@@ -98,8 +98,12 @@ class ObraLiaSavedContentViewModel(
     @JvmField val articleLoader = ArticleLoader()
     val pagination get() = articleLoader
 
-    /** The listed rows: the header, then one ArticleItem per saved article loaded so far. */
-    @JvmField val articles = mutableListOf<SavedContentEvent2>()
+    /**
+     * The listed rows: the header, then one ArticleItem per saved article loaded so far. The
+     * adapter is handed this list itself (a new one for each page), so a row changed or removed in
+     * place here is what its notifyItemChanged / notifyItemRemoved redraw.
+     */
+    @JvmField var articles = mutableListOf<SavedContentEvent2>()
     @JvmField var sortOrder: SortOrder = initialState.order
     var filterQuery: String? = null
     var filters: List<String>? = null
@@ -177,7 +181,7 @@ class ObraLiaSavedContentViewModel(
     }
 
     private suspend fun loadFirstPage() {
-        articles.clear()
+        articles = mutableListOf()
         updateState(ClearItemsContinuation(2, null))
         loadPage(1)
     }
@@ -197,10 +201,10 @@ class ObraLiaSavedContentViewModel(
         if (articleLoader.isFirstPage()) {
             articles.add(header())
             articles.addAll(rows)
-            loadFilteredList(if (rows.isEmpty()) sortOptions + emptyRow() else articles.toList(), false)
+            loadFilteredList(if (rows.isEmpty()) sortOptions + emptyRow() else articles, false)
         } else {
-            articles.addAll(rows)
-            loadFilteredList(articles.toList(), false)
+            articles = (articles + rows).toMutableList()
+            loadFilteredList(articles, false)
         }
     }
 

@@ -1,0 +1,162 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import app.config.ApiBaseUrl
+import br.com.zendalio.appwvgp.R
+import br.com.zendalio.appwvgp.ZendaLioApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.NewsStubServer
+import stubserver.subscribe
+
+/**
+ * My Gazeta from the start (J24, J35-J41). Each test has its own stub server: the jobs write to it
+ * (saves, read marks, deletes, the welcome flag).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZendaLioApplication::class)
+class MyGazetaJobsTest {
+    private lateinit var server: NewsStubServer
+
+    @Before
+    fun startServer() {
+        server = NewsStubServer.start(0)
+        System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+        StartApp.onboardingDone(StartApp.host())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(ApiBaseUrl.PROPERTY)
+    }
+
+    private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)!!
+
+    /** The stub server's saved articles as "user:article:read". */
+    private fun saved() = (server.field("store").field("saved") as List<*>).map { s -> listOf("user", "article", "read").joinToString(":") { s!!.field(it).toString() } }
+
+    /** The root views of the app's windows (screen, dialogs, popup menus), topmost last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows() = Class.forName("android.view.WindowManagerGlobal").run { getMethod("getInstance").invoke(null).field("mViews") as List<View> }
+
+    private fun find(v: View, test: (View) -> Boolean): View? = when {
+        !v.isShown -> null
+        test(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** The shown texts of every window. */
+    private fun texts() = windows().flatMap { w -> mutableListOf<String>().also { out -> find(w) { v -> if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); false } } }
+
+    /** Taps the topmost shown view [test] picks in any window (a menu item or dialog choice through its list), then settles. */
+    private fun tap(a: Activity, test: (View) -> Boolean) {
+        val view = windows().reversed().firstNotNullOfOrNull { find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
+        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+        (row?.parent as AdapterView<*>?)?.run { performItemClick(row, getPositionForView(row), 0) } ?: view.performClick()
+        StartApp.settle(a)
+    }
+
+    private fun tap(a: Activity, text: String) = tap(a) { it is TextView && it.text.toString() == text }
+    private fun tap(a: Activity, id: Int) = tap(a) { it.id == id }
+    private fun destination(a: Activity) = StartApp.navController(a).currentDestination!!.id
+
+    /** A subscriber (or [email]) logged in on the My Gazeta tab. */
+    private fun myGazeta(email: String = "ana@reader.example", password: String = "Leitura#2025", block: (Activity) -> Unit) =
+        StartApp.launch("").use {
+            val a = it.get()
+            StartApp.logIn(a, email, password)
+            StartApp.click(a, R.id.obraLiaFragment)
+            block(a)
+        }
+
+    @Test
+    fun aReaderWhoIsNotASubscriberTapsSaveAndGetsTheAccessBlock() {
+        StartApp.launch("").use {
+            val a = it.get()
+            tap(a, R.id.savedArticle)
+            assertEquals(R.id.norteDexBlockFragment, destination(a))
+            assertTrue(texts().toString(), "Já é assinante? Entre" in texts())
+            assertEquals(listOf("101:a1002:false", "101:a1003:true", "102:a1001:false"), saved())
+        }
+    }
+
+    @Test
+    fun aSubscribersFirstSaveIsStoredAndExplainedUntilClosed() {
+        server.subscribe(101)
+        StartApp.launch("").use {
+            val a = it.get()
+            StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
+            tap(a, R.id.savedArticle)
+            assertTrue(saved().toString(), "101:a1001:false" in saved())
+            assertEquals(R.id.obraLiaFirstSavedContentFragment, destination(a))
+            tap(a, R.id.button)
+            assertEquals(R.id.mainFragment, destination(a))
+        }
+    }
+
+    @Test
+    fun theMyGazetaTabListsTheSavedArticlesToMarkReadAndDelete() {
+        server.subscribe(101)
+        myGazeta { a ->
+            assertTrue(texts().toString(), texts().containsAll(listOf("2 conteúdos salvos", "Inflação desacelera em maio e fica abaixo das projeções")))
+            tap(a, R.id.obraLiaOptions)
+            tap(a, a.getString(R.string.label_my_gazeta_saved_content_mark_as_read))
+            assertTrue(saved().toString(), "101:a1002:true" in saved())
+            tap(a, R.id.obraLiaOptions)
+            tap(a, a.getString(R.string.label_my_gazeta_saved_content_delete))
+            assertEquals(listOf("101:a1003:true", "102:a1001:false"), saved())
+            assertTrue(texts().toString(), texts().containsAll(listOf("1 conteúdos salvos", "O custo escondido da reforma tributária")))
+        }
+    }
+
+    @Test
+    fun theFilterAndTheOrderChangeTheSavedList() {
+        server.subscribe(101)
+        myGazeta { a ->
+            tap(a, R.id.filter)
+            assertEquals(R.id.obraLiaFilterFragment, destination(a))
+            tap(a, R.id.pelteza)
+            tap(a, R.id.filter)
+            assertTrue(texts().toString(), texts().containsAll(listOf("1 resultados", "O custo escondido da reforma tributária")))
+            tap(a, R.id.clear)
+            tap(a, R.id.reorder)
+            tap(a, "Mais antigos")
+            tap(a, "OK")
+            assertTrue(texts().toString(), texts().containsAll(listOf("2 conteúdos salvos", "O custo escondido da reforma tributária")))
+        }
+    }
+
+    @Test
+    fun theAboutScreenShowsItsItemsForTheReader() =
+        myGazeta("bruno@reader.example", "senha-bruno") { a ->
+            tap(a, R.id.knowMoreAboutObraLia)
+            assertEquals(R.id.dradeRaFragment, destination(a))
+            assertTrue(texts().toString(), texts().containsAll(listOf("Olá Bruno!", "A Minha Gazeta é exclusiva para assinantes.")))
+        }
+
+    @Test
+    fun aReaderWhoseWelcomeIsPendingIsWelcomedByName() {
+        server.subscribe(101)
+        myGazeta { a ->
+            tap(a, R.id.obraLiaHamburger)
+            tap(a, a.getString(R.string.label_my_gazeta_saved_content_about))
+            assertEquals(R.id.obraLiaWelcomeDialogFragment, destination(a))
+            assertTrue(texts().toString(), "Ana" in texts())
+            assertEquals(true, (server.field("store").field("users") as Map<*, *>)[101L]!!.field("welcomeSeen"))
+            tap(a, R.id.button)
+            assertTrue(texts().toString(), "Olá, Ana!" in texts())
+        }
+    }
+}
