@@ -130,7 +130,7 @@ class ObraLiaSavedContentFragment :
         if (filterHandle != null) {
             // Observers are bound to viewLifecycleOwner, so they are registered again on each
             // onViewCreated, and LiveData hands any stored value to the new observer at once. This
-            // key is never removed, so a stored filter sends EmptyState again on each view
+            // key is never removed, so a stored filter is sent again on each view
             // recreation.
             filterHandle.getLiveData<Any>("CURRENT_FILTER").observe(viewLifecycleOwner) {
                 viewModel.sendEvent((it as ObraLiaFilterResult).run { Filter(title, filters) })
