@@ -24,6 +24,7 @@ import app.filter.NotificationsState
 import androidx.core.view.isVisible
 import com.google.android.material.snackbar.Snackbar
 import viewbinding.viewBinding
+import menu.MenuClickListener
 
 /**
  * Screen listing notifications. Every adapter and refresh callback is forwarded to the view model
@@ -96,6 +97,8 @@ class NotificationsFragment :
     binding.swipeRefreshLayout.isEnabled = state.isRefreshEnabled
     binding.shimmer.isVisible = state.isShimmering
     binding.recyclerView.isVisible = !state.isShimmering
+    // A clear and the reloaded first page may arrive in one state: the clear goes first.
+    state.clearItemsEvent.consume { adapter.submitList(emptyList()) }
     state.firstPage.consume { adapter.submitList(it as List<NotificationItem>) }
     state.nextPage.consume { adapter.submitList(it as List<NotificationItem>) }
     state.updateItemEvent.consume { adapter.notifyItemChanged((it as Pair<*, *>).first as Int, it.second) }
@@ -103,8 +106,12 @@ class NotificationsFragment :
       adapter.notifyItemRemoved(it as Int)
       Snackbar.make(binding.toolbar, R.string.label_notification_deleted, Snackbar.LENGTH_SHORT).show()
     }
-    state.clearItemsEvent.consume { adapter.submitList(emptyList()) }
     state.errorEvent.consume { adapter.submitList(emptyList()) }
+    // A logged-in reader's toolbar menu, inflated once (as NotificationsRenderCoroutine does).
+    if (state.isLogged && binding.toolbar.menu.size() == 0) {
+      binding.toolbar.inflateMenu(R.menu.notification_general_menu)
+      binding.toolbar.setOnMenuItemClickListener(MenuClickListener(this@NotificationsFragment, 7))
+    }
   }
 
   companion object {

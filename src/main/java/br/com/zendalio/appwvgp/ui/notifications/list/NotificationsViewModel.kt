@@ -113,6 +113,9 @@ class NotificationsViewModel(
     /** Publishes the current list as the first page. */
     suspend fun updateListState() = session.update(UpdateListState(this, null))
 
+    /** Sends an event, as the fragment's actions (NotificationsActions) call it. */
+    fun onEvent(event: NotificationsEvent) = submit(event)
+
     /**
      * Events not listed here are ignored.
      */
