@@ -191,6 +191,8 @@ final class ContentApis {
         // The app's search names its main site by a key of its own; the seed maps such keys to domains.
         Object siteDomain = ((Map<?, ?>) store.seed.getOrDefault("searchDomains", Map.of())).get(req.str("domain"));
         String wantDomain = siteDomain != null ? siteDomain.toString() : req.str("domain");
+        // Under such a key, hits name their site by the key and their address by its path (as the app opens them).
+        String siteKey = siteDomain != null ? req.str("domain") : null;
         String period = req.str("period");
         LocalDateTime since = period == null ? null : switch (period) {
             case "day", "24h" -> store.now().minusDays(1);
@@ -221,7 +223,7 @@ final class ContentApis {
                         "thumbnail", isArticle ? image(d).get("url") : s.get("picture"), "thumbnailCaption", isArticle ? str(d, "title") : null,
                         "section", s.get("name"), "sectionUrl", s.get("url"), "type", isArticle ? typeOf(d) : str(d, "type"),
                         "publishedAt", published, "updatedAt", published, "slug", str(d, "path").replaceFirst(".*/", ""),
-                        "domain", domain(d), "url", urlOf(d), "score", score));
+                        "domain", siteKey != null ? siteKey : domain(d), "url", siteKey != null ? "/" + str(d, "path") + "/" : urlOf(d), "score", score));
             }
         }
         Comparator<Map<String, Object>> byDate = Comparator.comparing(h -> h.get("publishedAt") == null ? "" : (String) h.get("publishedAt"));

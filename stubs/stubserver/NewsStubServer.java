@@ -206,8 +206,9 @@ public final class NewsStubServer {
         Object answer;
         try {
             String[] parts = exchange.getRequestURI().getPath().substring(1).split("/", 2);
-            // The app's main site (www.northstar.example, app.config.LinkRouter) is the seed's main domain, "news".
-            String host = parts[0].equals("www.northstar.example") ? "www.news.example" : parts[0];
+            // The app's main site (www.northstar.example, app.config.LinkRouter; www.zendalio.example for the search's
+            // site key) is the seed's main domain, "news".
+            String host = parts[0].equals("www.northstar.example") || parts[0].equals("www.zendalio.example") ? "www.news.example" : parts[0];
             String rest = parts.length > 1 ? parts[1] : "";
             String base = BASE_PATHS.getOrDefault(host, "");
             if (!rest.startsWith(base)) {

@@ -44,7 +44,7 @@ class UserAreaFragment : HiltFragmentBase(
      * ViewModel. This throws if either parent fragment is missing.
      */
     val viewModel: UserAreaViewModel by viewModels(
-        { requireParentFragment().requireParentFragment() }
+        { this }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
