@@ -87,7 +87,7 @@ final class ContentApis {
         String published = str(a, "publishedAt");
         String slug = str(a, "path").substring(str(a, "path").lastIndexOf('/') + 1);
         return obj("guid", str(a, "guid"), "title", str(a, "title"), "summary", str(a, "summary"), "type", typeOf(a),
-                "url", urlOf(a), "slug", slug, "domain", domain(a), "body", body, "caption", str(a, "title"),
+                "url", "/" + str(a, "path") + "/", "slug", slug, "domain", domain(a), "body", body, "caption", str(a, "title"),
                 "commentsEnabled", !Boolean.FALSE.equals(a.get("commentsEnabled")), "published", true,
                 "createdAt", published, "publishedAt", published, "displayDate", published, "updatedAt", published,
                 "mainImage", image(a), "authors", obj("createdBy", creator, "writtenBy", List.of(creator)),

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -102,6 +103,15 @@ class CommentJobsTest {
         StartApp.click(a, R.id.gift)
         assertTrue("Presentear é exclusivo para assinantes" in dialogTexts(a))
         assertTrue(dialogRoot(a).findViewById<View>(R.id.subscribe).isShown)
+    }
+
+    @Test
+    fun aSubscriberCopiesTheGiftLink() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
+        StartApp.click(a, R.id.gift)
+        dialogRoot(a).findViewById<View>(R.id.copyLink).performClick()
+        StartApp.settle(a)
+        val clip = a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("/politica/senado-aprova-reforma-tributaria/?shareToken="))
     }
 
     @Test

@@ -28,6 +28,7 @@ import br.com.zendalio.features.search.search.SearchFragment
 import br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel
 import br.com.zendalio.features.syneren.ui.syneren.SynerenFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +115,13 @@ class SearchJobsTest {
         settled(a)
     }
 
+    /**
+     * Lets the frame Compose asked for before the activity closed come (Robolectric drops it at the test's end, which
+     * leaves Compose's shared frame dispatcher waiting for it in every later test of the run).
+     */
+    @After
+    fun lastFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     private fun started(test: (Activity) -> Unit) {
         StartApp.onboardingDone(StartApp.host())
         StartApp.launch("").use { test(it.get()) }
@@ -176,8 +184,7 @@ class SearchJobsTest {
             assertTrue(screen().toString(), "4" in screen() && screen().any { it.startsWith("matérias lidas nos últimos 30 dias") })
             press(a, R.id.syneren)
             assertTrue(shown(a) is SynerenFragment)
-            // What the meter's Compose screen draws (its state, from GET prd/): under Robolectric only the
-            // first Compose screen of a test run redraws on a state change, so the state is read here.
+            // What the meter's Compose screen draws: its state, from GET prd/.
             val meter = ViewModelProvider(shown(a)!!)[SynerenViewModel::class.java]
             until(a) { meter.state.value.metrics != null }
             val summary = meter.state.value.metrics
