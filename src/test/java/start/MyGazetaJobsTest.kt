@@ -2,7 +2,6 @@ package start
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import app.config.ApiBaseUrl
@@ -50,19 +49,12 @@ class MyGazetaJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun windows() = Class.forName("android.view.WindowManagerGlobal").run { getMethod("getInstance").invoke(null).field("mViews") as List<View> }
 
-    private fun find(v: View, test: (View) -> Boolean): View? = when {
-        !v.isShown -> null
-        test(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
-        else -> null
-    }
-
     /** The shown texts of every window. */
-    private fun texts() = windows().flatMap { w -> mutableListOf<String>().also { out -> find(w) { v -> if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); false } } }
+    private fun texts() = windows().flatMap { w -> mutableListOf<String>().also { out -> StartApp.find(w) { v -> if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); false } } }
 
     /** Taps the topmost shown view [test] picks in any window (a menu item or dialog choice through its list), then settles. */
     private fun tap(a: Activity, test: (View) -> Boolean) {
-        val view = windows().reversed().firstNotNullOfOrNull { find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
+        val view = windows().reversed().firstNotNullOfOrNull { StartApp.find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
         val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
         (row?.parent as AdapterView<*>?)?.run { performItemClick(row, getPositionForView(row), 0) } ?: view.performClick()
         StartApp.settle(a)

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
@@ -71,7 +70,7 @@ class ReadingJobsTest {
             openDrawer(a)
             tap(a, R.id.slider, "Política")
             assertTrue(StartApp.shown(a) is InternalWebViewFragment)
-            val web = find(a.window.decorView) { v -> v is WebView } as WebView
+            val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView
             assertEquals("https://account.northstar.example/set-cookie?url=https://www.news.example/politica/?ref=explore&platform=android",
                 shadowOf(web).lastLoadedUrl)
         }
@@ -119,19 +118,13 @@ class ReadingJobsTest {
 
     /** Taps the row that shows [text] inside the view [within]: the nearest clickable view holding it. */
     private fun tap(a: Activity, within: Int, text: String) {
-        var view = find(a.findViewById(within)) { it is TextView && it.text.toString() == text }
+        var view = StartApp.find(a.findViewById(within)) { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no view shows \"$text\": ${StartApp.texts(a)}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         StartApp.settle(a)
     }
 
-    private fun find(view: View, test: (View) -> Boolean): View? = when {
-        !view.isShown -> null
-        test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
-        else -> null
-    }
 
     companion object {
         private lateinit var server: NewsStubServer

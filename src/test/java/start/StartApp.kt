@@ -152,7 +152,8 @@ class StartApp {
             click(activity, R.id.login)
         }
 
-        private fun find(view: View, test: (View) -> Boolean): View? = when {
+        /** The first shown view under [view] (itself included) that passes [test]. */
+        fun find(view: View, test: (View) -> Boolean): View? = when {
             !view.isShown -> null
             test(view) -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
