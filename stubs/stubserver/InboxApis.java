@@ -226,7 +226,7 @@ final class InboxApis {
             Map<String, Object> primary = NewsStore.map(NewsStore.map(new ContentApis(store).taxonomies(a), "section"), "primary");
             String path = NewsStore.str(a, "path");
             items.add(obj("id", s.id, "slug", path.substring(path.lastIndexOf('/') + 1), "url", NewsStore.urlOf(a),
-                    "domain", NewsStore.domain(a), "readed", s.read ? 1 : 0, "age", store.age(s.at),
+                    "domain", NewsStore.domain(a), "readed", s.read ? 1 : 0, "age", store.age(s.at).replaceFirst("^há ", ""),
                     "domainUrl", "https://www." + NewsStore.domain(a) + ".example/", "type", NewsStore.typeOf(a),
                     "guid", s.article, "title", NewsStore.str(a, "title"), "publishedAt", NewsStore.str(a, "publishedAt"),
                     "section", primary.get("name"), "sectionUrl", primary.get("url"),

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import br.com.zendalio.appwvgp.ui.initial_login.InitialLoginFragment
@@ -14,10 +13,9 @@ import br.com.zendalio.appwvgp.ui.login.LoginFragment
 import br.com.zendalio.appwvgp.ui.main.MainFragment
 import br.com.zendalio.appwvgp.ui.privacy.PrivacyFragment
 import br.com.zendalio.appwvgp.ui.user_area.UserAreaFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +25,19 @@ import start.StartApp.Companion.click
 import start.StartApp.Companion.navController
 import start.StartApp.Companion.shown
 import start.StartApp.Companion.texts
-import stubserver.NewsStubServer
 import stubserver.passwordResets
 
 /** The account jobs (J9 to J16) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class AccountJobsTest {
+    @get:Rule
+    val stub = StubNewsRule()
+
     private val prefs = ApplicationProvider.getApplicationContext<android.app.Application>()
         .getSharedPreferences("gazeta_do_povo_app_preferences", 0)
 
-    private fun type(a: Activity, id: Int, text: String) { a.findViewById<TextView>(id).text = text }
+    private fun type(a: Activity, id: Int, text: String) = StartApp.type(a, a.findViewById(id), text)
 
     /** The texts of the dialog shown last. */
     private fun dialogTexts(): List<String> {
@@ -103,7 +103,7 @@ class AccountJobsTest {
         click(a, R.id.forgetPassword)
         type(a, R.id.email, "bruno@reader.example")
         click(a, R.id.recover)
-        assertTrue(server.passwordResets.toString(), "bruno@reader.example" in server.passwordResets)
+        assertTrue(stub.server.passwordResets.toString(), "bruno@reader.example" in stub.server.passwordResets)
         assertTrue(texts(a).toString(), "E-mail enviado" in texts(a))
     }
 
@@ -120,24 +120,6 @@ class AccountJobsTest {
             assertEquals(0L, prefs.getLong("currentLoggedAccount", 0))
             assertTrue(shown(a) is MainFragment)
             assertEquals(true, navController(a).currentBackStackEntry!!.savedStateHandle.get<Boolean>("ON_LOGOUT"))
-        }
-    }
-
-    companion object {
-        private lateinit var server: NewsStubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NewsStubServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
         }
     }
 }

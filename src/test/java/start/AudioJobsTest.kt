@@ -6,28 +6,28 @@ import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.article.Audio
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment
 import br.com.zendalio.features.player.service.SongPlayerService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.NewsStubServer
 
 /** J22 from the start: an article's audio plays in the player service and pauses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class AudioJobsTest {
+    @get:Rule
+    val stub = StubNewsRule()
+
     @Test
     fun anArticlesAudioPlaysInThePlayerServiceAndPauses() {
         val app = StartApp.host()
@@ -59,20 +59,5 @@ class AudioJobsTest {
 
     companion object {
         private const val AUDIO = "https://media.news.example/audio/curitiba-linhas-de-onibus.mp3"
-        private lateinit var server: NewsStubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NewsStubServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-        }
     }
 }

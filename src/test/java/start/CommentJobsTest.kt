@@ -9,37 +9,39 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubserver.NewsStubServer
 import stubserver.subscribe
 
 /** The comment, reaction and share jobs from the start: an article link, then the reader's taps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class CommentJobsTest {
+    @get:Rule
+    val stub = StubNewsRule()
+
     @Test
     fun aSubscriberPostsACommentThatIsListedAndAReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
         StartApp.click(a, R.id.fab)
         StartApp.click(a, R.id.sendComment)
-        a.findViewById<TextView>(R.id.comment).text = "Boa notícia para o país."
+        StartApp.type(a, a.findViewById(R.id.comment), "Boa notícia para o país.")
         StartApp.click(a, R.id.publish)
         assertTrue(StartApp.texts(a).toString(), "Boa notícia para o país." in StartApp.texts(a))
         assertTrue(comments().contains("\"text\":\"Boa notícia para o país.\""))
         tap(all(a.window.decorView).first { it is TextView && it.text.toString() == "Finalmente uma votação!" }.parent as View, "Responder")
         StartApp.settle(a)
-        a.findViewById<TextView>(R.id.comment).text = "Concordo, Bruno."
+        StartApp.type(a, a.findViewById(R.id.comment), "Concordo, Bruno.")
         StartApp.click(a, R.id.publish)
         assertTrue(comments().contains("\"text\":\"Concordo, Bruno.\""))
         assertTrue(comments().contains("\"commID\":\"c5001\",\"answeringTo\":\"Bruno\""))
@@ -50,7 +52,7 @@ class CommentJobsTest {
         StartApp.click(a, R.id.fab)
         StartApp.click(a, "1   respostas")
         choose(a, R.id.editComment)
-        a.findViewById<TextView>(R.id.comment).text = "Falta o segundo turno, na semana que vem."
+        StartApp.type(a, a.findViewById(R.id.comment), "Falta o segundo turno, na semana que vem.")
         StartApp.click(a, R.id.publish)
         StartApp.click(a, "1   respostas")
         assertTrue(StartApp.texts(a).toString(), "Falta o segundo turno, na semana que vem." in StartApp.texts(a))
@@ -68,7 +70,7 @@ class CommentJobsTest {
         assertTrue(comments().contains("\"likeQty\":0,\"dislikeQty\":1"))
         StartApp.click(a, "Denunciar")
         StartApp.click(a, R.id.others)
-        a.findViewById<ViewGroup>(R.id.text).let { all(it).filterIsInstance<TextView>().first().text = "Propaganda" }
+        StartApp.type(a, all(a.findViewById(R.id.text)).filterIsInstance<TextView>().first(), "Propaganda")
         StartApp.click(a, R.id.report)
         assertTrue(StartApp.texts(a).toString(), "Denúncia enviada" in StartApp.texts(a))
         assertTrue(comments().contains("\"complaintQty\":\"1\""))
@@ -125,25 +127,18 @@ class CommentJobsTest {
 
     /** Opens the article by its link, as [email] (logged in through the app; a subscriber if asked) or logged out. */
     private fun article(email: String?, password: String?, subscriber: Boolean, job: (Activity) -> Unit) {
-        server = NewsStubServer.start(0)
-        System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        if (subscriber) server.subscribe(if (email!!.startsWith("ana")) 101 else 102)
+        if (subscriber) stub.server.subscribe(if (email!!.startsWith("ana")) 101 else 102)
         StartApp.onboardingDone(StartApp.host())
-        try {
-            StartApp.launch(LINK).use {
-                val a = it.get()
-                if (email != null) StartApp.logIn(a, email, password!!)
-                job(a)
-            }
-        } finally {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
+        StartApp.launch(LINK).use {
+            val a = it.get()
+            if (email != null) StartApp.logIn(a, email, password!!)
+            job(a)
         }
     }
 
-    private fun comments() = URL(server.baseUrl("comments.news.example") + "content/a1001/comments/1").readText()
+    private fun comments() = URL(stub.server.baseUrl("comments.news.example") + "content/a1001/comments/1").readText()
 
-    private fun reactions() = (URL(server.baseUrl("gateway-two.example") + "prd/").openConnection() as HttpURLConnection).run {
+    private fun reactions() = (URL(stub.server.baseUrl("gateway-two.example") + "prd/").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"
         doOutput = true
         setRequestProperty("Content-Type", "application/json")
@@ -175,8 +170,6 @@ class CommentJobsTest {
 
     private fun all(v: View): List<View> =
         if (!v.isShown) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private lateinit var server: NewsStubServer
 
     companion object {
         const val LINK = "https://www.northstar.example/politica/senado-aprova-reforma-tributaria/"

@@ -4,57 +4,43 @@ import android.app.Activity
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.NewsStubServer
 import stubserver.subscribe
 
 /**
- * My Gazeta from the start (J24, J35-J41). Each test has its own stub server: the jobs write to it
- * (saves, read marks, deletes, the welcome flag).
+ * My Gazeta from the start (J24, J35-J41). The jobs write to the test's stub server (saves, read
+ * marks, deletes, the welcome flag).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class MyGazetaJobsTest {
-    private lateinit var server: NewsStubServer
+    @get:Rule
+    val stub = StubNewsRule()
 
     @Before
-    fun startServer() {
-        server = NewsStubServer.start(0)
-        System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
+    fun pastTheOnboarding() {
         StartApp.onboardingDone(StartApp.host())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiBaseUrl.PROPERTY)
     }
 
     private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)!!
 
     /** The stub server's saved articles as "user:article:read". */
-    private fun saved() = (server.field("store").field("saved") as List<*>).map { s -> listOf("user", "article", "read").joinToString(":") { s!!.field(it).toString() } }
+    private fun saved() = (stub.server.field("store").field("saved") as List<*>).map { s -> listOf("user", "article", "read").joinToString(":") { s!!.field(it).toString() } }
 
-    /** The root views of the app's windows (screen, dialogs, popup menus), topmost last. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows() = Class.forName("android.view.WindowManagerGlobal").run { getMethod("getInstance").invoke(null).field("mViews") as List<View> }
-
-    /** The shown texts of every window. */
-    private fun texts() = windows().flatMap { w -> mutableListOf<String>().also { out -> StartApp.find(w) { v -> if (v is TextView && v.text.isNotBlank()) out += v.text.toString(); false } } }
+    private fun texts() = StartApp.screen()
 
     /** Taps the topmost shown view [test] picks in any window (a menu item or dialog choice through its list), then settles. */
     private fun tap(a: Activity, test: (View) -> Boolean) {
-        val view = windows().reversed().firstNotNullOfOrNull { StartApp.find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
+        val view = StartApp.roots().reversed().firstNotNullOfOrNull { StartApp.find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
         val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
         (row?.parent as AdapterView<*>?)?.run { performItemClick(row, getPositionForView(row), 0) } ?: view.performClick()
         StartApp.settle(a)
@@ -86,7 +72,7 @@ class MyGazetaJobsTest {
 
     @Test
     fun aSubscribersFirstSaveIsStoredAndExplainedUntilClosed() {
-        server.subscribe(101)
+        stub.server.subscribe(101)
         StartApp.launch("").use {
             val a = it.get()
             StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
@@ -100,7 +86,7 @@ class MyGazetaJobsTest {
 
     @Test
     fun theMyGazetaTabListsTheSavedArticlesToMarkReadAndDelete() {
-        server.subscribe(101)
+        stub.server.subscribe(101)
         myGazeta { a ->
             assertTrue(texts().toString(), texts().containsAll(listOf("2 conteúdos salvos", "Inflação desacelera em maio e fica abaixo das projeções")))
             tap(a, R.id.obraLiaOptions)
@@ -115,7 +101,7 @@ class MyGazetaJobsTest {
 
     @Test
     fun theFilterAndTheOrderChangeTheSavedList() {
-        server.subscribe(101)
+        stub.server.subscribe(101)
         myGazeta { a ->
             tap(a, R.id.filter)
             assertEquals(R.id.obraLiaFilterFragment, destination(a))
@@ -140,13 +126,13 @@ class MyGazetaJobsTest {
 
     @Test
     fun aReaderWhoseWelcomeIsPendingIsWelcomedByName() {
-        server.subscribe(101)
+        stub.server.subscribe(101)
         myGazeta { a ->
             tap(a, R.id.obraLiaHamburger)
             tap(a, a.getString(R.string.label_my_gazeta_saved_content_about))
             assertEquals(R.id.obraLiaWelcomeDialogFragment, destination(a))
             assertTrue(texts().toString(), "Ana" in texts())
-            assertEquals(true, (server.field("store").field("users") as Map<*, *>)[101L]!!.field("welcomeSeen"))
+            assertEquals(true, (stub.server.field("store").field("users") as Map<*, *>)[101L]!!.field("welcomeSeen"))
             tap(a, R.id.button)
             assertTrue(texts().toString(), "Olá, Ana!" in texts())
         }

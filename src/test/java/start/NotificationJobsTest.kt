@@ -4,36 +4,34 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.widget.TextView
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import br.com.zendalio.appwvgp.notifications.MessagingService
 import br.com.zendalio.appwvgp.ui.login.LoginFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubserver.NewsStubServer
+import stubserver.configsOf
 
 /** Notifications and settings (J5, J43, J44) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class NotificationJobsTest {
+    @get:Rule
+    val stub = StubNewsRule()
+
     private val ana = "ana@reader.example" to "Leitura#2025"
 
     /** The stub server's state (package-private in stubserver): a field of the store, or of one of its items. */
     private fun Any.f(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-    private fun held(name: String) = server.f("store")!!.f(name)!!
+    private fun held(name: String) = stub.server.f("store")!!.f(name)!!
     @Suppress("UNCHECKED_CAST")
     private fun anasNotices() = (held("notices") as List<Any>).filter { it.f("user") == 101L }.map { it.f("id") to it.f("read") }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun anasConfigs() = (held("users") as Map<Long, Any>)[101L]!!.f("configs") as Set<Long>
 
     private fun assertShows(a: Activity, vararg want: String) = StartApp.texts(a).let { assertTrue(it.toString(), it.containsAll(want.toList())) }
 
@@ -45,8 +43,8 @@ class NotificationJobsTest {
             StartApp.click(a, R.id.notificationsFragment)
             StartApp.click(a, "Entrar")
             assertTrue(StartApp.shown(a) is LoginFragment)
-            a.findViewById<TextView>(R.id.email).text = ana.first
-            a.findViewById<TextView>(R.id.password).text = ana.second
+            StartApp.type(a, a.findViewById(R.id.email), ana.first)
+            StartApp.type(a, a.findViewById(R.id.password), ana.second)
             StartApp.click(a, R.id.login)
             assertShows(a, "Senado aprova reforma tributária em primeiro turno", "Inflação desacelera em maio", "Maria Lima: o custo escondido da reforma")
             // A tap on the first (unread) notification marks it read (its article, of the stub's domain "news", opens nowhere).
@@ -89,30 +87,12 @@ class NotificationJobsTest {
             val a = it.get()
             StartApp.logIn(a, ana.first, ana.second)
             StartApp.click(a, R.id.obraLiaFragment)
-            // The action DradeRaViewModel sends for its help button (DradeRaFragment, which no screen shows yet).
-            StartApp.navController(a).navigate(R.id.my_gazeta_to_notifications)
-            StartApp.settle(a)
+            StartApp.click(a, R.id.knowMoreAboutObraLia)
+            // The About screen's help button is its toolbar.
+            StartApp.click(a, R.id.toolbar)
             assertShows(a, "Notícias", "Urgentes", "Política", "Economia", "Colunistas", "Novas colunas")
             StartApp.click(a, R.id.config)
-            assertTrue(anasConfigs().toString(), 1L !in anasConfigs())
-        }
-    }
-
-    companion object {
-        private lateinit var server: NewsStubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NewsStubServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
+            assertTrue(stub.server.configsOf(101).toString(), 1L !in stub.server.configsOf(101))
         }
     }
 }

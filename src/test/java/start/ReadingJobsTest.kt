@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import app.config.ApiBaseUrl
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import br.com.zendalio.appwvgp.ui.article.ArticleFragment
@@ -17,21 +16,22 @@ import br.com.zendalio.appwvgp.ui.editorial.EditorialFragment
 import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.NewsStubServer
 
 /** The reading jobs (J17-J20, J26, J29) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class ReadingJobsTest {
+    @get:Rule
+    val stub = StubNewsRule()
+
     @Test
     fun aDrawerMenuItemOfTypeAmpOpensItsEditorialPage() {
         val remote = FirebaseRemoteConfig.getInstance().values.remoteSource
@@ -73,6 +73,20 @@ class ReadingJobsTest {
             val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView
             assertEquals("https://account.northstar.example/set-cookie?url=https://www.news.example/politica/?ref=explore&platform=android",
                 shadowOf(web).lastLoadedUrl)
+        }
+    }
+
+    @Test
+    fun theNewsletterSignUpLoadsItsPageThroughTheSetCookieUrl() {
+        StartApp.onboardingDone(StartApp.host())
+        StartApp.launch("").use {
+            val a = it.get()
+            // No screen of the app opens the newsletter (J30): the test opens its destination.
+            StartApp.navController(a).navigate(R.id.newsletterFragment)
+            StartApp.settle(a)
+            val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView
+            val url = shadowOf(web).lastLoadedUrl
+            assertTrue(url, url.startsWith("https://account.northstar.example/set-cookie?url=") && "/newsletter/" in url)
         }
     }
 
@@ -126,21 +140,4 @@ class ReadingJobsTest {
     }
 
 
-    companion object {
-        private lateinit var server: NewsStubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NewsStubServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-        }
-    }
 }

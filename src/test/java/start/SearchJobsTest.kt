@@ -3,21 +3,11 @@ package start
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.syneren.OpenKnowMore
-import app.config.ApiBaseUrl
 import app.sync.SyncController
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
@@ -28,99 +18,39 @@ import br.com.zendalio.features.search.search.SearchFragment
 import br.com.zendalio.features.syneren.presentation.syneren.SynerenViewModel
 import br.com.zendalio.features.syneren.ui.syneren.SynerenFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.robolectric.annotation.Config
 import search.SearchAction
 import search.SelectOrder
 import search.SelectPeriod
 import start.StartApp.Companion.click
 import start.StartApp.Companion.navController
-import start.StartApp.Companion.settle
 import start.StartApp.Companion.shown
-import stubserver.NewsStubServer
+import start.StartApp.Companion.nodes
+import start.StartApp.Companion.press
+import start.StartApp.Companion.screen
+import start.StartApp.Companion.settled
+import start.StartApp.Companion.tap
+import start.StartApp.Companion.until
 
 /** Search, paywall, reading meter and links, from the start over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class SearchJobsTest {
-    /** Every window's root view (the activity's, dialogs' and popups'). */
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST") return (views.get(global) as List<View>).toList()
-    }
-
-    private fun views(v: View): List<View> =
-        if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun composeRoots() = roots().flatMap(::views).filterIsInstance<ComposeView>().filter { it.childCount > 0 }.map { it.getChildAt(0) as ViewRootForTest }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
-
-    private fun nodes() = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    /** Settles, laying Compose out as a drawn frame would (Robolectric draws no frames). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settled(a: Activity) = repeat(3) {
-        // Background state writes reach Compose as the test rule passes them on; then a frame's time passes.
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        composeRoots().forEach { it.measureAndLayoutForTest() }
-        settle(a)
-    }
-
-    /** Settles until [done] holds (the app's answers can take a while on a busy machine). */
-    private fun until(a: Activity, done: () -> Boolean) {
-        for (i in 0 until 10) if (done()) return else settled(a)
-    }
-
-    /** The texts of every window, views' and Compose's, in order. */
-    private fun screen(): List<String> = roots().flatMap(::views).flatMap { v ->
-        when (v) {
-            is TextView -> listOf(v.text.toString()).filter(String::isNotBlank)
-            is ComposeView -> if (v.childCount == 0) emptyList() else nodes((v.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-                .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            else -> emptyList()
-        }
-    }
-
-    /** Taps the Compose element showing [text] (its nearest clickable). */
-    private fun tap(a: Activity, text: String) {
-        var node: SemanticsNode? = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            ?: throw AssertionError("no \"$text\" in ${screen()}")
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settled(a)
-    }
+    @get:Rule
+    val stub = StubNewsRule()
 
     /** Types into the Compose text field, as the keyboard does. */
     private fun type(a: Activity, text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settled(a)
     }
-
-    /** Taps the shown view with [id] in any window (dialogs included). */
-    private fun press(a: Activity, id: Int) {
-        roots().flatMap(::views).first { it.id == id }.performClick()
-        settled(a)
-    }
-
-    /**
-     * Lets the frame Compose asked for before the activity closed come (Robolectric drops it at the test's end, which
-     * leaves Compose's shared frame dispatcher waiting for it in every later test of the run).
-     */
-    @After
-    fun lastFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun started(test: (Activity) -> Unit) {
         StartApp.onboardingDone(StartApp.host())
@@ -222,20 +152,5 @@ class SearchJobsTest {
     companion object {
         private const val SENATE = "Senado aprova reforma tributária em primeiro turno"
         private const val COST = "O custo escondido da reforma tributária"
-        private lateinit var server: NewsStubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = NewsStubServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, "http://127.0.0.1:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-        }
     }
 }

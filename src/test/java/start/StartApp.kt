@@ -1,6 +1,9 @@
 package start
 
 import android.app.Activity
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.snapshots.Snapshot
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -147,9 +150,18 @@ class StartApp {
         fun logIn(activity: Activity, email: String, password: String) {
             navController(activity).navigate(Uri.parse(activity.getString(R.string.deeplink_login)))
             settle(activity)
-            activity.findViewById<TextView>(R.id.email).text = email
-            activity.findViewById<TextView>(R.id.password).text = password
+            type(activity, activity.findViewById(R.id.email), email)
+            type(activity, activity.findViewById(R.id.password), password)
             click(activity, R.id.login)
+        }
+
+        /**
+         * Types [text] into [field], then settles: the screens hand each change to their view
+         * model on the IO dispatcher, so a tap right after it could overtake the text.
+         */
+        fun type(activity: Activity, field: TextView, text: String) {
+            field.text = text
+            settle(activity)
         }
 
         /** The first shown view under [view] (itself included) that passes [test]. */
@@ -174,6 +186,68 @@ class StartApp {
 
         private fun semantics(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::semantics)
+
+        /** Every window's root view (the activity's, dialogs' and popups'). */
+        fun roots(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+            @Suppress("UNCHECKED_CAST") return (views.get(global) as List<View>).toList()
+        }
+
+        fun views(v: View): List<View> =
+            if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        fun composeRoots() = roots().flatMap(::views).filterIsInstance<ComposeView>().filter { it.childCount > 0 }.map { it.getChildAt(0) as ViewRootForTest }
+
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::nodes)
+
+        fun nodes() = composeRoots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+        /** Settles, laying Compose out as a drawn frame would (Robolectric draws no frames). */
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        fun settled(a: Activity) = repeat(3) {
+            // Background state writes reach Compose as the test rule passes them on; then a frame's time passes.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+            settle(a)
+        }
+
+        /** Settles until [done] holds (the app's answers can take a while on a busy machine). */
+        fun until(a: Activity, done: () -> Boolean) {
+            for (i in 0 until 10) if (done()) return else settled(a)
+        }
+
+        /** The texts of every window, views' and Compose's, in order. */
+        fun screen(): List<String> = roots().flatMap(::views).flatMap { v ->
+            when (v) {
+                is TextView -> listOf(v.text.toString()).filter(String::isNotBlank)
+                is ComposeView -> if (v.childCount == 0) emptyList() else nodes((v.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+                    .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+                else -> emptyList()
+            }
+        }
+
+        /** Taps the Compose element showing [text] (its nearest clickable). */
+        fun tap(a: Activity, text: String) {
+            var node: SemanticsNode? = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+                ?: throw AssertionError("no \"$text\" in ${screen()}")
+            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+            settled(a)
+        }
+
+        /** Taps the shown view with [id] in any window (dialogs included). */
+        fun press(a: Activity, id: Int) {
+            roots().flatMap(::views).first { it.id == id }.performClick()
+            settled(a)
+        }
+
+        /**
+         * Lets the frame Compose asked for before the activity closed come (Robolectric drops it at the test's end, which
+         * leaves Compose's shared frame dispatcher waiting for it in every later test of the run).
+         */
+        fun lastFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         /** Usage: StartApp [link]. */
         @JvmStatic
