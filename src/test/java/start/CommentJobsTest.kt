@@ -34,10 +34,12 @@ class CommentJobsTest {
     @Test
     fun aSubscriberPostsACommentThatIsListedAndAReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
         StartApp.click(a, R.id.fab)
+        assertTrue(StartApp.texts(a).toString(), "Comentários (2)" in StartApp.texts(a))
         StartApp.click(a, R.id.sendComment)
         StartApp.type(a, a.findViewById(R.id.comment), "Boa notícia para o país.")
         StartApp.click(a, R.id.publish)
         assertTrue(StartApp.texts(a).toString(), "Boa notícia para o país." in StartApp.texts(a))
+        assertTrue(StartApp.texts(a).toString(), "Comentários (3)" in StartApp.texts(a))
         assertTrue(comments().contains("\"text\":\"Boa notícia para o país.\""))
         tap(all(a.window.decorView).first { it is TextView && it.text.toString() == "Finalmente uma votação!" }.parent as View, "Responder")
         StartApp.settle(a)

@@ -42,6 +42,6 @@ public final class UpdateStateFromListCollector extends SuspendLambda implements
         // Reads pagination after a load: the third argument is true once nextPage is -1. The items
         // go into exactly one of two events, the first on the first page and the other otherwise.
         // Fresh Event objects are created on every call.
-        return CommentsState.copy(commentsState, false, false, pagination.nextPage == -1, false, new Event(Boolean.valueOf(pagination.currentPage == 0)), new Event(new Integer(pagination.currentPage)), pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, !pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, null, false, false, false, false, null, null, null, 65288);
+        return CommentsState.copy(commentsState, false, false, pagination.nextPage == -1, false, new Event(Boolean.valueOf(pagination.totalItems == 0)), new Event(new Integer(pagination.totalItems)), pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, !pagination.isFirstPage() ? new Event(commentsViewModel.commentsState.comments) : null, null, false, false, false, false, null, null, null, 65288);
     }
 }
