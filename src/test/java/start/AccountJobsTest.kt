@@ -50,9 +50,7 @@ class AccountJobsTest {
     }
 
     /** Launches the app past the onboarding and opens the login screen with the main screen's login button. */
-    private fun <T> fromLogin(test: (Activity) -> T) = StartApp.onboardingDone(StartApp.host()).let {
-        StartApp.launch("").use { val a = it.get(); click(a, R.id.userNotLogged); test(a) }
-    }
+    private fun fromLogin(test: (Activity) -> Unit) = StartApp.started { a -> click(a, R.id.userNotLogged); test(a) }
 
     @Test
     fun aFirstStartGoesThroughOnboardingPrivacyAndLocationToTheLogin() {
@@ -109,9 +107,7 @@ class AccountJobsTest {
 
     @Test
     fun theUserAreaShowsTheReaderAndLogsOut() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
             click(a, R.id.avatarImage)
             assertTrue(shown(a) is UserAreaFragment)

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -41,7 +40,7 @@ class CommentJobsTest {
         assertTrue(StartApp.texts(a).toString(), "Boa notícia para o país." in StartApp.texts(a))
         assertTrue(StartApp.texts(a).toString(), "Comentários (3)" in StartApp.texts(a))
         assertTrue(comments().contains("\"text\":\"Boa notícia para o país.\""))
-        tap(all(a.window.decorView).first { it is TextView && it.text.toString() == "Finalmente uma votação!" }.parent as View, "Responder")
+        tap(StartApp.views(a.window.decorView).first { it is TextView && it.text.toString() == "Finalmente uma votação!" }.parent as View, "Responder")
         StartApp.settle(a)
         StartApp.type(a, a.findViewById(R.id.comment), "Concordo, Bruno.")
         StartApp.click(a, R.id.publish)
@@ -72,7 +71,7 @@ class CommentJobsTest {
         assertTrue(comments().contains("\"likeQty\":0,\"dislikeQty\":1"))
         StartApp.click(a, "Denunciar")
         StartApp.click(a, R.id.others)
-        StartApp.type(a, all(a.findViewById(R.id.text)).filterIsInstance<TextView>().first(), "Propaganda")
+        StartApp.type(a, StartApp.views(a.findViewById(R.id.text)).filterIsInstance<TextView>().first(), "Propaganda")
         StartApp.click(a, R.id.report)
         assertTrue(StartApp.texts(a).toString(), "Denúncia enviada" in StartApp.texts(a))
         assertTrue(comments().contains("\"complaintQty\":\"1\""))
@@ -130,9 +129,7 @@ class CommentJobsTest {
     /** Opens the article by its link, as [email] (logged in through the app; a subscriber if asked) or logged out. */
     private fun article(email: String?, password: String?, subscriber: Boolean, job: (Activity) -> Unit) {
         if (subscriber) stub.server.subscribe(if (email!!.startsWith("ana")) 101 else 102)
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch(LINK).use {
-            val a = it.get()
+        StartApp.started(LINK) { a ->
             if (email != null) StartApp.logIn(a, email, password!!)
             job(a)
         }
@@ -150,15 +147,15 @@ class CommentJobsTest {
 
     /** Taps the row that shows [text] (its nearest clickable ancestor). */
     private fun tap(root: View, text: String) {
-        var v: View? = all(root).first { it is TextView && it.text.toString() == text }
+        var v: View? = StartApp.views(root).first { it is TextView && it.text.toString() == text }
         while (!v!!.hasOnClickListeners()) v = v.parent as? View
         v.performClick()
     }
 
     /** Opens the first shown more menu (the reader's own comment's) and picks [item]. */
     private fun choose(a: Activity, item: Int) {
-        all(a.window.decorView).first { it.id == R.id.more }.performClick()
-        val list = all(shadowOf(a.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
+        StartApp.views(a.window.decorView).first { it.id == R.id.more }.performClick()
+        val list = StartApp.views(shadowOf(a.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
         list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == item }, 0)
         StartApp.settle(a)
     }
@@ -168,10 +165,7 @@ class CommentJobsTest {
 
     private fun dialogTexts(a: Activity) = texts(dialogRoot(a))
 
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun all(v: View): List<View> =
-        if (!v.isShown) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    private fun texts(v: View) = StartApp.views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     companion object {
         const val LINK = "https://www.northstar.example/politica/senado-aprova-reforma-tributaria/"

@@ -8,13 +8,14 @@ import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.savedRows
 import stubserver.subscribe
+import stubserver.welcomeSeen
 
 /**
  * My Gazeta from the start (J24, J35-J41). The jobs write to the test's stub server (saves, read
@@ -26,15 +27,7 @@ class MyGazetaJobsTest {
     @get:Rule
     val stub = StubNewsRule()
 
-    @Before
-    fun pastTheOnboarding() {
-        StartApp.onboardingDone(StartApp.host())
-    }
-
-    private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)!!
-
-    /** The stub server's saved articles as "user:article:read". */
-    private fun saved() = (stub.server.field("store").field("saved") as List<*>).map { s -> listOf("user", "article", "read").joinToString(":") { s!!.field(it).toString() } }
+    private fun saved() = stub.server.savedRows
 
     private fun texts() = StartApp.screen()
 
@@ -52,8 +45,7 @@ class MyGazetaJobsTest {
 
     /** A subscriber (or [email]) logged in on the My Gazeta tab. */
     private fun myGazeta(email: String = "ana@reader.example", password: String = "Leitura#2025", block: (Activity) -> Unit) =
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.logIn(a, email, password)
             StartApp.click(a, R.id.obraLiaFragment)
             block(a)
@@ -61,8 +53,7 @@ class MyGazetaJobsTest {
 
     @Test
     fun aReaderWhoIsNotASubscriberTapsSaveAndGetsTheAccessBlock() {
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             tap(a, R.id.savedArticle)
             assertEquals(R.id.norteDexBlockFragment, destination(a))
             assertTrue(texts().toString(), "Já é assinante? Entre" in texts())
@@ -73,8 +64,7 @@ class MyGazetaJobsTest {
     @Test
     fun aSubscribersFirstSaveIsStoredAndExplainedUntilClosed() {
         stub.server.subscribe(101)
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
             tap(a, R.id.savedArticle)
             assertTrue(saved().toString(), "101:a1001:false" in saved())
@@ -132,7 +122,7 @@ class MyGazetaJobsTest {
             tap(a, a.getString(R.string.label_my_gazeta_saved_content_about))
             assertEquals(R.id.obraLiaWelcomeDialogFragment, destination(a))
             assertTrue(texts().toString(), "Ana" in texts())
-            assertEquals(true, (stub.server.field("store").field("users") as Map<*, *>)[101L]!!.field("welcomeSeen"))
+            assertEquals(true, stub.server.welcomeSeen(101))
             tap(a, R.id.button)
             assertTrue(texts().toString(), "Olá, Ana!" in texts())
         }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.configsOf
+import stubserver.devices
+import stubserver.noticesOf
 
 /** Notifications and settings (J5, J43, J44) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,19 +29,13 @@ class NotificationJobsTest {
 
     private val ana = "ana@reader.example" to "Leitura#2025"
 
-    /** The stub server's state (package-private in stubserver): a field of the store, or of one of its items. */
-    private fun Any.f(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-    private fun held(name: String) = stub.server.f("store")!!.f(name)!!
-    @Suppress("UNCHECKED_CAST")
-    private fun anasNotices() = (held("notices") as List<Any>).filter { it.f("user") == 101L }.map { it.f("id") to it.f("read") }
+    private fun anasNotices() = stub.server.noticesOf(101)
 
     private fun assertShows(a: Activity, vararg want: String) = StartApp.texts(a).let { assertTrue(it.toString(), it.containsAll(want.toList())) }
 
     @Test
     fun j43TheAlertsTabAsksALoginThenListsMarksAndDeletesTheReadersNotifications() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.click(a, R.id.notificationsFragment)
             StartApp.click(a, "Entrar")
             assertTrue(StartApp.shown(a) is LoginFragment)
@@ -64,15 +60,13 @@ class NotificationJobsTest {
 
     @Test
     fun j5ANewTokenIsSentToTheServerAndStored() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use { StartApp.logIn(it.get(), ana.first, ana.second) }
+        StartApp.started { a -> StartApp.logIn(a, ana.first, ana.second) }
         val app = StartApp.host()
         val name = app.packageManager.queryIntentServices(
             Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
         val service = Robolectric.buildService(Class.forName(name).asSubclass(MessagingService::class.java)).create().get()
         service.onNewToken("token-1")
-        @Suppress("UNCHECKED_CAST")
-        val devices = held("devices") as Map<String, Long>
+        val devices = stub.server.devices
         for (i in 0 until 100) { if ("token-1" in devices) break; Thread.sleep(50) }
         assertEquals(devices.toString(), 101L, devices["token-1"])
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("gazeta_do_povo_database.db").path, null, SQLiteDatabase.OPEN_READONLY)
@@ -82,9 +76,7 @@ class NotificationJobsTest {
 
     @Test
     fun j44TheNotificationSettingsListToggleAConfig() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.logIn(a, ana.first, ana.second)
             StartApp.click(a, R.id.obraLiaFragment)
             StartApp.click(a, R.id.knowMoreAboutObraLia)

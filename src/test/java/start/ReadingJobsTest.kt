@@ -37,9 +37,7 @@ class ReadingJobsTest {
         val remote = FirebaseRemoteConfig.getInstance().values.remoteSource
         remote["home_menu_json"] = """{"menu": [{"title": "Mercado", "type": "amp", "url": "/economia/", "domain": "news", "collapsed": false}]}"""
         try {
-            StartApp.onboardingDone(StartApp.host())
-            StartApp.launch("").use {
-                val a = it.get()
+            StartApp.started { a ->
                 openDrawer(a)
                 tap(a, R.id.slider, "Mercado")
                 assertTrue(StartApp.shown(a) is EditorialFragment)
@@ -53,9 +51,7 @@ class ReadingJobsTest {
 
     @Test
     fun aSectionTabShowsTheSectionsItems() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             tap(a, R.id.tabLayout, "Economia")
             val texts = StartApp.texts(a)
             assertTrue(texts.toString(), "Inflação desacelera em maio e fica abaixo das projeções" in texts && "09/06/2025 17:00" in texts)
@@ -64,9 +60,7 @@ class ReadingJobsTest {
 
     @Test
     fun aBundledMenuItemOpensTheWebViewThroughTheSetCookieUrl() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             openDrawer(a)
             tap(a, R.id.slider, "Política")
             assertTrue(StartApp.shown(a) is InternalWebViewFragment)
@@ -78,9 +72,7 @@ class ReadingJobsTest {
 
     @Test
     fun theNewsletterSignUpLoadsItsPageThroughTheSetCookieUrl() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             // No screen of the app opens the newsletter (J30): the test opens its destination.
             StartApp.navController(a).navigate(R.id.newsletterFragment)
             StartApp.settle(a)
@@ -92,9 +84,7 @@ class ReadingJobsTest {
 
     @Test
     fun aHomeItemTapOpensTheArticle() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             tap(a, R.id.fragment_nav_host, "Senado aprova reforma tributária em primeiro turno")
             assertTrue(StartApp.shown(a) is ArticleFragment)
             val texts = StartApp.texts(a)
@@ -105,9 +95,7 @@ class ReadingJobsTest {
     /** No reader path reaches the columnists screen (no menu, tab, link or action opens it): the test opens its destination. */
     @Test
     fun theColumnistsShowAndATappedOneOpensItsEditorialPage() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.navController(a).navigate(R.id.peltezaFragment)
             StartApp.settle(a)
             assertTrue(StartApp.texts(a).containsAll(listOf("Maria Lima", "Rafael Costa")))
@@ -138,6 +126,4 @@ class ReadingJobsTest {
         view.performClick()
         StartApp.settle(a)
     }
-
-
 }

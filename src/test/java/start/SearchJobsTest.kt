@@ -32,6 +32,7 @@ import search.SelectPeriod
 import start.StartApp.Companion.click
 import start.StartApp.Companion.navController
 import start.StartApp.Companion.shown
+import start.StartApp.Companion.started
 import start.StartApp.Companion.nodes
 import start.StartApp.Companion.press
 import start.StartApp.Companion.screen
@@ -50,11 +51,6 @@ class SearchJobsTest {
     private fun type(a: Activity, text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settled(a)
-    }
-
-    private fun started(test: (Activity) -> Unit) {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use { test(it.get()) }
     }
 
     @Test

@@ -35,9 +35,7 @@ class SettingsJobsTest {
 
     /** Logs Ana in through the app, opens the Alerts tab and its toolbar's settings item. */
     private fun settings(test: (Activity) -> Unit) {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
             click(a, R.id.notificationsFragment)
             click(a, "Configurações")
@@ -91,9 +89,7 @@ class SettingsJobsTest {
 
     @Test
     fun j49TheLegacySettingsHomeSwitchStoresTheHomeRegion() {
-        StartApp.onboardingDone(StartApp.host())
-        StartApp.launch("").use {
-            val a = it.get()
+        StartApp.started { a ->
             // No screen of the app opens the legacy settings (the settings link opens the configurations): the test opens it.
             navController(a).navigate(R.id.settingsFragment)
             StartApp.settle(a)

@@ -109,6 +109,12 @@ class StartApp {
             return controller
         }
 
+        /** A reader past the onboarding starts the app (on [link], if given) and does [job] on its screen. */
+        fun started(link: String = "", job: (Activity) -> Unit) {
+            onboardingDone(host())
+            launch(link).use { job(it.get()) }
+        }
+
         /** Idles the main looper until the screen's texts stop changing (the app's network calls answer). */
         fun settle(activity: Activity) {
             var texts = emptyList<String>()
