@@ -1,26 +1,31 @@
 package start
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.widget.TextView
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
 import br.com.zendalio.appwvgp.notifications.MessagingService
+import br.com.zendalio.appwvgp.ui.activity.MainActivity
+import br.com.zendalio.appwvgp.ui.article.ArticleFragment
 import br.com.zendalio.appwvgp.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.configsOf
 import stubserver.devices
 import stubserver.noticesOf
 
-/** Notifications and settings (J5, J43, J44) from the start, over the stub news server. */
+/** Notifications and settings (J4, J5, J43, J44) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class NotificationJobsTest {
@@ -49,12 +54,37 @@ class NotificationJobsTest {
             StartApp.click(a, R.id.more)
             assertTrue(StartApp.texts(a).toString(), "Senado aprova reforma tributária em primeiro turno" !in StartApp.texts(a))
             assertEquals(listOf(9002L to true, 9003L to false), anasNotices())
-            StartApp.click(a, "Marcar todas como lidas")
+            StartApp.menu(a, "Marcar todas como lidas")
             assertEquals(listOf(9002L to true, 9003L to true), anasNotices())
             assertShows(a, "Inflação desacelera em maio", "Maria Lima: o custo escondido da reforma")
-            StartApp.click(a, "Excluir todas")
+            StartApp.menu(a, "Excluir todas")
             assertEquals(emptyList<Any>(), anasNotices())
             assertShows(a, "Você não tem notificações")
+        }
+    }
+
+    /** The manifest's FCM service, as the system creates it. */
+    private fun messagingService(): MessagingService {
+        val app = StartApp.host()
+        val name = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        return Robolectric.buildService(Class.forName(name).asSubclass(MessagingService::class.java)).create().get()
+    }
+
+    @Test
+    fun j4APushedArticleOfTheSiteOpensTheArticleScreen() {
+        val app = StartApp.host()
+        StartApp.onboardingDone(app)
+        messagingService().onMessageReceived(RemoteMessage.Builder("push@fcm").setData(mapOf("title" to "Curitiba",
+            "url" to "https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/")).build())
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 100) { if (manager.allNotifications.isNotEmpty()) break; Thread.sleep(50) }
+        // The reader taps the notification: its intent starts the activity.
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(manager.allNotifications.single().contentIntent).savedIntent).setup().use {
+            val a = it.get()
+            StartApp.settle(a)
+            assertTrue(StartApp.shown(a).toString(), StartApp.shown(a) is ArticleFragment)
+            assertShows(a, "Curitiba amplia linhas de ônibus na região metropolitana")
         }
     }
 
@@ -62,10 +92,7 @@ class NotificationJobsTest {
     fun j5ANewTokenIsSentToTheServerAndStored() {
         StartApp.started { a -> StartApp.logIn(a, ana.first, ana.second) }
         val app = StartApp.host()
-        val name = app.packageManager.queryIntentServices(
-            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
-        val service = Robolectric.buildService(Class.forName(name).asSubclass(MessagingService::class.java)).create().get()
-        service.onNewToken("token-1")
+        messagingService().onNewToken("token-1")
         val devices = stub.server.devices
         for (i in 0 until 100) { if ("token-1" in devices) break; Thread.sleep(50) }
         assertEquals(devices.toString(), 101L, devices["token-1"])

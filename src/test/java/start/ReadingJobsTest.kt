@@ -17,6 +17,7 @@ import br.com.zendalio.appwvgp.ui.internal.InternalWebViewFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -89,6 +90,25 @@ class ReadingJobsTest {
             assertTrue(StartApp.shown(a) is ArticleFragment)
             val texts = StartApp.texts(a)
             assertTrue(texts.toString(), "Por Rafael Costa" in texts && "10/06/2025 08:30" in texts)
+        }
+    }
+
+    @Test
+    fun anArticlesToolbarShowsAboveItsContent() {
+        StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
+            val view = (StartApp.shown(a) as ArticleFragment).requireView()
+            assertFalse(view.findViewById<View>(R.id.pianoWebViewProgress).isShown)
+            val bar = view.findViewById<View>(R.id.topContent)
+            val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+            assertTrue(bar.height > 0 && top(view.findViewById(R.id.article)) >= top(bar) + bar.height)
+        }
+    }
+
+    @Test
+    fun aLinkOfAnExcludedPathOpensTheWebViewWithoutAPlaceholderTitle() {
+        StartApp.started("https://www.northstar.example/pino/receitas/") { a ->
+            assertTrue(StartApp.shown(a) is InternalWebViewFragment)
+            assertFalse(StartApp.texts(a).toString(), StartApp.texts(a).any { "{title}" in it })
         }
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.StartApp.Companion.click
 import start.StartApp.Companion.navController
 import start.StartApp.Companion.nodes
@@ -26,8 +27,12 @@ import start.StartApp.Companion.tap
 import start.StartApp.Companion.until
 import stubserver.configsOf
 
-/** The settings jobs (J45 to J48) from the start: the Alerts tab's settings item, then the reader's taps. */
+/**
+ * The settings jobs (J45 to J48) from the start: the Alerts tab's settings item, then the reader's taps. Texts take their
+ * real widths (native graphics), so the toolbar holds what fits on the phone's screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class SettingsJobsTest {
     @get:Rule
@@ -38,7 +43,7 @@ class SettingsJobsTest {
         StartApp.started { a ->
             StartApp.logIn(a, "ana@reader.example", "Leitura#2025")
             click(a, R.id.notificationsFragment)
-            click(a, "Configurações")
+            StartApp.menu(a, "Configurações")
             until(a) { "Avisos das notícias que importam para você" in screen() }
             test(a)
         }

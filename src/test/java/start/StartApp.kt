@@ -8,12 +8,14 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -149,6 +151,24 @@ class StartApp {
         fun click(activity: Activity, id: Int) {
             val view = find(activity.window.decorView) { it.id == id } ?: throw AssertionError("no shown view with id $id")
             view.performClick()
+            settle(activity)
+        }
+
+        /**
+         * Picks the toolbar menu item showing [text] as a reader does: on the bar where it is wholly on the screen, else
+         * from the bar's overflow menu, whose row must be laid out on the screen too.
+         */
+        fun menu(activity: Activity, text: String) {
+            val onScreen = { v: View -> Rect().let { r -> v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height } }
+            val item = find(activity.window.decorView) { it is TextView && it.text.toString() == text && onScreen(it) }
+            if (item == null) {
+                (find(activity.window.decorView) { it.javaClass.simpleName == "OverflowMenuButton" } ?: throw AssertionError("\"$text\" is off the bar")).performClick()
+                settle(activity)
+                val list = views(shadowOf(activity.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
+                val row = (0 until list.childCount).map(list::getChildAt).first { r -> find(r) { it is TextView && it.text.toString() == text } != null }
+                if (!onScreen(row)) throw AssertionError("\"$text\" is off the screen")
+                list.performItemClick(row, list.getPositionForView(row), 0)
+            } else item.performClick()
             settle(activity)
         }
 

@@ -49,12 +49,12 @@ class NotificationRouter(
         // substringAfter returns the whole url when the delimiter from urlHelper is not in it;
         // unknown hosts keep the full url with an empty domain.
         val info = when {
-            url.startsWith("https://www.zendalio.com.br/") ->
-                UrlInfo("zendalio", url.substringAfter(urlHelper.removePrefix("https://www.zendalio.com.br/")))
-            url.startsWith("https://www.semprefamilia.com.br/") ->
-                UrlInfo("semprefamilia", url.substringAfter(urlHelper.removePrefix("https://www.semprefamilia.com.br/")))
-            url.startsWith("https://www.umdoisesportes.com.br/") ->
-                UrlInfo("umdoisesportes", url.substringAfter(urlHelper.removePrefix("https://www.umdoisesportes.com.br/")))
+            url.startsWith("https://www.northstar.example/") ->
+                UrlInfo("northstar", url.substringAfter(urlHelper.removePrefix("https://www.northstar.example/")))
+            url.startsWith("https://www.brightside.example/") ->
+                UrlInfo("brightside", url.substringAfter(urlHelper.removePrefix("https://www.brightside.example/")))
+            url.startsWith("https://www.fastlane.example/") ->
+                UrlInfo("fastlane", url.substringAfter(urlHelper.removePrefix("https://www.fastlane.example/")))
             else -> UrlInfo("", url)
         }
         val bundle = Bundle().apply {
@@ -68,12 +68,12 @@ class NotificationRouter(
 
     suspend fun openEditorial(url:String):PendingIntent?{
         val info = when {
-            url.startsWith("https://www.zendalio.com.br/") ->
-                UrlInfo("zendalio", url.substringAfter(urlHelper.removePrefix("https://www.zendalio.com.br/")))
-            url.startsWith("https://www.semprefamilia.com.br/") ->
-                UrlInfo("semprefamilia", url.substringAfter(urlHelper.removePrefix("https://www.semprefamilia.com.br/")))
-            url.startsWith("https://www.umdoisesportes.com.br/") ->
-                UrlInfo("umdoisesportes", url.substringAfter(urlHelper.removePrefix("https://www.umdoisesportes.com.br/")))
+            url.startsWith("https://www.northstar.example/") ->
+                UrlInfo("northstar", url.substringAfter(urlHelper.removePrefix("https://www.northstar.example/")))
+            url.startsWith("https://www.brightside.example/") ->
+                UrlInfo("brightside", url.substringAfter(urlHelper.removePrefix("https://www.brightside.example/")))
+            url.startsWith("https://www.fastlane.example/") ->
+                UrlInfo("fastlane", url.substringAfter(urlHelper.removePrefix("https://www.fastlane.example/")))
             else -> UrlInfo("", url)
         }
 

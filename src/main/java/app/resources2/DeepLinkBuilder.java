@@ -107,8 +107,8 @@ public final class DeepLinkBuilder {
       String link = context.getString(R.string.deeplink_internal_web_view);
       Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
       link = StringsKt.replace(link, "{url}", url, false);
-      // A null title leaves the "{title}" placeholder in the link unchanged.
-      link = title != null ? StringsKt.replace(link, "{title}", title, false) : link;
+      // A null title is inserted as an empty string, as a null commentId is.
+      link = StringsKt.replace(link, "{title}", title != null ? title : "", false);
       return Uri.parse(link);
    }
 

@@ -38,12 +38,12 @@ class InitialLoginFragment : BaseHiltFragment(R.layout.initial_login_fragment, 6
             // A missing back stack entry means no login result can arrive, so only the buttons
             // act.
             if (savedStateHandle != null) {
-                savedStateHandle.getLiveData<Boolean>("LOGIN_RESULT")
+                savedStateHandle.getLiveData<Any>("LOGIN_RESULT")
                     .observe(viewLifecycleOwner) {
                         // The key is removed before acting so the result is used once; left in
                         // place, the stored value would be delivered again to the next observer
                         // and pop this screen a second time.
-                        savedStateHandle.remove<Boolean>("LOGIN_RESULT")
+                        savedStateHandle.remove<Any>("LOGIN_RESULT")
                         // The posted value is not read: success or failure both close this screen
                         // the same way as continuing as a guest.
                         viewModel.submit(InitialLoginAction.GuestLoginAction)
