@@ -37,10 +37,11 @@ final class ContentApis {
         this.seed = store.seed;
     }
 
+    /** A section as the site names it; its url is the site path, which the app opens as an editorial page's path. */
     private Map<String, Object> section(String slug) {
         Map<String, Object> s = map(map(seed, "sections"), slug);
         return obj("name", str(s, "name"), "slug", slug, "description", str(s, "description"),
-                "url", "https://www.news.example/" + slug + "/", "picture", "https://media.news.example/sections/" + slug + ".png");
+                "url", "/" + slug + "/", "picture", "https://media.news.example/sections/" + slug + ".png");
     }
 
     private Map<String, Object> image(Map<String, Object> a) {
@@ -156,6 +157,14 @@ final class ContentApis {
                 "posts", obj("list", list, "pagination", obj("current", n, "perPage", perPage, "total", guids.size()), "total", guids.size()));
     }
 
+    /** A section the seed gives no page: its articles, newest first, under the type the app opens as an editorial page. */
+    private Map<String, Object> sectionPage(String slug) {
+        List<Object> guids = store.articles.values().stream().filter(a -> slug.equals(str(a, "section")))
+                .sorted(Comparator.comparing((Map<String, Object> a) -> str(a, "publishedAt")).reversed())
+                .map(a -> a.get("guid")).collect(Collectors.toList());
+        return obj("path", slug, "section", slug, "type", "opinion", "perPage", 10L, "articles", guids);
+    }
+
     /** GET json/<path>.json on a www.<domain>.example host. */
     Object content(Req req) {
         if (!req.method.equals("GET") || !req.path.startsWith("json/") || !req.path.endsWith(".json")) {
@@ -174,6 +183,7 @@ final class ContentApis {
         }
         String pagePath = path.replaceFirst("/[0-9]+$", "");
         Map<String, Object> page = store.pages.get(pagePath);
+        if (page == null && map(map(seed, "sections"), pagePath) != null) page = sectionPage(pagePath);
         if (page != null && req.host.equals("www." + domain(page) + ".example")) {
             return editorial(page, pagePath.equals(path) ? 1 : Integer.parseInt(path.substring(pagePath.length() + 1)));
         }

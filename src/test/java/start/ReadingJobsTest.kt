@@ -126,4 +126,33 @@ class ReadingJobsTest {
         view.performClick()
         StartApp.settle(a)
     }
+
+    @Test
+    fun aSectionLinkOpensItsEditorialPage() {
+        StartApp.started("https://www.northstar.example/economia/") { a ->
+            assertTrue(StartApp.shown(a) is EditorialFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Economia" in texts && "Inflação desacelera em maio e fica abaixo das projeções" in texts)
+        }
+    }
+
+    @Test
+    fun anArticlesMoreOfItsSectionShowsTheSectionsItems() {
+        StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
+            StartApp.click(a, "Mais de Paraná")
+            assertTrue(StartApp.shown(a) is EditorialFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Paraná" in texts && "Curitiba amplia linhas de ônibus na região metropolitana" in texts)
+        }
+    }
+
+    @Test
+    fun anEditorialPageThatFailsToLoadShowsCouldNotLoad() {
+        StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
+            stub.server.stop() // the site stops answering
+            StartApp.click(a, "Mais de Paraná")
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), a.getString(R.string.editorial_could_not_load) in texts)
+        }
+    }
 }

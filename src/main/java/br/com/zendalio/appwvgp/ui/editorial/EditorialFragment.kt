@@ -57,6 +57,7 @@ class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "Editori
         // Each state replaces the adapter's whole list with state.items.
         FlowObserver(this, viewModel.state.onEach { state ->
             adapter.submitList(state.items)
+            binding.couldNotLoad.root.visibility = if (state.couldNotLoadVisible) View.VISIBLE else View.GONE
         }) {}
         // Each value on this event flow becomes the toolbar title.
         FlowObserver(this, viewModel.state.map { it.title }.onEach { title ->
