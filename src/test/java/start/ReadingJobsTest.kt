@@ -3,8 +3,10 @@ package start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
@@ -96,11 +98,13 @@ class ReadingJobsTest {
     @Test
     fun anArticlesToolbarShowsAboveItsContent() {
         StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
-            val view = (StartApp.shown(a) as ArticleFragment).requireView()
-            assertFalse(view.findViewById<View>(R.id.pianoWebViewProgress).isShown)
-            val bar = view.findViewById<View>(R.id.topContent)
-            val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
-            assertTrue(bar.height > 0 && top(view.findViewById(R.id.article)) >= top(bar) + bar.height)
+            val bar = (StartApp.shown(a) as ArticleFragment).requireView().findViewById<View>(R.id.topContent)
+            val rect = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+            val over = StartApp.views(a.window.decorView).filter { v ->
+                v !is ViewGroup && generateSequence(v) { it.parent as? View }.none { it === bar } && Rect.intersects(rect(v), rect(bar))
+            }
+            assertTrue(bar.height > 0)
+            assertEquals("nothing is drawn over the toolbar", emptyList<View>(), over)
         }
     }
 
