@@ -58,17 +58,18 @@ class AccountJobsTest {
         StartApp.launch("").use {
             val a = it.get()
             assertTrue(texts(a).toString(), "Notícias As principais notícias do dia." in texts(a))
-            click(a, R.id.next)
+            click(a, "Próximo")
             assertTrue(texts(a).toString(), "Alertas Receba alertas das notícias." in texts(a))
-            click(a, R.id.next)
-            click(a, R.id.onContinue)
+            click(a, "Próximo")
+            click(a, "Continuar")
             assertTrue(shown(a) is PrivacyFragment)
-            click(a, R.id.onContinue)
+            click(a, "Continuar")
             assertTrue(shown(a) is LocationFragment)
-            click(a, R.id.regional)
+            click(a, "Paraná")
             assertEquals("parana", prefs.getString("homeLocation", null))
             assertTrue(shown(a) is InitialLoginFragment)
-            click(a, R.id.login)
+            assertTrue(texts(a).toString(), "Continuar como visitante" in texts(a))
+            click(a, "Entrar")
             assertTrue(shown(a) is LoginFragment)
         }
     }
@@ -77,21 +78,21 @@ class AccountJobsTest {
     fun theMainScreensLoginButtonLogsInAndAWrongPasswordShowsTheError() = fromLogin { a ->
         type(a, R.id.email, "ana@reader.example")
         type(a, R.id.password, "errada")
-        click(a, R.id.login)
+        click(a, "Entrar")
         assertTrue(dialogTexts().toString(), "Usuário ou senha inválidos" in dialogTexts())
         ShadowDialog.getLatestDialog().dismiss()
         type(a, R.id.password, "Leitura#2025")
-        click(a, R.id.login)
+        click(a, "Entrar")
         assertEquals(101L, prefs.getLong("currentLoggedAccount", 0))
         assertTrue(shown(a) is MainFragment)
     }
 
     @Test
     fun aPartnerReaderLogsInWithCpfAndPassword() = fromLogin { a ->
-        click(a, R.id.welvaNor)
+        click(a, "Entrar com CPF")
         type(a, R.id.username, "529.982.247-25")
         type(a, R.id.password, "Leitura#2025")
-        click(a, R.id.login)
+        click(a, "Entrar")
         assertEquals(101L, prefs.getLong("currentLoggedAccount", 0))
         assertTrue(shown(a) is MainFragment)
     }
@@ -100,7 +101,7 @@ class AccountJobsTest {
     fun forgotPasswordSendsTheRecoveryEmail() = fromLogin { a ->
         click(a, R.id.forgetPassword)
         type(a, R.id.email, "bruno@reader.example")
-        click(a, R.id.recover)
+        click(a, "Enviar")
         assertTrue(stub.server.passwordResets.toString(), "bruno@reader.example" in stub.server.passwordResets)
         assertTrue(texts(a).toString(), "E-mail enviado" in texts(a))
     }
@@ -112,7 +113,7 @@ class AccountJobsTest {
             click(a, R.id.avatarImage)
             assertTrue(shown(a) is UserAreaFragment)
             assertTrue(texts(a).toString(), "Olá, Ana Clara Souza" in texts(a))
-            click(a, R.id.logout)
+            click(a, "Sair")
             assertEquals(0L, prefs.getLong("currentLoggedAccount", 0))
             assertTrue(shown(a) is MainFragment)
             assertEquals(true, navController(a).currentBackStackEntry!!.savedStateHandle.get<Boolean>("ON_LOGOUT"))

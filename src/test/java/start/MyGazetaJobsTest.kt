@@ -95,10 +95,10 @@ class MyGazetaJobsTest {
         myGazeta { a ->
             tap(a, R.id.filter)
             assertEquals(R.id.obraLiaFilterFragment, destination(a))
-            tap(a, R.id.pelteza)
-            tap(a, R.id.filter)
+            tap(a, "Opinião")
+            tap(a, "Filtrar")
             assertTrue(texts().toString(), texts().containsAll(listOf("1 resultados", "O custo escondido da reforma tributária")))
-            tap(a, R.id.clear)
+            tap(a, "Limpar filtros")
             tap(a, R.id.reorder)
             tap(a, "Mais antigos")
             tap(a, "OK")
@@ -109,7 +109,8 @@ class MyGazetaJobsTest {
     @Test
     fun theAboutScreenShowsItsItemsForTheReader() =
         myGazeta("bruno@reader.example", "senha-bruno") { a ->
-            tap(a, R.id.knowMoreAboutObraLia)
+            assertTrue(texts().toString(), "Saiba mais sobre a Minha Gazeta" in texts())
+            tap(a, "Saiba mais sobre a Minha Gazeta")
             assertEquals(R.id.dradeRaFragment, destination(a))
             assertTrue(texts().toString(), texts().containsAll(listOf("Olá Bruno!", "A Minha Gazeta é exclusiva para assinantes.")))
         }
