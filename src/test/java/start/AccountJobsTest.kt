@@ -53,7 +53,7 @@ class AccountJobsTest {
     private fun fromLogin(test: (Activity) -> Unit) = StartApp.started { a -> click(a, R.id.userNotLogged); test(a) }
 
     @Test
-    fun aFirstStartGoesThroughOnboardingPrivacyAndLocationToTheLogin() {
+    fun aFirstStartGoesThroughOnboardingPrivacyLocationAndLoginToTheMainScreen() {
         StartApp.host()
         StartApp.launch("").use {
             val a = it.get()
@@ -71,6 +71,11 @@ class AccountJobsTest {
             assertTrue(texts(a).toString(), "Continuar como visitante" in texts(a))
             click(a, "Entrar")
             assertTrue(shown(a) is LoginFragment)
+            type(a, R.id.email, "ana@reader.example")
+            type(a, R.id.password, "Leitura#2025")
+            click(a, "Entrar")
+            assertEquals(101L, prefs.getLong("currentLoggedAccount", 0))
+            assertTrue(shown(a).toString(), shown(a) is MainFragment)
         }
     }
 
