@@ -32,7 +32,7 @@ class CommentJobsTest {
 
     @Test
     fun aSubscriberPostsACommentThatIsListedAndAReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
-        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "Comentários")
         assertTrue(StartApp.texts(a).toString(), "Comentários (2)" in StartApp.texts(a))
         StartApp.click(a, R.id.sendComment)
         StartApp.type(a, a.findViewById(R.id.comment), "Boa notícia para o país.")
@@ -50,7 +50,7 @@ class CommentJobsTest {
 
     @Test
     fun aSubscriberEditsAndDeletesTheirReply() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
-        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "Comentários")
         StartApp.click(a, "1   respostas")
         choose(a, R.id.editComment)
         StartApp.type(a, a.findViewById(R.id.comment), "Falta o segundo turno, na semana que vem.")
@@ -66,7 +66,7 @@ class CommentJobsTest {
 
     @Test
     fun aSubscriberVotesOnAndReportsAnothersComment() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
-        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "Comentários")
         StartApp.click(a, R.id.dislike)
         assertTrue(comments().contains("\"likeQty\":0,\"dislikeQty\":1"))
         StartApp.click(a, "Denunciar")
@@ -79,7 +79,7 @@ class CommentJobsTest {
 
     @Test
     fun aReaderNotLoggedInWhoRepliesGetsTheSignInGate() = article(null, null, subscriber = false) { a ->
-        StartApp.click(a, R.id.fab)
+        StartApp.click(a, "Comentários")
         StartApp.click(a, "Responder")
         assertEquals(R.id.blockCommentActionsFragment, StartApp.navController(a).currentDestination!!.id)
         assertTrue("Entre na sua conta para comentar" in dialogTexts(a))
