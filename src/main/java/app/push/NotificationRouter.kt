@@ -9,7 +9,6 @@ import androidx.navigation.NavDeepLinkBuilder
 import app.config.ExcludedPaths
 import app.config.LinkRouter
 import app.config.StringPrefixKt
-import app.model.UrlInfo
 import app.home.HomeLocationReader
 import dispatchers.DispatchersProvider
 
@@ -46,17 +45,9 @@ class NotificationRouter(
         "/pino/", "/bomgourmet/", "/haus/", "/gazz-conecta/", "/stories/","/gpbc/", "/conteudo-publicitario/")
 
     suspend fun openArticle(url:String):PendingIntent?{
-        // substringAfter returns the whole url when the delimiter from urlHelper is not in it;
-        // unknown hosts keep the full url with an empty domain.
-        val info = when {
-            url.startsWith("https://www.northstar.example/") ->
-                UrlInfo("northstar", url.substringAfter(urlHelper.removePrefix("https://www.northstar.example/")))
-            url.startsWith("https://www.brightside.example/") ->
-                UrlInfo("brightside", url.substringAfter(urlHelper.removePrefix("https://www.brightside.example/")))
-            url.startsWith("https://www.fastlane.example/") ->
-                UrlInfo("fastlane", url.substringAfter(urlHelper.removePrefix("https://www.fastlane.example/")))
-            else -> UrlInfo("", url)
-        }
+        // The site's domain and its path; a url of no known site keeps the whole url with an empty
+        // domain.
+        val info = urlHelper(url)
         val bundle = Bundle().apply {
             // Key "url" here, "path" in openEditorial; each must match its destination's argument
             // name.
@@ -67,15 +58,7 @@ class NotificationRouter(
     }
 
     suspend fun openEditorial(url:String):PendingIntent?{
-        val info = when {
-            url.startsWith("https://www.northstar.example/") ->
-                UrlInfo("northstar", url.substringAfter(urlHelper.removePrefix("https://www.northstar.example/")))
-            url.startsWith("https://www.brightside.example/") ->
-                UrlInfo("brightside", url.substringAfter(urlHelper.removePrefix("https://www.brightside.example/")))
-            url.startsWith("https://www.fastlane.example/") ->
-                UrlInfo("fastlane", url.substringAfter(urlHelper.removePrefix("https://www.fastlane.example/")))
-            else -> UrlInfo("", url)
-        }
+        val info = urlHelper(url)
 
         val bundle = Bundle().apply {
             putString("path", info.path)
