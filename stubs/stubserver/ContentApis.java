@@ -64,11 +64,12 @@ final class ContentApis {
                 "categories", List.of(category), "tags", tags);
     }
 
+    /** An author as the site names them; their url is the site path of their page (the seed's, else autor/<slug>), which the app opens as an editorial page's path. */
     private Map<String, Object> author(String key) {
         Map<String, Object> au = map(map(seed, "authors"), key);
         String name = str(au, "name");
         String slug = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).replace(' ', '-');
-        String url = au.get("page") != null ? "https://www.news.example/" + str(au, "page") + "/" : "https://www.news.example/autor/" + slug + "/";
+        String url = "/" + (au.get("page") != null ? str(au, "page") : "autor/" + slug) + "/";
         return obj("description", str(au, "description"), "firstName", name.split(" ")[0], "fullName", name,
                 "lastName", name.substring(name.indexOf(' ') + 1), "displayName", name, "url", url, "publicProfile", true,
                 "picture", "https://media.news.example/authors/" + key + ".jpg", "email", key + "@news.example");
@@ -87,12 +88,14 @@ final class ContentApis {
         Map<String, Object> creator = author(str(a, "author"));
         String published = str(a, "publishedAt");
         String slug = str(a, "path").substring(str(a, "path").lastIndexOf('/') + 1);
-        return obj("guid", str(a, "guid"), "title", str(a, "title"), "summary", str(a, "summary"), "type", typeOf(a),
+        // The app resolves a link's type from this answer (DataTypeRepository): an opinion article opens as an
+        // article (news), not as a columnist's editorial page (opinion). A signature only where the seed gives one.
+        return obj("guid", str(a, "guid"), "title", str(a, "title"), "summary", str(a, "summary"), "type", "opinion".equals(typeOf(a)) ? "news" : typeOf(a),
                 "url", "/" + str(a, "path") + "/", "slug", slug, "domain", domain(a), "body", body, "caption", str(a, "title"),
                 "commentsEnabled", !Boolean.FALSE.equals(a.get("commentsEnabled")), "published", true,
                 "createdAt", published, "publishedAt", published, "displayDate", published, "updatedAt", published,
                 "mainImage", image(a), "authors", obj("createdBy", creator, "writtenBy", List.of(creator)),
-                "signatureName", creator.get("fullName"), "taxonomies", taxonomies(a), "region", str(a, "section"),
+                "signatureName", str(a, "signature"), "taxonomies", taxonomies(a), "region", str(a, "section"),
                 "metaData", obj("imageAlt", str(a, "title"), "ttsUrl", "https://media.news.example/tts/" + str(a, "guid") + ".mp3",
                         "verbs", List.of(), "features", List.of(str(a, "paywall"))));
     }
@@ -144,9 +147,11 @@ final class ContentApis {
         }
         List<Object> list = new ArrayList<>();
         for (Object guid : guids.subList((n - 1) * perPage, Math.min(guids.size(), n * perPage))) {
-            Map<String, Object> a = articleDto(store.article(guid.toString()));
+            Map<String, Object> article = store.article(guid.toString());
+            Map<String, Object> a = articleDto(article);
             a.keySet().retainAll(Set.of("guid", "title", "type", "mainImage", "url", "caption", "taxonomies", "publishedAt",
                     "authors", "domain", "signatureName"));
+            a.put("type", typeOf(article)); // a list keeps an opinion article's type
             list.add(a);
         }
         Map<String, Object> s = section(str(page, "section"));
@@ -159,10 +164,26 @@ final class ContentApis {
 
     /** A section the seed gives no page: its articles, newest first, under the type the app opens as an editorial page. */
     private Map<String, Object> sectionPage(String slug) {
-        List<Object> guids = store.articles.values().stream().filter(a -> slug.equals(str(a, "section")))
+        return obj("path", slug, "section", slug, "type", "opinion", "perPage", 10L, "articles", newest("section", slug));
+    }
+
+    /** An author the seed gives no page, at their url: their articles, newest first, as a section's, under the author's name. */
+    private Map<String, Object> authorPage(String path) {
+        for (String key : map(seed, "authors").keySet()) {
+            List<Object> guids = newest("author", key);
+            if (("/" + path + "/").equals(author(key).get("url")) && !guids.isEmpty()) {
+                return obj("path", path, "section", str(store.article(guids.get(0).toString()), "section"), "type", "opinion",
+                        "author", key, "perPage", 10L, "articles", guids);
+            }
+        }
+        return null;
+    }
+
+    /** The guids of the articles whose field is the value, newest first. */
+    private List<Object> newest(String field, String value) {
+        return store.articles.values().stream().filter(a -> value.equals(str(a, field)))
                 .sorted(Comparator.comparing((Map<String, Object> a) -> str(a, "publishedAt")).reversed())
                 .map(a -> a.get("guid")).collect(Collectors.toList());
-        return obj("path", slug, "section", slug, "type", "opinion", "perPage", 10L, "articles", guids);
     }
 
     /** GET json/<path>.json on a www.<domain>.example host. */
@@ -184,6 +205,7 @@ final class ContentApis {
         String pagePath = path.replaceFirst("/[0-9]+$", "");
         Map<String, Object> page = store.pages.get(pagePath);
         if (page == null && map(map(seed, "sections"), pagePath) != null) page = sectionPage(pagePath);
+        if (page == null) page = authorPage(pagePath);
         if (page != null && req.host.equals("www." + domain(page) + ".example")) {
             return editorial(page, pagePath.equals(path) ? 1 : Integer.parseInt(path.substring(pagePath.length() + 1)));
         }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -168,6 +170,35 @@ class ReadingJobsTest {
             val texts = StartApp.texts(a)
             assertTrue(texts.toString(), "Paraná" in texts && "Curitiba amplia linhas de ônibus na região metropolitana" in texts)
         }
+    }
+
+    @Test
+    fun anArticlesAuthorOpensTheAuthorsPageWithTheirArticles() {
+        StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
+            tapLink(a, "Rafael Costa")
+            assertTrue(StartApp.shown(a) is EditorialFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Rafael Costa" in texts && "Senado aprova reforma tributária em primeiro turno" in texts)
+        }
+    }
+
+    @Test
+    fun anOpinionArticlesLinkOpensTheArticle() {
+        StartApp.started("https://www.northstar.example/opiniao/maria-lima/o-custo-da-reforma/") { a ->
+            assertTrue(StartApp.shown(a) is ArticleFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "O custo escondido da reforma tributária" in texts && "Por Maria Lima" in texts)
+        }
+    }
+
+    /** A reader's tap on the link showing [text] inside a text (a tap on a link span clicks it; the view's click does not). */
+    private fun tapLink(a: Activity, text: String) {
+        fun linkOf(v: View) = ((v as? TextView)?.text as? Spanned)?.let { s ->
+            s.getSpans(0, s.length, ClickableSpan::class.java).firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)) == text }
+        }
+        val view = StartApp.find(a.window.decorView) { linkOf(it) != null } ?: throw AssertionError("no link shows \"$text\": ${StartApp.texts(a)}")
+        linkOf(view)!!.onClick(view)
+        StartApp.settle(a)
     }
 
     @Test
