@@ -234,15 +234,16 @@ public final class NewsStubServer {
             status = 500;
             answer = errorBody(new HttpError(500, "InternalError", String.valueOf(e)));
         }
-        byte[] bytes = NewsStore.JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean image = answer instanceof byte[];
+        byte[] bytes = image ? (byte[]) answer : NewsStore.JSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private static Object route(Req req) {
+    private static Object route(Req req) throws IOException {
         switch (req.host) {
             case "account-api.example": return ReaderApis.account(req);
             case "api-two.example": return ReaderApis.partner(req);
@@ -255,6 +256,7 @@ public final class NewsStubServer {
             case "comments.news.example": return CommentApis.comments(req);
             case "gateway-two.example": return CommentApis.reactions(req);
             case "gateway-five.example": return req.is("POST", "search") ? new ContentApis(req.store).search(req) : null;
+            case "www.newspaper.example": return ReaderApis.photo(req);
             default:
                 return req.host.startsWith("www.") && req.host.endsWith(".example") ? new ContentApis(req.store).content(req) : null;
         }

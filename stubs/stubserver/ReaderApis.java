@@ -8,6 +8,10 @@ package stubserver;
 
 import static stubserver.NewsStore.obj;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -184,6 +188,20 @@ final class ReaderApis {
         piano.put("access", granted ? "granted" : "denied");
         piano.put("gift", gift);
         return obj("ticket", ticket, "url", url, "piano", piano);
+    }
+
+    /**
+     * A reader's photo at the address the account gives (NewsStore.photoUrl): the seed stores no picture, so every
+     * reader with a photo is shown by the one placeholder, reader-photo.png beside the seed.
+     */
+    static Object photo(Req req) throws IOException {
+        if (!req.is("GET", "user-image/sample/*")
+                || req.store.users.values().stream().noneMatch(u -> u.photo != null && req.params[0].equals(u.photo + "-100x100"))) {
+            return null;
+        }
+        try (InputStream in = ReaderApis.class.getResourceAsStream("reader-photo.png")) {
+            return in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs", "stubserver", "reader-photo.png"));
+        }
     }
 
     /** Gift links: a subscriber may create a few a month; each carries its own token. */

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.StartApp.Companion.click
 import start.StartApp.Companion.navController
@@ -29,6 +30,7 @@ import stubserver.passwordResets
 
 /** The account jobs (J9 to J16) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class AccountJobsTest {
     @get:Rule

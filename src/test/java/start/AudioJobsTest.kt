@@ -20,9 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J22 from the start: an article's audio plays in the player service and pauses. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class AudioJobsTest {
     @get:Rule
@@ -42,7 +44,7 @@ class AudioJobsTest {
             val row = (list.adapter as ListAdapter<*, *>).currentList.indexOfFirst { item -> item is Audio && item.song.url == AUDIO }
             list.scrollToPosition(row)
             StartApp.settle(a)
-            list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.playContent).performClick()
+            StartApp.touch(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.playContent))
             StartApp.settle(a)
             assertEquals(SongPlayerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
             assertEquals(AUDIO, service.player.currentMediaItem!!.localConfiguration!!.uri.toString())

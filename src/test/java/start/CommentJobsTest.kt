@@ -20,11 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.subscribe
 
 /** The comment, reaction and share jobs from the start: an article link, then the reader's taps. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class CommentJobsTest {
     @get:Rule
@@ -59,7 +61,7 @@ class CommentJobsTest {
         assertTrue(StartApp.texts(a).toString(), "Falta o segundo turno, na semana que vem." in StartApp.texts(a))
         assertTrue(comments().contains("\"text\":\"Falta o segundo turno, na semana que vem.\""))
         choose(a, R.id.deleteComment)
-        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        StartApp.touch(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
         StartApp.settle(a)
         assertTrue(comments().contains("\"id\":\"c5002\",\"text\":\"Comentário removido\""))
     }
@@ -111,7 +113,7 @@ class CommentJobsTest {
     @Test
     fun aSubscriberCopiesTheGiftLink() = article("ana@reader.example", "Leitura#2025", subscriber = true) { a ->
         StartApp.click(a, R.id.gift)
-        dialogRoot(a).findViewById<View>(R.id.copyLink).performClick()
+        StartApp.touch(dialogRoot(a).findViewById(R.id.copyLink))
         StartApp.settle(a)
         val clip = a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.contains("/politica/senado-aprova-reforma-tributaria/?shareToken="))
@@ -149,14 +151,15 @@ class CommentJobsTest {
     private fun tap(root: View, text: String) {
         var v: View? = StartApp.views(root).first { it is TextView && it.text.toString() == text }
         while (!v!!.hasOnClickListeners()) v = v.parent as? View
-        v.performClick()
+        StartApp.touch(v)
     }
 
     /** Opens the first shown more menu (the reader's own comment's) and picks [item]. */
     private fun choose(a: Activity, item: Int) {
-        StartApp.views(a.window.decorView).first { it.id == R.id.more }.performClick()
+        StartApp.touch(StartApp.views(a.window.decorView).first { it.id == R.id.more })
+        StartApp.settle(a)
         val list = StartApp.views(shadowOf(a.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
-        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).itemId == item }, 0)
+        StartApp.touch((0 until list.childCount).map(list::getChildAt).first { (list.getItemAtPosition(list.getPositionForView(it)) as MenuItem).itemId == item })
         StartApp.settle(a)
     }
 

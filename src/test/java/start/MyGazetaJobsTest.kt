@@ -2,7 +2,6 @@ package start
 
 import android.app.Activity
 import android.view.View
-import android.widget.AdapterView
 import android.widget.TextView
 import br.com.zendalio.appwvgp.R
 import br.com.zendalio.appwvgp.ZendaLioApplication
@@ -13,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.savedRows
 import stubserver.subscribe
 import stubserver.welcomeSeen
@@ -22,6 +22,7 @@ import stubserver.welcomeSeen
  * marks, deletes, the welcome flag).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class MyGazetaJobsTest {
     @get:Rule
@@ -34,8 +35,7 @@ class MyGazetaJobsTest {
     /** Taps the topmost shown view [test] picks in any window (a menu item or dialog choice through its list), then settles. */
     private fun tap(a: Activity, test: (View) -> Boolean) {
         val view = StartApp.roots().reversed().firstNotNullOfOrNull { StartApp.find(it, test) } ?: throw AssertionError("not shown: ${texts()}")
-        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
-        (row?.parent as AdapterView<*>?)?.run { performItemClick(row, getPositionForView(row), 0) } ?: view.performClick()
+        StartApp.touch(view)
         StartApp.settle(a)
     }
 
@@ -78,7 +78,8 @@ class MyGazetaJobsTest {
     fun theMyGazetaTabListsTheSavedArticlesToMarkReadAndDelete() {
         stub.server.subscribe(101)
         myGazeta { a ->
-            assertTrue(texts().toString(), texts().containsAll(listOf("2 conteúdos salvos", "Inflação desacelera em maio e fica abaixo das projeções")))
+            assertTrue(texts().toString(), texts().containsAll(listOf("2 conteúdos salvos", "Inflação desacelera em maio e fica abaixo das projeções",
+                "Publicado em 09/06/2025 17:00")))
             tap(a, R.id.obraLiaOptions)
             tap(a, a.getString(R.string.label_my_gazeta_saved_content_mark_as_read))
             assertTrue(saved().toString(), "101:a1002:true" in saved())

@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The reading jobs (J17-J20, J26, J29) from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class ReadingJobsTest {
     @get:Rule
@@ -135,7 +135,7 @@ class ReadingJobsTest {
     /** The reader's tap on the toolbar's menu button; the drawer slides in as it is drawn (ViewDragHelper settles in computeScroll). */
     private fun openDrawer(a: Activity) {
         val toolbar = a.findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        StartApp.touch((0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton })
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -149,7 +149,7 @@ class ReadingJobsTest {
         var view = StartApp.find(a.findViewById(within)) { it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no view shows \"$text\": ${StartApp.texts(a)}")
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        StartApp.touch(view)
         StartApp.settle(a)
     }
 
@@ -175,7 +175,7 @@ class ReadingJobsTest {
     @Test
     fun anArticlesAuthorOpensTheAuthorsPageWithTheirArticles() {
         StartApp.started("https://www.northstar.example/parana/curitiba-amplia-linhas-de-onibus/") { a ->
-            tapLink(a, "Rafael Costa")
+            StartApp.click(a, "Rafael Costa")
             assertTrue(StartApp.shown(a) is EditorialFragment)
             val texts = StartApp.texts(a)
             assertTrue(texts.toString(), "Rafael Costa" in texts && "Senado aprova reforma tributária em primeiro turno" in texts)
@@ -189,16 +189,6 @@ class ReadingJobsTest {
             val texts = StartApp.texts(a)
             assertTrue(texts.toString(), "O custo escondido da reforma tributária" in texts && "Por Maria Lima" in texts)
         }
-    }
-
-    /** A reader's tap on the link showing [text] inside a text (a tap on a link span clicks it; the view's click does not). */
-    private fun tapLink(a: Activity, text: String) {
-        fun linkOf(v: View) = ((v as? TextView)?.text as? Spanned)?.let { s ->
-            s.getSpans(0, s.length, ClickableSpan::class.java).firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)) == text }
-        }
-        val view = StartApp.find(a.window.decorView) { linkOf(it) != null } ?: throw AssertionError("no link shows \"$text\": ${StartApp.texts(a)}")
-        linkOf(view)!!.onClick(view)
-        StartApp.settle(a)
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import search.SearchAction
 import search.SelectOrder
 import search.SelectPeriod
@@ -42,6 +43,7 @@ import start.StartApp.Companion.until
 
 /** Search, paywall, reading meter and links, from the start over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
 class SearchJobsTest {
     @get:Rule

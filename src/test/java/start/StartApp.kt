@@ -9,12 +9,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
@@ -139,19 +144,44 @@ class StartApp {
         fun shown(activity: Activity): Fragment? =
             (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_nav_host)!!.childFragmentManager.primaryNavigationFragment
 
-        /** Clicks the shown view whose text is [text] (a reader's tap), then settles. */
+        /** Clicks the shown view whose text is [text], or the link showing [text] in a text (a reader's tap), then settles. */
         fun click(activity: Activity, text: String) {
-            val view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            val view = find(activity.window.decorView) { it is TextView && (it.text.toString() == text || link(it, text) != null) }
                 ?: throw AssertionError("no view shows \"$text\": ${texts(activity)}")
-            view.performClick()
+            touch(view, link(view as TextView, text))
             settle(activity)
         }
 
         /** Clicks the shown view with id [id], then settles. */
         fun click(activity: Activity, id: Int) {
             val view = find(activity.window.decorView) { it.id == id } ?: throw AssertionError("no shown view with id $id")
-            view.performClick()
+            touch(view)
             settle(activity)
+        }
+
+        /**
+         * A reader's tap on [view] (a row of a list through its list): refused when it is under 24 dp either way, or when
+         * neither it nor a view within it draws an image, a background or a text, as a reader could not find it. A [link]
+         * in the view's text is clicked as a tap on it does.
+         */
+        fun touch(view: View, link: ClickableSpan? = null) {
+            val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> }
+            val target = row ?: view
+            val min = 24 * view.resources.displayMetrics.density
+            val name = view.resources.runCatching { getResourceEntryName(target.id) }.getOrDefault(target.javaClass.simpleName)
+            if (target.width < min || target.height < min) throw AssertionError("$name is ${target.width} x ${target.height} px, under 24 dp")
+            val draws = { v: View ->
+                (v is TextView && v.text.isNotBlank()) || (v is ImageView && v.drawable != null) ||
+                    v.background.let { it != null && (it !is ColorDrawable || it.alpha > 0) }
+            }
+            if (find(target, draws) == null) throw AssertionError("$name draws no image, background or text")
+            if (link != null) link.onClick(view)
+            else (row?.parent as AdapterView<*>?)?.run { performItemClick(row, getPositionForView(row), 0) } ?: view.performClick()
+        }
+
+        /** The link span in [view]'s text that shows [text]. */
+        private fun link(view: TextView, text: String) = (view.text as? Spanned)?.let { s ->
+            s.getSpans(0, s.length, ClickableSpan::class.java).firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)) == text }
         }
 
         /**
@@ -162,13 +192,13 @@ class StartApp {
             val onScreen = { v: View -> Rect().let { r -> v.getGlobalVisibleRect(r) && r.width() == v.width && r.height() == v.height } }
             val item = find(activity.window.decorView) { it is TextView && it.text.toString() == text && onScreen(it) }
             if (item == null) {
-                (find(activity.window.decorView) { it.javaClass.simpleName == "OverflowMenuButton" } ?: throw AssertionError("\"$text\" is off the bar")).performClick()
+                touch(find(activity.window.decorView) { it.javaClass.simpleName == "OverflowMenuButton" } ?: throw AssertionError("\"$text\" is off the bar"))
                 settle(activity)
                 val list = views(shadowOf(activity.application).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
                 val row = (0 until list.childCount).map(list::getChildAt).first { r -> find(r) { it is TextView && it.text.toString() == text } != null }
                 if (!onScreen(row)) throw AssertionError("\"$text\" is off the screen")
-                list.performItemClick(row, list.getPositionForView(row), 0)
-            } else item.performClick()
+                touch(row)
+            } else touch(item)
             settle(activity)
         }
 
@@ -265,7 +295,7 @@ class StartApp {
 
         /** Taps the shown view with [id] in any window (dialogs included). */
         fun press(a: Activity, id: Int) {
-            roots().flatMap(::views).first { it.id == id }.performClick()
+            touch(roots().flatMap(::views).first { it.id == id })
             settled(a)
         }
 

@@ -58,15 +58,15 @@ class ArticleRendererTest {
         val rows = rows(blocks)
 
         assertEquals(listOf("HeaderViewHolder", "MainViewHolder", "PublicityViewHolder", "AudioViewHolder", "ParagraphViewHolder", "SubtitleViewHolder",
-            "ParagraphViewHolder", "CommentsViewHolder", "ReportBinder"), rows.map { it.javaClass.simpleName })
+            "ParagraphViewHolder", "AuthorInfoViewHolder", "CommentsViewHolder", "ReportBinder"), rows.map { it.javaClass.simpleName })
         assertEquals("Senado aprova reforma tributária em primeiro turno", text(rows[1], R.id.title))
         assertEquals("O Senado aprovou nesta terça-feira, em primeiro turno, a reforma tributária.", text(rows[4], R.id.text))
         assertEquals("Próximos passos", text(rows[5], R.id.text))
-        assertEquals("2 comentários", text(rows[7], R.id.numberOfComments))
-        assertEquals("Encontrou um erro? Avise-nos", ((rows[8] as ReportBinder).binding.body as TextView).text.toString())
-        rows[7].itemView.performClick()
+        assertEquals("2 comentários", text(rows[8], R.id.numberOfComments))
+        assertEquals("Encontrou um erro? Avise-nos", ((rows[9] as ReportBinder).binding.body as TextView).text.toString())
+        rows[8].itemView.performClick()
         rows[3].itemView.findViewById<View>(R.id.playContent).performClick()
-        assertEquals(listOf(blocks[7], blocks[3]), clicked)
+        assertEquals(listOf(blocks[8], blocks[3]), clicked)
         assertEquals(listOf(rows[3]), renderer.activeHolders.values.toList())
     }
 

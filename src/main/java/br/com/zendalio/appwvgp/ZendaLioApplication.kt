@@ -2,6 +2,8 @@ package br.com.zendalio.appwvgp
 
 import androidx.hilt.work.HiltWorkerFactory as AnalyticsSettings
 import app.di.ApplyThemeModeJob
+import app.config.ApiBaseUrl
+import okhttp3.OkHttpClient
 import base.CacheManager
 import app.di.CrashlyticsTree
 import app.di.CrashReporter
@@ -103,10 +105,12 @@ class ZendaLioApplication : InjectedApplication(), CacheManagerFactory, AppConfi
         get() = Configuration.Builder().setWorkerFactory(analyticsSettings).build()
 
     /**
-     * Coil's image loader, its memory cache a quarter of the app's memory.
+     * Coil's image loader, its memory cache a quarter of the app's memory; its client follows the API setting
+     * (ApiBaseUrl), as the API clients do.
      */
     override fun newImageLoader(): ImageLoader =
-        ImageLoader.Builder(this).memoryCache { MemoryCache.Builder(this).maxSizePercent(0.25).build() }.build()
+        ImageLoader.Builder(this).memoryCache { MemoryCache.Builder(this).maxSizePercent(0.25).build() }
+            .okHttpClient { ApiBaseUrl.client(OkHttpClient.Builder()) }.build()
 
     /**
      * initialize base tracking settings

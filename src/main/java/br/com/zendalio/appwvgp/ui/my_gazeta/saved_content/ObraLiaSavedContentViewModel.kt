@@ -1,6 +1,7 @@
 package br.com.zendalio.appwvgp.ui.my_gazeta.saved_content
 
 import app.access.RestoreSessionUseCase
+import java.time.format.DateTimeFormatter
 import app.api.ArticleByIdFetcher
 import app.api.ArticleSearcher
 import app.api.FeedFetcher
@@ -213,7 +214,7 @@ class ObraLiaSavedContentViewModel(
 
     private fun toRow(model: SavedArticleModel) = ArticleItem(
         model.id, model.slug, model.url, model.domain, model.isRead, model.age, model.domainUrl, model.type,
-        model.guid, model.title, model.publishedAt?.toString(), model.section, model.sectionUrl, model.sectionPicture,
+        model.guid, model.title, model.publishedAt?.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), model.section, model.sectionUrl, model.sectionPicture,
         model.picture,
     )
 
