@@ -170,8 +170,8 @@ final class ContentApis {
     /** An author the seed gives no page, at their url: their articles, newest first, as a section's, under the author's name. */
     private Map<String, Object> authorPage(String path) {
         for (String key : map(seed, "authors").keySet()) {
-            List<Object> guids = newest("author", key);
-            if (("/" + path + "/").equals(author(key).get("url")) && !guids.isEmpty()) {
+            List<Object> guids = ("/" + path + "/").equals(author(key).get("url")) ? newest("author", key) : List.of();
+            if (!guids.isEmpty()) {
                 return obj("path", path, "section", str(store.article(guids.get(0).toString()), "section"), "type", "opinion",
                         "author", key, "perPage", 10L, "articles", guids);
             }

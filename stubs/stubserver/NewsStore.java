@@ -175,13 +175,16 @@ final class NewsStore {
         }
     }
 
-    /** A fresh state from news-seed.json: on the class path, else in the stubs folder of the working directory. */
-    static NewsStore fromSeed() throws IOException {
-        String text;
-        try (InputStream in = NewsStore.class.getResourceAsStream("news-seed.json")) {
-            text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Path.of("stubs", "stubserver", "news-seed.json"));
+    /** A file beside this class: on the class path, else in the stubs folder of the working directory. */
+    static byte[] stubFile(String name) throws IOException {
+        try (InputStream in = NewsStore.class.getResourceAsStream(name)) {
+            return in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs", "stubserver", name));
         }
+    }
+
+    /** A fresh state from news-seed.json (a stubFile). */
+    static NewsStore fromSeed() throws IOException {
+        String text = new String(stubFile("news-seed.json"), StandardCharsets.UTF_8);
         @SuppressWarnings("unchecked")
         Map<String, Object> seed = (Map<String, Object>) whole(JSON.fromJson(text));
         return new NewsStore(seed);

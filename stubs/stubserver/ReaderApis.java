@@ -9,9 +9,6 @@ package stubserver;
 import static stubserver.NewsStore.obj;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -195,13 +192,11 @@ final class ReaderApis {
      * reader with a photo is shown by the one placeholder, reader-photo.png beside the seed.
      */
     static Object photo(Req req) throws IOException {
-        if (!req.is("GET", "user-image/sample/*")
-                || req.store.users.values().stream().noneMatch(u -> u.photo != null && req.params[0].equals(u.photo + "-100x100"))) {
+        String url = "https://" + req.host + "/" + req.path;
+        if (!req.method.equals("GET") || req.store.users.values().stream().noneMatch(u -> url.equals(NewsStore.photoUrl(u)))) {
             return null;
         }
-        try (InputStream in = ReaderApis.class.getResourceAsStream("reader-photo.png")) {
-            return in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs", "stubserver", "reader-photo.png"));
-        }
+        return NewsStore.stubFile("reader-photo.png");
     }
 
     /** Gift links: a subscriber may create a few a month; each carries its own token. */
