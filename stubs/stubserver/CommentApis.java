@@ -186,7 +186,7 @@ final class CommentApis {
         for (Map<String, Object> kind : NewsStore.<Map<String, Object>>list(store.seed, "reactionKinds")) {
             String slug = NewsStore.str(kind, "slug");
             int count = (int) votes.values().stream().filter(slug::equals).count();
-            items.add(obj("slug", slug, "label", kind.get("label"), "labelPlural", kind.get("labelPlural"), "icon", "https://media.news.example/icons/" + slug + ".svg",
+            items.add(obj("slug", slug, "label", kind.get("label"), "labelPlural", kind.get("labelPlural"), "icon", kind.get("icon"),
                     "count", count, "selected", user != null && slug.equals(votes.get(user.id))));
             if (count > best) {
                 best = count;

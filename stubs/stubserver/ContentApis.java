@@ -1,7 +1,8 @@
 /*
  * Stand-in for the news site's content servers (see NewsStubServer): the JSON files under
  * www.<domain>.example/json/ read by HomeApi, FeaturesApi, PeltezaApi, ArticleUrlApi, EditorialUrlApi and
- * DataTypeUrlApi, and SearchApi (gateway-five.example/prd/), all built from the seed's articles and pages.
+ * DataTypeUrlApi, and SearchApi (gateway-five.example/prd/), all built from the seed's articles and pages, and the
+ * pictures they name (media.news.example).
  */
 package stubserver;
 
@@ -15,10 +16,12 @@ import static stubserver.NewsStore.str;
 import static stubserver.NewsStore.typeOf;
 import static stubserver.NewsStore.urlOf;
 
+import java.io.IOException;
 import java.text.Normalizer;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -47,7 +50,8 @@ final class ContentApis {
     private Map<String, Object> image(Map<String, Object> a) {
         String url = "https://media.news.example/img/" + str(a, "guid") + ".jpg";
         return obj("url", url, "caption", str(a, "title"), "credit", "Arquivo",
-                "sizes", obj("full", obj("url", url, "mimeType", "image/jpeg"), "gpMedium", obj("url", url.replace(".jpg", "-m.jpg"))));
+                "sizes", obj("full", obj("url", url, "mimeType", "image/jpeg"), "gpLarge", obj("url", url, "mimeType", "image/jpeg"),
+                        "gpMedium", obj("url", url.replace(".jpg", "-m.jpg"))));
     }
 
     Map<String, Object> taxonomies(Map<String, Object> a) {
@@ -64,15 +68,22 @@ final class ContentApis {
                 "categories", List.of(category), "tags", tags);
     }
 
-    /** An author as the site names them; their url is the site path of their page (the seed's, else autor/<slug>), which the app opens as an editorial page's path. */
+    /**
+     * An author as the site names them; their url is the site path of their page (the seed's, else autor/<slug>), which the app
+     * opens as an editorial page's path. Biography, e-mail and social links only where the seed gives them.
+     */
     private Map<String, Object> author(String key) {
         Map<String, Object> au = map(map(seed, "authors"), key);
         String name = str(au, "name");
         String slug = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).replace(' ', '-');
         String url = "/" + (au.get("page") != null ? str(au, "page") : "autor/" + slug) + "/";
-        return obj("description", str(au, "description"), "firstName", name.split(" ")[0], "fullName", name,
+        Map<String, Object> dto = obj("description", str(au, "description"), "firstName", name.split(" ")[0], "fullName", name,
                 "lastName", name.substring(name.indexOf(' ') + 1), "displayName", name, "url", url, "publicProfile", true,
-                "picture", "https://media.news.example/authors/" + key + ".jpg", "email", key + "@news.example");
+                "picture", "https://media.news.example/authors/" + key + ".jpg");
+        for (String field : List.of("biography", "email", "facebook", "twitter", "instagram", "linkedin", "youtube")) {
+            dto.put(field, au.get(field));
+        }
+        return dto;
     }
 
     Map<String, Object> articleDto(Map<String, Object> a) {
@@ -210,6 +221,30 @@ final class ContentApis {
             return editorial(page, pagePath.equals(path) ? 1 : Integer.parseInt(path.substring(pagePath.length() + 1)));
         }
         throw new HttpError(404, "NotFound", "Conteúdo não encontrado: " + path);
+    }
+
+    /**
+     * GET on media.news.example: a picture at an address the stub hands out (in the seed, or in an article's answer, which
+     * carries its images, author and section). The seed stores no pictures, so each kind (img, sections, authors, icons,
+     * banners) is shown by one placeholder beside the seed, media-<kind>.png; any other address is not found.
+     */
+    Object media(Req req) throws IOException {
+        String url = "https://media.news.example/" + req.path;
+        Set<String> pictures = new HashSet<>();
+        pictures(seed, pictures);
+        store.articles.values().forEach(a -> pictures(articleDto(a), pictures));
+        return req.method.equals("GET") && pictures.contains(url) ? NewsStore.stubFile("media-" + req.path.replaceFirst("/.*", "") + ".png") : null;
+    }
+
+    /** Collects the picture addresses (.jpg, .png) on media.news.example in a seed or answer value. */
+    private static void pictures(Object value, Set<String> into) {
+        if (value instanceof Map<?, ?> m) {
+            m.values().forEach(v -> pictures(v, into));
+        } else if (value instanceof List<?> l) {
+            l.forEach(v -> pictures(v, into));
+        } else if (value instanceof String s && s.startsWith("https://media.news.example/") && s.matches(".*\\.(jpg|png)")) {
+            into.add(s);
+        }
     }
 
     private static String fold(String s) {

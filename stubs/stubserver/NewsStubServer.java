@@ -257,6 +257,7 @@ public final class NewsStubServer {
             case "gateway-two.example": return CommentApis.reactions(req);
             case "gateway-five.example": return req.is("POST", "search") ? new ContentApis(req.store).search(req) : null;
             case "www.newspaper.example": return ReaderApis.photo(req);
+            case "media.news.example": return new ContentApis(req.store).media(req);
             default:
                 return req.host.startsWith("www.") && req.host.endsWith(".example") ? new ContentApis(req.store).content(req) : null;
         }

@@ -1,10 +1,13 @@
 package editorial
 
 import app.config.PageParams
+import app.editorial.AuthorHeader
 import app.editorial.Editorial
 import app.editorial.EditorialContract
 import app.editorial.EditorialErrorStateMapper
 import app.editorial.EditorialState
+import app.editorial.Header
+import app.model.EditorialHeaderModel
 import app.model.EditorialModel
 import app.pagination.Pagination
 import app.ui.Event
@@ -17,20 +20,28 @@ import kotlin.coroutines.Continuation
 /** The view model as the editorial fragment and its callbacks see it. */
 typealias EventSink = EditorialContract
 
-/** Asks the server for one page of the editorial at the view model's path and domain. */
+/** Asks the server for one page of the editorial at the view model's path and domain; the first page's header is kept. */
 @Suppress("UNUSED_PARAMETER")
 fun PagerFirstPageLambda(model: EditorialViewModel, completion: Continuation<*>?): suspend (Int) -> Pagination =
-    { page -> model.getEditorialUseCase.fetchDomain(PageParams(model.path, page, model.domain, true)) }
+    { page ->
+        model.getEditorialUseCase.fetchDomain(PageParams(model.path, page, model.domain, true)).also {
+            if (page == model.pager.initialPage) model.header = it.header as EditorialHeaderModel?
+        }
+    }
 
 /**
- * Shows every article loaded so far: the rows replace the view model's items, the title is the
- * first article's editorial name, and the rows go out as the first page or as a further page.
+ * Shows every article loaded so far: the rows replace the view model's items, led by the author's
+ * row when the page has an author, else by its section's row; the title is the first article's
+ * editorial name, and the rows go out as the first page or as a further page.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PagerNextPageLambda(model: EditorialViewModel, completion: Continuation<*>?): suspend (List<Any>) -> Unit =
     { loaded ->
         val articles = loaded.filterIsInstance<EditorialModel>()
-        model.items = articles.mapTo(mutableListOf<Any>()) {
+        val header = model.header?.author?.run {
+            AuthorHeader(displayName ?: fullName ?: "", biography, picture, email, facebook, twitter, instagram, linkedin, youtube)
+        } ?: articles.firstOrNull()?.run { Header(section ?: name, sectionUrlImage) }
+        model.items = articles.mapTo(listOfNotNull<Any>(header).toMutableList()) {
             Editorial(
                 it.commentCount, it.id, it.name, it.title, it.url, it.caption,
                 it.mainImage?.url, it.domain, it.mainImage != null, it.isSaved

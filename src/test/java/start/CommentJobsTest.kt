@@ -93,7 +93,7 @@ class CommentJobsTest {
         tap(dialogRoot(a), "Surpreso")
         StartApp.settle(a)
         assertTrue(dialogTexts(a).toString(), listOf("1", "Surpreso") in dialogTexts(a).windowed(2))
-        assertTrue(reactions().contains("\"slug\":\"surpreso\",\"label\":\"Surpreso\",\"labelPlural\":\"Surpresos\",\"icon\":\"https://media.news.example/icons/surpreso.svg\",\"count\":1"))
+        assertTrue(reactions().contains("\"slug\":\"surpreso\",\"label\":\"Surpreso\",\"labelPlural\":\"Surpresos\",\"icon\":\"https://media.news.example/icons/surpreso.png\",\"count\":1"))
     }
 
     @Test

@@ -183,6 +183,17 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun anAuthorsPageShowsTheAuthorAndOpensTheirSocialLinks() {
+        StartApp.started("https://www.northstar.example/opiniao/maria-lima/") { a ->
+            assertTrue(StartApp.shown(a) is EditorialFragment)
+            val texts = StartApp.texts(a)
+            assertTrue(texts.toString(), "Últimas de Maria Lima" in texts && "Economista, escreve sobre contas públicas e reforma tributária." in texts)
+            StartApp.click(a, R.id.twitter)
+            assertEquals("https://social.example/@marialima", shadowOf(a.application).nextStartedActivity.dataString)
+        }
+    }
+
+    @Test
     fun anOpinionArticlesLinkOpensTheArticle() {
         StartApp.started("https://www.northstar.example/opiniao/maria-lima/o-custo-da-reforma/") { a ->
             assertTrue(StartApp.shown(a) is ArticleFragment)

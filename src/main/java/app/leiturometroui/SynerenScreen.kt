@@ -14,12 +14,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.syneren.OpenKnowMore
 import app.syneren.SetRoutineChip
 import app.syneren.SynerenAction
 import app.syneren.SynerenError
 import app.syneren.SynerenState
+import br.com.zendalio.appwvgp.R
 
 /**
  * The reading meter (Syneren): the summary (its "?" sends OpenKnowMore with the summary's title and
@@ -47,7 +49,7 @@ fun SynerenScreen(state: State<SynerenState>, onEvent: (SynerenAction) -> Any?) 
                     FilterChip(
                         selected = current.routineChipSelected == period,
                         onClick = { onEvent(SetRoutineChip(period)) },
-                        label = { Text(period.name) },
+                        label = { Text(stringResource(if (period == SynerenError.MONTHLY) R.string.syneren_period_monthly else R.string.syneren_period_weekly)) },
                         modifier = Modifier.padding(end = 8.dp),
                     )
                 }

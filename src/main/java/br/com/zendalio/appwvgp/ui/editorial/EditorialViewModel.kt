@@ -65,7 +65,7 @@ class EditorialViewModel(
     lateinit var domain: String
 
     private var hasPublicity = false
-    private var header: EditorialHeaderModel? = null
+    var header: EditorialHeaderModel? = null
 
     @JvmField val pager = ResultsPager<Any>(3)
     private val flowStore = FlowStore(getFlowUseCase)
