@@ -203,7 +203,7 @@ public class AndroidBuild {
                 continue;
             }
             String x = Files.readString(f);
-            for (Map.Entry<String, String> m : macros.entrySet()) x = x.replace("@macro/" + m.getKey(), m.getValue());
+            for (String k : macros.keySet().stream().sorted((a, b) -> b.length() - a.length()).collect(Collectors.toList())) x = x.replace("@macro/" + k, macros.get(k));
             x = x.replaceAll("(?s)<macro name=\"[^\"]*\">[^<]*</macro>", "");
             if (dir.startsWith("values")) {
                 x = x.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
