@@ -431,7 +431,7 @@ class k_2 : g_2, MenuCallback, ProviderFactory, ViewCommand, Mapping, FontStyleR
     }
 
     fun writeInt64(fieldNumber: Int, value: Long) {
-        (target as q_2).O(fieldNumber, value)
+        (target as q_2).Z(fieldNumber, value)
     }
 
     fun writeFloat(value: Float, fieldNumber: Int) {
@@ -457,7 +457,7 @@ class k_2 : g_2, MenuCallback, ProviderFactory, ViewCommand, Mapping, FontStyleR
     }
 
     fun writeFixed64(fieldNumber: Int, value: Long) {
-        (target as q_2).Z(fieldNumber, value)
+        (target as q_2).O(fieldNumber, value)
     }
 
     fun writeMessage(
@@ -469,7 +469,7 @@ class k_2 : g_2, MenuCallback, ProviderFactory, ViewCommand, Mapping, FontStyleR
     }
 
     fun writeEnum(fieldNumber: Int, value: Int) {
-        (target as q_2).M(fieldNumber, value)
+        (target as q_2).Q(fieldNumber, value)
     }
 
     fun writeSFixed64(fieldNumber: Int, value: Long) {
