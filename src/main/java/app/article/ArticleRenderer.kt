@@ -86,6 +86,7 @@ import coil.transform.CircleCropTransformation
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView
+import java.util.WeakHashMap
 
 /**
  * Adapter for an article's content list. Each item's viewType picks both the layout built in
@@ -101,6 +102,8 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
      * stored here.
      */
     var activeHolders = LinkedHashMap<Any, ArticleViewHolder>()
+
+    private val loadedContent = WeakHashMap<ArticleViewHolder, Any?>()
 
     /**
      * All lateinit callbacks must be assigned before the first bind, or reading them throws
@@ -344,10 +347,11 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
             }
             is EmbedViewHolder -> {
                 val embed = item as Embed
-                // The WebView is loaded once per holder. Later binds leave its current content
-                // untouched rather than reloading it on every scroll.
-                if (!holder.loaded) {
+                // The WebView is loaded once per item content. Later binds of the same content
+                // leave it untouched rather than reloading it on every scroll.
+                if (!holder.loaded || loadedContent[holder] != embed.html) {
                     holder.binding.webView.loadHtmlContent(embed.html) {}
+                    loadedContent[holder] = embed.html
                     holder.loaded = true
                 }
             }
@@ -502,15 +506,19 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
 
                     adView.loadAd(AdRequest.Builder().build())
 
+                    for (i in 0 until container.childCount) {
+                        (container.getChildAt(i) as? AdManagerAdView)?.destroy()
+                    }
                     container.removeAllViews()
                     container.addView(adView)
                 }
             }
             is UrlViewHolder -> {
                 val url = item as Url
-                // Same once-per-holder rule as Embed: later binds do not reload the WebView.
-                if (!holder.loaded) {
+                // Same rule as Embed: later binds of the same URL do not reload the WebView.
+                if (!holder.loaded || loadedContent[holder] != url.url) {
                     holder.binding.webView.loadUrlContent(url.url) {}
+                    loadedContent[holder] = url.url
                     holder.loaded = true
                 }
             }

@@ -22,4 +22,8 @@ public final class AdManagerAdView extends FrameLayout {
     /** No ad is served here, so the view stays empty. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is loaded here, so there is nothing to release. */
+    public void destroy() {
+    }
 }
