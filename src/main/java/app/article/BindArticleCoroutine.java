@@ -152,6 +152,7 @@ public final class BindArticleCoroutine extends SuspendLambda implements Functio
                 // Observation is tied to the fragment's view lifecycle owner. The same
                 // "REACTION_OPEN_COMMENT" key is passed to the handler.
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(reactionStore, "REACTION_OPEN_COMMENT", articleFragment, 4);
+                reaction.removeObservers(viewLifecycleOwner);
                 reaction.observe(viewLifecycleOwner, new FunctionObserver(0, lambdaAdapter));
             }
         }
