@@ -37,12 +37,13 @@ public final class VideoPlayerComponent extends BindingViewHolder implements Pla
 
     @Override
     public final void onPause() {
-        paused = false;
+        paused = true;
         host.player.onPause();
     }
 
     @Override
     public final void onResume() {
+        paused = false;
         host.player.onResume();
     }
 
