@@ -70,7 +70,7 @@ class ReadingJobsTest {
             tap(a, R.id.slider, "Política")
             assertTrue(StartApp.shown(a) is InternalWebViewFragment)
             val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView
-            assertEquals("https://account.northstar.example/set-cookie?url=https://www.news.example/politica/?ref=explore&platform=android",
+            assertEquals("https://account.northstar.example/set-cookie?url=https%3A%2F%2Fwww.news.example%2Fpolitica%2F%3Fref%3Dexplore&platform=android",
                 shadowOf(web).lastLoadedUrl)
         }
     }
@@ -83,7 +83,7 @@ class ReadingJobsTest {
             StartApp.settle(a)
             val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView
             val url = shadowOf(web).lastLoadedUrl
-            assertTrue(url, url.startsWith("https://account.northstar.example/set-cookie?url=") && "/newsletter/" in url)
+            assertTrue(url, url.startsWith("https://account.northstar.example/set-cookie?url=") && "%2Fnewsletter%2F" in url)
         }
     }
 

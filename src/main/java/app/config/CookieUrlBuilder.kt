@@ -1,6 +1,7 @@
 package app.config
 
 import app.access.RestoreSessionUseCase
+import java.net.URLEncoder
 
 class CookieUrlBuilder(
     private val params: RestoreSessionUseCase
@@ -20,7 +21,7 @@ class CookieUrlBuilder(
         }
         
         // For example, token "abc" gives ...?token=abc&url=<url>&platform=android.
-        url.append("url=${parameters.url}&platform=android")
+        url.append("url=${URLEncoder.encode(parameters.url, "UTF-8")}&platform=android")
         return url.toString()
     }
 }

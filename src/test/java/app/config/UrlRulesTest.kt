@@ -91,8 +91,8 @@ class UrlRulesTest {
     fun setCookieUrlCarriesTheSessionTokenOnlyWhenLoggedIn() = runBlocking {
         val builder = CookieUrlBuilder(apis.restore)
         val params = ArticleUrlParams("https://x.example/a")
-        assertEquals("https://account.northstar.example/set-cookie?url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))
+        assertEquals("https://account.northstar.example/set-cookie?url=https%3A%2F%2Fx.example%2Fa&platform=android", builder.buildSetCookieUrl(params))
         val token = apis.login("bruno@reader.example", "senha-bruno").accessToken
-        assertEquals("https://account.northstar.example/set-cookie?token=$token&url=https://x.example/a&platform=android", builder.buildSetCookieUrl(params))
+        assertEquals("https://account.northstar.example/set-cookie?token=$token&url=https%3A%2F%2Fx.example%2Fa&platform=android", builder.buildSetCookieUrl(params))
     }
 }
