@@ -109,13 +109,13 @@ class GetUrlNavigationRuleUseCase @Inject constructor(
             PushType.OUTRO -> {
                 // Only the URL path is passed on, with the domain taken from the host.
                 if (!isInternal) ArticleLink(myUrl.path, extractDomain(urlDomain.url))
-                else InternalLink("https://www.${urlDomain.domain}.com.br${urlDomain.url}")
+                else InternalLink(urlDomain.url)
             }
             PushType.CHIP,
             PushType.IMPRINT,
             PushType.OPINION -> {
                 if (!isInternal) EditorialLink(myUrl.path, extractDomain(urlDomain.url))
-                else InternalLink("https://www.${urlDomain.domain}.com.br${urlDomain.url}")
+                else InternalLink(urlDomain.url)
             }
             else -> InternalLink(urlDomain.url)
         }
