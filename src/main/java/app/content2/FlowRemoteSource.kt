@@ -28,7 +28,7 @@ class FlowRemoteSource(
                 // a string.
                 null -> "null"
                 is Float -> value.toLong().toString()
-                is Double -> value.toInt().toString()
+                is Double -> value.toLong().toString()
                 else -> value.toString()
             }
         }
