@@ -151,7 +151,7 @@ class HomeRepositoryImpl(
                 home.guid,
                 home.region,
                 home.slug,
-                home.slug,
+                home.type,
                 home.updatedAt,
                 home.url
             )
