@@ -31,9 +31,9 @@ class SearchMapper(private val api: SearchApi, private val dao: SearchDao) :
         )
 
         val responseMapper = response.posts
-        // The page count always divides by 10, whatever size was requested. For example, a total
+        // The page count divides by the requested size. For example, with size 10 a total
         // of 25 gives 3 pages.
-        val pages = ceil(responseMapper.total.toDouble() / 10).toInt()
+        val pages = ceil(responseMapper.total.toDouble() / size).toInt()
 
         return responseMapper.let {
             // The current page is reported one-based as model.offset + 1.

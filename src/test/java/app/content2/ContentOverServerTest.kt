@@ -99,7 +99,7 @@ class ContentOverServerTest {
         val first = repository.search(SearchModel("reforma tributária", 1, 0, null, null, "zendalio"))
         val second = repository.search(SearchModel("reforma tributária", 1, 1, null, null, "zendalio"))
         assertEquals(listOf("senado-aprova-reforma-tributaria", "o-custo-da-reforma"), (first.items + second.items).map { (it as SearchResponseModel).slug })
-        assertEquals(listOf(2, 1), listOf(first.totalItems, first.totalPages))
+        assertEquals(listOf(2, 2), listOf(first.totalItems, first.totalPages))
         val none = repository.search(SearchModel("xyzzy", 10, 0, null, null, "zendalio"))
         assertEquals(listOf(0, 0, 0), listOf(none.items.size, none.totalItems, none.totalPages))
     }
