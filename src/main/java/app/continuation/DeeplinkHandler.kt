@@ -12,6 +12,7 @@ import app.navigation.Navigator
 import app.resources2.DeepLinkBuilder
 import app.hash.BarcodeUtils
 import br.com.zendalio.appwvgp.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeeplinkHandler(
     private val pageClient: ArticleSaver,
@@ -41,6 +42,8 @@ class DeeplinkHandler(
         val account =
             try {
                 accessChecker.execute()
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 null
             }
