@@ -7,8 +7,7 @@ class FeatureToggles(
     val fetcher: RemoteConfigFetcher,
 ) {
     /**
-     * Set once a refresh fails and never cleared here, so a later successful refresh doesn't undo
-     * it.
+     * Set when a refresh fails and cleared again by the next successful refresh.
      */
     private var fetchFailed = false
 
@@ -16,8 +15,8 @@ class FeatureToggles(
         val result = runCatching {
             fetcher.fetchAndActivate2()
         }
+        fetchFailed = result.isFailure
         if (result.isFailure) {
-            fetchFailed = true
             val error = result.exceptionOrNull()!!
 
             Logger.info("FeatureTogglesImpl fetchFeaturesToggles")
