@@ -89,7 +89,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             // the result is always null.
             case 4:
                 sj.b_2.l(db, "db");
-                app.item.F((String) target, (Object[]) arguments);
+                db.F((String) target, (Object[]) arguments);
                 return null;
             default:
                 {
