@@ -105,6 +105,9 @@ class EditorialAdapter(
             banner.loadAd(requestBuilder.build())
 
             // Replace any previous banner with the newly created one
+            for (i in 0 until (binding.guideline as LinearLayout).childCount) {
+                ((binding.guideline as LinearLayout).getChildAt(i) as? com.google.android.gms.ads.admanager.AdManagerAdView)?.destroy()
+            }
             (binding.guideline as LinearLayout).removeAllViews()
             (binding.guideline as LinearLayout).addView(banner)
         } else if (itemHolder is AuthorHeaderViewHolder) {
