@@ -69,7 +69,7 @@ public abstract class MainWhenMappings {
             PushType.Companion companion = PushType.Companion;
             entryTypes[11] = 11;
         } catch (NoSuchFieldError e1) {}
-        // The field is assigned the PushType table.
-        $SwitchMap$app$error$ErrorType = entryTypes;
+        // The field is assigned the ErrorType table.
+        $SwitchMap$app$error$ErrorType = errorTypes;
     }
 }
