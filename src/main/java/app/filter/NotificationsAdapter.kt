@@ -49,6 +49,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
                 val binding = holder.source
                 if (header.isSubscriber) {
                     binding.first.visibility = View.VISIBLE
+                    binding.second.visibility = View.GONE
                     val guard = SelectionGuard()
                     val context = binding.root.context
                     // it.second is a string resource id, resolved to the spinner's labels in list
@@ -71,6 +72,7 @@ class NotificationsAdapter(diffCallback: DiffUtil.ItemCallback<NotificationItem>
                     spinner.onItemSelectedListener = SpinnerItemListener(guard, filterCallback, header)
                 } else {
                     binding.second.visibility = View.VISIBLE
+                    binding.first.visibility = View.GONE
                 }
             }
 
