@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import app.content2.AppSessionHolder
 import flows.FlowResult
 import network.request.Params
@@ -37,7 +38,7 @@ class FlowStore(
     private suspend fun fetchFlow(
         userToken: String,
     ): Result<FlowResult> {
-        // Any exception from the fetch on the logger's dispatcher becomes a failed Result, so
+        // Any exception other than cancellation from the fetch on the logger's dispatcher becomes a failed Result, so
         // loadFlow only logs it.
         return runCatching {
             withContext(
@@ -51,6 +52,6 @@ class FlowStore(
                     getFlowUseCase.dispatcher.getDeviceId(),
                 )
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
