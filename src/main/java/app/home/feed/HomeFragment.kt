@@ -55,7 +55,7 @@ class HomeFragment(
         binding.list.setHasFixedSize(true)
 
         binding.innerRefresh.setOnRefreshListener {
-            if (!binding.innerRefresh.isRefreshing) {
+            if (binding.innerRefresh.isRefreshing) {
                 viewModel.submit(HomeUiEvent.LoadMore)
             }
         }

@@ -75,6 +75,7 @@ fun HomeFragment.render(state: PlayerState) {
     if (state.loading) binding.shimmer.startShimmer() else binding.shimmer.stopShimmer()
     binding.list.isVisible = !state.loading
     binding.include.root.isVisible = state.showEmpty
+    if (!state.loading) binding.innerRefresh.isRefreshing = false
     state.adapterEvent.consume { adapter.submitList(it as List<FeedItem>?) }
     state.navigateEvent.consume {
         adapter.submitList(emptyList())
