@@ -321,7 +321,7 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                 holder.binding.webView.webChromeClient = WebChromeClient()
                 holder.binding.webView.webViewClient = EmbedWebViewClient(holder.binding.webView)
                 // The page is loaded only when content is non-null.
-                embed.content?.let { holder.binding.webView.loadData(it, "text/html", "utf-8") }
+                embed.content?.let { holder.binding.webView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null) }
             }
             is ListFragmentA -> {
                 val live = item as Live
@@ -344,7 +344,7 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                 holder.binding.webView.webChromeClient = WebChromeClient()
                 // This client receives both the holder and the adapter that owns it.
                 holder.binding.webView.webViewClient = LiveWebViewClient(holder, holder.host)
-                live.content?.let { holder.binding.webView.loadData(it, "text/html", "utf-8") }
+                live.content?.let { holder.binding.webView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null) }
             }
             is ButtonViewHolder -> {
                 val publicity = item as Publicity
@@ -359,6 +359,8 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                 adView.loadAd(requestBuilder.build())
                 // The container is cleared before the new banner is added, so a recycled slot
                 // holds exactly one ad view.
+                val adContainer = holder.binding.guideline as LinearLayout
+                for (i in 0 until adContainer.childCount) (adContainer.getChildAt(i) as? AdManagerAdView)?.destroy()
                 (holder.binding.guideline as LinearLayout).removeAllViews()
                 (holder.binding.guideline as LinearLayout).addView(adView)
             }
@@ -410,6 +412,7 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                     placeholder(2131231059)
                 }
 
+                holder.binding.container.removeAllViews()
                 val tags = post.tags
                 if (tags != null) {
                     tags.map {
@@ -441,6 +444,7 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                 holder.binding.image.load(post.imageUrl) {
                     placeholder(2131231059)
                 }
+                holder.binding.container.removeAllViews()
                 val tags = post.tags
                 if (tags != null) {
                     tags.map {
