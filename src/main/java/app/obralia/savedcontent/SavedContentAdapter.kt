@@ -130,6 +130,7 @@ class SavedContentAdapter(diffCallback: PositionItem = DIFF_CALLBACK) :
                         icon.load(iconRes)
                     } else {
                         icon.dispose()
+                        icon.setImageDrawable(null)
                     }
                     read.isVisible = item.isRead
                     // The listener is rebuilt on every bind with the current item, so a recycled
