@@ -20,7 +20,7 @@ public final class HtmlUtils {
          // src=" is taken.
          String afterSrc = StringsKt.substringAfter(htmlContent, "src=\"", htmlContent);
          String src = StringsKt.substringBefore(afterSrc, "\" ", afterSrc);
-         htmlContent = "<iframe type=\"text/html\" src=\"" + src + "\" width=\"100%\" height=\"315\" allow=\"fullscreen\" allowfullscreenstyle=\"border:none;overflow:hidden\" scrolling=\"no\" frameborder=\"0\" allowTransparency=\"true\"></iframe>";
+         htmlContent = "<iframe type=\"text/html\" src=\"" + src + "\" width=\"100%\" height=\"315\" allow=\"fullscreen\" allowfullscreen style=\"border:none;overflow:hidden\" scrolling=\"no\" frameborder=\"0\" allowTransparency=\"true\"></iframe>";
       }
 
       String head = "<html><head><script src=\"https://code.jquery.com/jquery-3.3.1.min.js\"/>\n</script><link href=\"https://fonts.googleapis.com/css?family=Merriweather:400,400i,700,700i|Overpass:400,400i,700,700i&amp;display=swap\" rel=\"stylesheet\"></script><link rel=\"stylesheet\" href=\"https://staging.news-site.example/assets2/news-posts-beee7b04fbc880c61b7750ef7074bc42.css\" onload=\"this.media='all'\"><meta name=\"viewport\" content=\"width=device-width,,minimum-scale=1,initial-scale=1\"></head><body style=\"margin:0;padding:0;\"> ";
