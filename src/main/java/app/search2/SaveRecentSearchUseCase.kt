@@ -4,6 +4,7 @@ import android.util.Log
 import app.access.RestoreSessionUseCase
 import repository.SearchRepository
 import dbo.SearchDbo
+import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -21,7 +22,7 @@ class SaveRecentSearchUseCase(
             val accountId = account.id
             val text = params.text
             // Stored as epoch milliseconds, so one second past the epoch gives 1000.
-            val dateTime = LocalDateTime.now().toInstant(ZoneOffset.UTC).toEpochMilli()
+            val dateTime = Instant.now().toEpochMilli()
             searchRepository.insert(SearchDbo(text, accountId, dateTime))
         } catch (e: Exception) {
             Log.d("SaveRecentSearchUseCase", "invoke: user not logged")
