@@ -1,6 +1,7 @@
 package app.tracker
 
 import logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -12,6 +13,8 @@ suspend fun CoroutineScope.galrerelSendCoroutine(viewModel: TrackingManager, eve
         withContext(viewModel.dispatchers.io,
             PageTrackContinuation(viewModel, eventUrl, null) as suspend CoroutineScope.() -> Any?
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.tag("TrackerHandler")
         Logger.error(e)
