@@ -1126,10 +1126,9 @@ fun deleteRecursively(file: File): Boolean {
             // failure.
             deleted = if (deleteRecursively(child) && deleted) true else false
         }
-        return deleted
+        return file.delete() && deleted
     }
-    file.delete()
-    return true
+    return file.delete()
 }
 
 fun equalsNullable(first: String?, second: String?): Boolean {
