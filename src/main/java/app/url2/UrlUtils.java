@@ -30,12 +30,15 @@ public final class UrlUtils {
                 url = StringsKt.replace(url, queryHtml, "", false);
             }
         }
-        if (StringsKt.last(url) == '/' && StringsKt.lastIndexOf(url, "/", StringsKt.getLastIndex(url), false) >= StringsKt.getLastIndex(url)) {
+        if (url.length() > 0 && StringsKt.last(url) == '/' && StringsKt.lastIndexOf(url, "/", StringsKt.getLastIndex(url), false) >= StringsKt.getLastIndex(url)) {
             url = url.substring(0, StringsKt.getLastIndex(url));
             Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
         }
         // The first remaining character is always dropped; a one-character url gives an empty
         // string.
+        if (url.length() == 0) {
+            return url;
+        }
         String substring = url.substring(1, url.length());
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
