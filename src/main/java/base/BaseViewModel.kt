@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Base of the screens' view models: each submitted event is handled on the IO dispatcher; the
@@ -19,6 +21,7 @@ abstract class BaseViewModel<S, A>(
     initialState: S,
 ) : ViewModel() {
     protected val store = MutableStateFlow(initialState)
+    private val updateLock = Mutex()
     val state: StateFlow<S> = store.asStateFlow()
 
     /** The latest submitted event that is not a OneShotEvent, for a retry to submit again. */
@@ -34,6 +37,8 @@ abstract class BaseViewModel<S, A>(
     /** Runs a compiled state reducer (a suspend (state) -> state lambda) on the state and keeps what it returns. */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateState(reducer: Function2<Any?, Any?, Any?>) {
-        store.value = suspendCoroutineUninterceptedOrReturn<Any?> { reducer.invoke(store.value, it) } as S
+        updateLock.withLock {
+            store.value = suspendCoroutineUninterceptedOrReturn<Any?> { reducer.invoke(store.value, it) } as S
+        }
     }
 }
