@@ -24,7 +24,11 @@ public final class ArticleAudioItemBinding implements ViewBinding {
   }
 
   public static ArticleAudioItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_audio_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_audio_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleAudioItemBinding bind(View root) {
