@@ -29,7 +29,11 @@ public final class ArticleAuthorInfoItemBinding implements ViewBinding {
   }
 
   public static ArticleAuthorInfoItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_author_info_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_author_info_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleAuthorInfoItemBinding bind(View root) {
