@@ -22,7 +22,11 @@ public final class ArticleCommentsItemBinding implements ViewBinding {
   }
 
   public static ArticleCommentsItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_comments_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_comments_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleCommentsItemBinding bind(View root) {
