@@ -22,7 +22,11 @@ public final class ArticleEmbedItemBinding implements ViewBinding {
   }
 
   public static ArticleEmbedItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_embed_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_embed_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleEmbedItemBinding bind(View root) {
