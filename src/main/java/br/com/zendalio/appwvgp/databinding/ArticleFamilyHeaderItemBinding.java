@@ -18,7 +18,11 @@ public final class ArticleFamilyHeaderItemBinding implements ViewBinding {
   }
 
   public static ArticleFamilyHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_family_header_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_family_header_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleFamilyHeaderItemBinding bind(View root) {
