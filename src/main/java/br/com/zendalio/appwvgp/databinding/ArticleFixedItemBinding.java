@@ -22,7 +22,11 @@ public final class ArticleFixedItemBinding implements ViewBinding {
   }
 
   public static ArticleFixedItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_fixed_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_fixed_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleFixedItemBinding bind(View root) {
