@@ -22,7 +22,11 @@ public final class ArticleGalleryItemBinding implements ViewBinding {
   }
 
   public static ArticleGalleryItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_gallery_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_gallery_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleGalleryItemBinding bind(View root) {
