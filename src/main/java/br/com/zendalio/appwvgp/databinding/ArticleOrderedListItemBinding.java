@@ -22,7 +22,11 @@ public final class ArticleOrderedListItemBinding implements ViewBinding {
   }
 
   public static ArticleOrderedListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_ordered_list_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_ordered_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleOrderedListItemBinding bind(View root) {
