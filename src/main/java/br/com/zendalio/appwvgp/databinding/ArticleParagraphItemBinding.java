@@ -22,7 +22,11 @@ public final class ArticleParagraphItemBinding implements ViewBinding {
   }
 
   public static ArticleParagraphItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_paragraph_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_paragraph_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleParagraphItemBinding bind(View root) {
