@@ -22,7 +22,11 @@ public final class ArticlePublicityItemBinding implements ViewBinding {
   }
 
   public static ArticlePublicityItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_publicity_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_publicity_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticlePublicityItemBinding bind(View root) {
