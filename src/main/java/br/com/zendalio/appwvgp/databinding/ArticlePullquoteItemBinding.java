@@ -22,7 +22,11 @@ public final class ArticlePullquoteItemBinding implements ViewBinding {
   }
 
   public static ArticlePullquoteItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_pullquote_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_pullquote_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticlePullquoteItemBinding bind(View root) {
