@@ -22,7 +22,11 @@ public final class ArticleQuoteItemBinding implements ViewBinding {
   }
 
   public static ArticleQuoteItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_quote_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_quote_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleQuoteItemBinding bind(View root) {
