@@ -30,7 +30,11 @@ public final class ArticleReactionItemBinding implements ViewBinding {
   }
 
   public static ArticleReactionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_reaction_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_reaction_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleReactionItemBinding bind(View root) {
