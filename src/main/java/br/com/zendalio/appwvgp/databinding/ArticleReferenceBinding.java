@@ -21,7 +21,11 @@ public final class ArticleReferenceBinding implements ViewBinding {
   }
 
   public static ArticleReferenceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_reference, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_reference, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleReferenceBinding bind(View root) {
