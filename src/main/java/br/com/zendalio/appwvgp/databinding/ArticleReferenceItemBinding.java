@@ -25,7 +25,11 @@ public final class ArticleReferenceItemBinding implements ViewBinding {
   }
 
   public static ArticleReferenceItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_reference_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_reference_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleReferenceItemBinding bind(View root) {
