@@ -22,7 +22,11 @@ public final class ArticleSubtitleItemBinding implements ViewBinding {
   }
 
   public static ArticleSubtitleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_subtitle_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_subtitle_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleSubtitleItemBinding bind(View root) {
