@@ -24,7 +24,11 @@ public final class ArticleThreadGroupBinding implements ViewBinding {
   }
 
   public static ArticleThreadGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_thread_group, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_thread_group, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleThreadGroupBinding bind(View root) {
