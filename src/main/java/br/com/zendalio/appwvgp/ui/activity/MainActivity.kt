@@ -268,16 +268,16 @@ class MainActivity : BaseMainActivity(), LoginActivity {
                 // A missing "url" extra becomes "", which the isNotEmpty check below rejects.
                 val urlBundle = bundle?.getString("url") ?: ""
 
-                // "/amp/" is removed before "/amp"; in the other order "/amp" would match inside
-                // "/amp/" and leave its trailing "/" behind.
+                // "/amp/" is removed first; "/amp" is then removed only where it ends the path, so
+                // a segment that merely begins with those letters stays.
                 urlBundle
                     .replace(
                         oldValue = "/amp/",
                         newValue = ""
                     )
                     .replace(
-                        oldValue = "/amp",
-                        newValue = ""
+                        regex = Regex("/amp(?=[?#]|\$)"),
+                        replacement = ""
                     )
             }
 
@@ -290,8 +290,8 @@ class MainActivity : BaseMainActivity(), LoginActivity {
                         newValue = ""
                     )
                     .replace(
-                        oldValue = "/amp",
-                        newValue = ""
+                        regex = Regex("/amp(?=[?#]|\$)"),
+                        replacement = ""
                     )
             }
 
