@@ -96,6 +96,7 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
     @JvmField var messenger: IBinder? = null
     @JvmField var pendingMediaItem: MediaItem? = null
     @JvmField var pendingWhat = 0
+    private var bound = false
 
     /**
      * The player commands: 1 plays pendingMediaItem, 2 pauses, 3 resumes unless already playing,
@@ -186,7 +187,7 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
         val context = requireContext().applicationContext
         val intent = Intent(context, SongPlayerService::class.java)
         context.startService(intent)
-        context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+        bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE) || bound
     }
 
     fun bindMessenger() = bindPlayerService()
@@ -211,11 +212,15 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
     }
 
     private fun unbindPlayerService() {
-        val service = songPlayerService ?: return
         handler.removeMessages(0)
-        service.player.removeListener(playerListener)
-        service.articleHost = null
-        requireContext().applicationContext.unbindService(connection)
+        songPlayerService?.let { service ->
+            service.player.removeListener(playerListener)
+            service.articleHost = null
+        }
+        if (bound) {
+            requireContext().applicationContext.unbindService(connection)
+            bound = false
+        }
         songPlayerService = null
         messenger = null
     }
