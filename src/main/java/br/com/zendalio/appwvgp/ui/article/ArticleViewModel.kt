@@ -323,6 +323,7 @@ class ArticleViewModel(
         }.onFailure {
             // A failed account read counts as not subscribed, which can trigger a reload if the
             // reader was a subscriber before.
+            loggedAccount = null
             isSubscriber = false
         }
         // Reloads only on first load or when the subscription state changed
