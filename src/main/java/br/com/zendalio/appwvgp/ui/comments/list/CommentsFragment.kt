@@ -86,7 +86,7 @@ class CommentsFragment : BaseHiltFragment(R.layout.comments_fragment, 3) {
             signIt.setOnClickListener { viewModel.submit(ReloadAction.INSTANCE) }
             errorView.setOnClickListener { viewModel.submit(CommentsActions.Refresh) }
         }
-        FlowObserver(this, viewModel.state.onEach { state -> binding.render(state) }) { }
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> binding.render(state) }) { }
         // Results sent back by the screens opened from this one
         findNavController().currentBackStackEntry?.savedStateHandle?.also { handle ->
             handle.getLiveData<String>("REPORT_SUCCESS").observe(viewLifecycleOwner) { result ->
