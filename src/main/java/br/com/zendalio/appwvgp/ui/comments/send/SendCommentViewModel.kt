@@ -69,7 +69,7 @@ class SendCommentViewModel(
                 commentId = event.params.commentId
                 // Reads the articleTitle field assigned just above, so this reduce must stay after
                 // the assignments.
-                reduce { copy(articleTitle = articleTitle, name = event.params.name) }
+                reduce { copy(articleTitle = this@SendCommentViewModel.articleTitle, name = event.params.name) }
             }
             is SendComment -> submitComment(event.comment)
             is app.sendcomment.CommentChanged -> enabledPublish(event.comment)
