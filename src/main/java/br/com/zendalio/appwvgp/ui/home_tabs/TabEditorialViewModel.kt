@@ -135,7 +135,7 @@ class TabEditorialViewModel(
         // Whether this load forces the server follows the pager's current refresh flag.
         val forceLoadFromServer = resultsPager.isRefreshing
         val rootUrl = "https://www.newsportal.example/"
-        val base = rootUrl.substring(0, rootUrl.lastIndex - 1)
+        val base = rootUrl.substring(0, rootUrl.lastIndex)
         val url = base + path
         flowStore.loadFlow(url)
         load(forceLoadFromServer)
