@@ -47,7 +47,11 @@ class InternalWebViewFragment : BaseHiltFragment(7) {
                 // Held until onActivityResult so the page's callback gets exactly one answer;
                 // returning true means this fragment takes charge of calling it.
                 this@InternalWebViewFragment.filePathCallback = filePathCallback
-                photoPath = createImageFile().absolutePath
+                photoPath = try {
+                    createImageFile().also { it.delete() }.absolutePath
+                } catch (e: IOException) {
+                    null
+                }
                 startActivityForResult(fileChooserParams.createIntent(), REQUEST_CODE)
                 return true
             }
@@ -134,6 +138,7 @@ class InternalWebViewFragment : BaseHiltFragment(7) {
         binding?.toolbar?.setNavigationOnClickListener { viewModel.submit(ResetEvent) }
         val stateFlow = viewModel.state.onEach { state ->
             binding?.let { binding ->
+                if (webView !== binding.webView) webView?.destroy()
                 webView = binding.webView
                 binding.webView.webChromeClient = webChromeClient
                 binding.toolbar.title = state.title
