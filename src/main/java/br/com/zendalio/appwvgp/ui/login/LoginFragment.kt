@@ -49,10 +49,14 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
      * before the fragment is started.
      */
     private val signInLauncher = registerForActivityResult(GoogleSignInContract()) {
-        val account = it.getResult(ApiException::class.java)
-        // The ID token is expected here because the options request it with the web client ID.
-        val idToken = account!!.idToken!!
-        viewModel.submit(GoogleLoginTriggered(idToken = idToken))
+        try {
+            val account = it.getResult(ApiException::class.java)
+            // The ID token is expected here because the options request it with the web client ID.
+            val idToken = account!!.idToken!!
+            viewModel.submit(GoogleLoginTriggered(idToken = idToken))
+        } catch (e: ApiException) {
+            Log.w("LoginFragment", "Google sign-in failed: ${e.statusCode}")
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,11 +146,11 @@ open class LoginFragment : BaseHiltFragment(R.layout.login_fragment, 9) {
         binding.password.addTextChangedListener(LoginTextWatcher(this, 1))
 
 
-        // Collection follows this fragment's lifecycle, so rendering stops when it is no longer
-        // active.
+        // Collection follows this fragment's view lifecycle, so rendering stops when the view is no
+        // longer active.
         viewModel.state.onEach {
             binding.renderState(it)
-        }.observeInLifecycle(this)
+        }.observeInLifecycle(viewLifecycleOwner)
     }
 
 
