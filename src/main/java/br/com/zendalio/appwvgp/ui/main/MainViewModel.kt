@@ -153,6 +153,9 @@ class MainViewModel(
             }
         }.onFailure {
             it.printStackTrace()
+            stateStore.update {
+                updateMenuItemsState(menuItems)
+            }
         }
     }
 
@@ -178,9 +181,9 @@ class MainViewModel(
         if (url.isNullOrEmpty()) {
             return
         }
-        // The suffix is always appended as a new query, e.g. url "/news" becomes
+        // The suffix is always appended as a query parameter, e.g. url "/news" becomes
         // "/news?ref=explore".
-        val finalUrl = "$url?ref=explore"
+        val finalUrl = if (url.contains('?')) "$url&ref=explore" else "$url?ref=explore"
         trackerHandler.track(action = EventAction.ITEM_MENU)
 
         // A type missing from MenuType.byType throws here, after the click was already tracked,
