@@ -42,6 +42,8 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
 
     private val args: ObraLiaFilterFragmentArgs by navArgs()
 
+    private var initialized = false
+
     /**
      * Options absent from the state map count as unchecked.
      */
@@ -137,8 +139,11 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
         FlowObserver(this, stateFlow) {}
 
         // Submitted after the listeners and collector are in place, so the seeded selection
-        // reaches the checkboxes. This runs on every view creation and marks the argument filters
-        // true without clearing the current selection.
-        viewModel.submit(Initialize(args.params.title, args.params.filters))
+        // reaches the checkboxes. This runs only on the first view creation of a new screen, so a
+        // recreated view keeps the user's current selection and title.
+        if (savedInstanceState == null && !initialized) {
+            initialized = true
+            viewModel.submit(Initialize(args.params.title, args.params.filters))
+        }
     }
 }
