@@ -279,7 +279,7 @@ class NotificationsViewModel(
         // Splits the article address from the comment anchor that follows it
         val (address, anchor) = Pair(
             url.substringBefore("?ref=notifications#comentarios/"),
-            url.substringAfter("?ref=notifications#comentarios/", url),
+            url.substringAfter("?ref=notifications#comentarios/", ""),
         )
         val rule = getUrlNavigationRuleUseCase.resolveUrl(
             UrlDomainParams(
