@@ -92,7 +92,7 @@ class OnboardingViewModel @Inject constructor(
         }
       }
       is PreviousClick -> {
-        if (currentPage <= pages.lastIndex) {
+        if (currentPage < pages.lastIndex) {
           currentPage++
           session.N { CurrentPageMapper(currentPage) }
         }
