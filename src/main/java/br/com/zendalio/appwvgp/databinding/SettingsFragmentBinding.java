@@ -33,12 +33,12 @@ public final class SettingsFragmentBinding implements ViewBinding {
     this.notificationSwitch = notificationSwitch;
   }
 
-  /** The settingsState variable (the fragment writes it as the property setSettingsState). */
-  public PrivacyState getSetSettingsState() {
+  /** The settingsState variable. */
+  public PrivacyState getSettingsState() {
     return settingsState;
   }
 
-  public void setSetSettingsState(PrivacyState state) {
+  public void setSettingsState(PrivacyState state) {
     this.settingsState = state;
     if (state != null) {
       notificationSwitch.setChecked(state.getShowNotification());
