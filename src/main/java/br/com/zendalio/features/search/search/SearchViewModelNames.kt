@@ -12,6 +12,7 @@ import app.search.SearchResponseModel
 import app.search2.SearchServiceHolder
 import app.sync.StateStore
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import search.Article
 import search.ArticleType
 import search.SearchFilter
@@ -80,6 +81,8 @@ suspend fun ResultsPager<SearchResultsEntity>.loadPage(
                     SEARCH_DOMAIN,
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler(e)
             return
