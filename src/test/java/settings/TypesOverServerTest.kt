@@ -53,8 +53,8 @@ class TypesOverServerTest {
         assertEquals(listOf(!before[0]) + before.drop(1), onServer())
         assertEquals(true, cache["breaking"])
         viewModel.state.value.run { assertEquals(listOf(false, listOf(true, true)), listOf(isLoading, types.map { it.isChecked })) }
-        // An unknown type fails on the server: the list and cache stay, the loading flag is left on.
+        // An unknown type fails on the server: the list and cache stay, the loading flag is cleared.
         viewModel.handleEvent(ChangeConfig(99, false))
-        viewModel.state.value.run { assertEquals(listOf(true, listOf(true, true)), listOf(isLoading, types.map { it.isChecked })) }
+        viewModel.state.value.run { assertEquals(listOf(false, listOf(true, true)), listOf(isLoading, types.map { it.isChecked })) }
     }
 }

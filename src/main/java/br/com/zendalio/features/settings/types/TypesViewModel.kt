@@ -89,6 +89,8 @@ class TypesViewModel @Inject constructor(
             // opens.
             localCacheConfig[type] = isChecked
             updateState(LoadTypesLambda(this@TypesViewModel, null))
+        }.onFailure {
+            updateState(LoadTypesLambda(this@TypesViewModel, null))
         }
     }
 }
