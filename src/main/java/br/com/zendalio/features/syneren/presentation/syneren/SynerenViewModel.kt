@@ -22,6 +22,7 @@ import app.navigation.Navigator
 import app.galvira.KnowMoreNavigation
 import app.sync.SyncController
 import usecase.GetLeiturometroUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class SynerenViewModel(
     private val getSynerenUseCase: GetLeiturometroUseCase,
@@ -51,7 +52,7 @@ class SynerenViewModel(
     // Shows the loading state, fetches the data and then applies it or resets the state on failure.
     suspend fun loadSyneren() {
         // The loading step and the fetch both sit inside runCatching. A failure in either one
-        // resets the state instead of reaching the caller.
+        // resets the state instead of reaching the caller; cancellation is passed on.
         runCatching {
             session.N(StartLoadingSuspend(2, null))
             getSynerenUseCase.inner.execute()
@@ -60,6 +61,7 @@ class SynerenViewModel(
                 SynerenLoadSuspend(this, sections, null),
             )
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             session.N(ResetStateSuspend(2, null))
             // The error is only logged here, so callers of loadSyneren never see it.
             Logger.d(e)
