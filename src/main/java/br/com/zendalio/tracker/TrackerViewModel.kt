@@ -44,6 +44,7 @@ class TrackerViewModel(
         trackerHandler.sendHit(trackerData)
         // The timer runs in viewModelScope and ends when the view model is cleared. The Job is
         // kept so a ResumeEvent can cancel it earlier.
+        job?.cancel()
         job = viewModelScope.launch(
             dispatchersProvider.io,
             block = { trackerTimerCoroutine(this@TrackerViewModel) }
