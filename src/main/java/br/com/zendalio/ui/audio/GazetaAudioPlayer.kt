@@ -13,12 +13,14 @@ import androidx.viewbinding.ViewBindings
 import app.ui.binding.ArticleHeaderBinding
 import audio.PlayPauseClickListener
 import audio.PlaybackState
+import audio.ProgressPoller
 import audio.VolumeClickListener
 import br.com.zendalio.appwvgp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 class GazetaAudioPlayer(
@@ -35,7 +37,23 @@ class GazetaAudioPlayer(
      * Work launched in this scope runs on the main thread, so it may touch the views directly.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + Dispatchers.Main
+        get() = scopeJob + Dispatchers.Main
+
+    private var scopeJob: Job = SupervisorJob()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scopeJob.isCancelled) {
+            scopeJob = SupervisorJob()
+            // The progress poller cancelled at detach starts again while the player shows PLAYING.
+            if (state == PlaybackState.PLAYING) job = launch { with(ProgressPoller(this@GazetaAudioPlayer)) { poll() } }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        scopeJob.cancel()
+        super.onDetachedFromWindow()
+    }
 
     init {
         // The layout is inflated without attaching, then added once, so its root becomes this
