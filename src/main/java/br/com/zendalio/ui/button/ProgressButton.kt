@@ -134,6 +134,7 @@ class ProgressButton(
                 this@ProgressButton.icon = icon
                 this@ProgressButton.textAlignment = alignment
             }
+            params = null
             // The text is read after the restore and turned into a plain String, so the spinner
             // span is dropped.
             val newText = text.toString()
