@@ -107,6 +107,9 @@ class CommentsAdapter(
                             with(avatarInitials) {
                                 visibility = View.INVISIBLE
                             }
+                            with(staff) {
+                                visibility = View.GONE
+                            }
                             with(more) {
                                 // type.isActive decides whether the more button is shown for a
                                 // deleted type. GONE removes its space.
@@ -449,6 +452,8 @@ class CommentsAdapter(
                                             } else {
                                                 View.GONE
                                             }
+                                            val replyId = it.id
+                                            setOnClickListener { onReportClick(replyId) }
                                         }
 
                                         with(subBind.comment) {
