@@ -21,7 +21,10 @@ public final class ArticleItemBinding implements ViewBinding {
 
   /** The report row's layout (article_item): its container and the body text. */
   public static ArticleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    LinearLayout container = (LinearLayout) inflater.inflate(R.layout.article_item, parent, attachToParent);
+    LinearLayout container = (LinearLayout) inflater.inflate(R.layout.article_item, parent, false);
+    if (attachToParent) {
+      parent.addView(container);
+    }
     return new ArticleItemBinding(container, container.findViewById(R.id.body));
   }
 

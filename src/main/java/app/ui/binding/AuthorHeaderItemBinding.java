@@ -39,7 +39,10 @@ public final class AuthorHeaderItemBinding implements ViewBinding {
 
   public static AuthorHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.editorial_author_header_item, parent, attachToParent);
+    View root = inflater.inflate(R.layout.editorial_author_header_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     int[] ids = {R.id.name, R.id.section, R.id.biography, R.id.email, R.id.image, R.id.facebook,
         R.id.twitter, R.id.instagram, R.id.linkedin, R.id.youtube};
     View[] views = new View[ids.length];

@@ -76,7 +76,10 @@ public final class EmptyItemBinding implements ViewBinding {
 
   public static EmptyItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.notifications_empty_item, parent, attachToParent);
+    View root = inflater.inflate(R.layout.notifications_empty_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new EmptyItemBinding((LinearLayout) root, root.findViewById(R.id.message),
         root.findViewById(R.id.configuration));
   }

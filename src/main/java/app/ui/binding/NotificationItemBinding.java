@@ -37,7 +37,10 @@ public final class NotificationItemBinding implements ViewBinding {
 
   public static NotificationItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.notification_item, parent, attachToParent);
+    View root = inflater.inflate(R.layout.notification_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new NotificationItemBinding((ConstraintLayout) root, root.findViewById(R.id.read),
         root.findViewById(R.id.image), root.findViewById(R.id.iconType),
         root.findViewById(R.id.message), root.findViewById(R.id.date), root.findViewById(R.id.more),

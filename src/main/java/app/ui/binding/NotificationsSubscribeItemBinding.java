@@ -28,7 +28,10 @@ public final class NotificationsSubscribeItemBinding implements ViewBinding {
 
   public static NotificationsSubscribeItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.notifications_subscribe_item, parent, attachToParent);
+    View root = inflater.inflate(R.layout.notifications_subscribe_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new NotificationsSubscribeItemBinding((ConstraintLayout) root,
         root.findViewById(R.id.loginGroup), root.findViewById(R.id.isNotASubscriber),
         root.findViewById(R.id.subscribe), root.findViewById(R.id.login));

@@ -25,7 +25,11 @@ public final class ArticleHeaderItemBinding implements ViewBinding {
   }
 
   public static ArticleHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_header_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_header_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleHeaderItemBinding bind(View root) {

@@ -22,7 +22,11 @@ public final class ArticleHtmlItemBinding implements ViewBinding {
   }
 
   public static ArticleHtmlItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_html_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_html_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleHtmlItemBinding bind(View root) {

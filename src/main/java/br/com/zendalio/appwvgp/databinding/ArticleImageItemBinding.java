@@ -25,7 +25,11 @@ public final class ArticleImageItemBinding implements ViewBinding {
   }
 
   public static ArticleImageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_image_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_image_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleImageItemBinding bind(View root) {

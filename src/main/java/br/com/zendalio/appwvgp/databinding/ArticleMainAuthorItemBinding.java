@@ -25,7 +25,11 @@ public final class ArticleMainAuthorItemBinding implements ViewBinding {
   }
 
   public static ArticleMainAuthorItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_main_author_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_main_author_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleMainAuthorItemBinding bind(View root) {

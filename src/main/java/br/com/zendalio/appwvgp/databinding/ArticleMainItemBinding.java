@@ -52,7 +52,11 @@ public final class ArticleMainItemBinding implements ViewBinding {
   }
 
   public static ArticleMainItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_main_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_main_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleMainItemBinding bind(View root) {

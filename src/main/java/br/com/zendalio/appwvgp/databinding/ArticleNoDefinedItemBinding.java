@@ -18,7 +18,11 @@ public final class ArticleNoDefinedItemBinding implements ViewBinding {
   }
 
   public static ArticleNoDefinedItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_no_defined_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_no_defined_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleNoDefinedItemBinding bind(View root) {

@@ -27,7 +27,11 @@ public final class ArticleNotPublishedItemBinding implements ViewBinding {
   }
 
   public static ArticleNotPublishedItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_not_published_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_not_published_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleNotPublishedItemBinding bind(View root) {

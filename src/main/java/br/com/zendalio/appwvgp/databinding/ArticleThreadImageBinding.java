@@ -25,7 +25,11 @@ public final class ArticleThreadImageBinding implements ViewBinding {
   }
 
   public static ArticleThreadImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_thread_image, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_thread_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleThreadImageBinding bind(View root) {

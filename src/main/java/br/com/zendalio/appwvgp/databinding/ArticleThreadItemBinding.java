@@ -32,7 +32,11 @@ public final class ArticleThreadItemBinding implements ViewBinding {
   }
 
   public static ArticleThreadItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_thread_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_thread_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleThreadItemBinding bind(View root) {

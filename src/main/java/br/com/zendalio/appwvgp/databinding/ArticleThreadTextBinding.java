@@ -22,7 +22,11 @@ public final class ArticleThreadTextBinding implements ViewBinding {
   }
 
   public static ArticleThreadTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_thread_text, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_thread_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleThreadTextBinding bind(View root) {

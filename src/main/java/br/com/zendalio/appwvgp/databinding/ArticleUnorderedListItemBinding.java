@@ -22,7 +22,11 @@ public final class ArticleUnorderedListItemBinding implements ViewBinding {
   }
 
   public static ArticleUnorderedListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_unordered_list_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_unordered_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleUnorderedListItemBinding bind(View root) {

@@ -22,7 +22,11 @@ public final class ArticleUpdatedItemBinding implements ViewBinding {
   }
 
   public static ArticleUpdatedItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_updated_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_updated_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleUpdatedItemBinding bind(View root) {

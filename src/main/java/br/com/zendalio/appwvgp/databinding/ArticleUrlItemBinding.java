@@ -22,7 +22,11 @@ public final class ArticleUrlItemBinding implements ViewBinding {
   }
 
   public static ArticleUrlItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_url_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_url_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleUrlItemBinding bind(View root) {

@@ -21,7 +21,11 @@ public final class ArticleViewMoreGroupItemBinding implements ViewBinding {
   }
 
   public static ArticleViewMoreGroupItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_view_more_group_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_view_more_group_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleViewMoreGroupItemBinding bind(View root) {

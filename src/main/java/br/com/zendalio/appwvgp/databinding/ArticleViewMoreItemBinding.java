@@ -25,7 +25,11 @@ public final class ArticleViewMoreItemBinding implements ViewBinding {
   }
 
   public static ArticleViewMoreItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return bind(inflater.inflate(R.layout.article_view_more_item, parent, attachToParent));
+    View root = inflater.inflate(R.layout.article_view_more_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ArticleViewMoreItemBinding bind(View root) {
