@@ -88,7 +88,8 @@ class EditorialAdapter(diffCallback: DiffUtil.ItemCallback<TabState>) :
             }
             (holder.binding.guideline as LinearLayout).run {
                 // Clearing first keeps a recycled holder from stacking a second banner beside the
-                // old one.
+                // old one, and the old banner is destroyed.
+                for (i in 0 until childCount) (getChildAt(i) as? AdManagerAdView)?.destroy()
                 removeAllViews()
                 addView(banner)
             }

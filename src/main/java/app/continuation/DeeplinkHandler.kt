@@ -72,6 +72,8 @@ class DeeplinkHandler(
                         ),
                 )
                 onSaveStateChanged(false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(e)
             }
@@ -82,6 +84,8 @@ class DeeplinkHandler(
                 loadDomainPage(path, domain)
                 onSaveStateChanged(true)
                 checkFirstSaveContent()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(e)
             }
