@@ -65,7 +65,7 @@ class EditorialFragment2 :
         val stateFlow = viewModel.stateFlow().onEach { state ->
             adapter.submitList(state.items)
         }
-        android.support.v4.media.session.FlowObserver(this, stateFlow) { }
+        android.support.v4.media.session.FlowObserver(viewLifecycleOwner, stateFlow) { }
 
         // subscribe to saved content changes
         val savedFlow = viewModel.savedContentStore.changes.onEach {
@@ -73,7 +73,7 @@ class EditorialFragment2 :
             // fetched again.
             viewModel.dispatch(ReloadAction)
         }
-        android.support.v4.media.session.FlowObserver(this, savedFlow) { }
+        android.support.v4.media.session.FlowObserver(viewLifecycleOwner, savedFlow) { }
 
         viewModel.dispatch(
             LoadContentAction(

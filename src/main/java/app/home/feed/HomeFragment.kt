@@ -60,12 +60,12 @@ class HomeFragment(
             }
         }
 
-        viewModel.state.collectIn(this) { state ->
+        viewModel.state.collectIn(viewLifecycleOwner) { state ->
             render(state)
         }
 
         // Empty content is skipped, so nothing is loaded until content arrives.
-        viewModel.piano.content.collectIn(this) { content ->
+        viewModel.piano.content.collectIn(viewLifecycleOwner) { content ->
             if (content.isNotEmpty()) {
                 loadPiano(content)
             }

@@ -164,9 +164,9 @@ class ArticleFragment : BaseHiltFragment(R.layout.article_fragment, 0) {
             playerLayout.category.setOnClickListener(ArticleClickListener(this@ArticleFragment, 4))
             (playerLayout.icon as SeekBar).setOnSeekBarChangeListener(PlayerSeekBarListener(this@ArticleFragment))
         }
-        FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> render(state) }) {}
         @Suppress("UNCHECKED_CAST")
-        FlowObserver(this, playerViewModel.state, BindPlayerControlsLambda(null, this) as (AlarmSchedule, Any?) -> Unit)
+        FlowObserver(viewLifecycleOwner, playerViewModel.state, BindPlayerControlsLambda(null, this) as (AlarmSchedule, Any?) -> Unit)
         viewModel.submit(ArticleInitialize(args.showComments, args.url, args.domain, args.commentId))
     }
 

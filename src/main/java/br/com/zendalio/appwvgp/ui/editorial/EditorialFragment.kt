@@ -55,12 +55,12 @@ class EditorialFragment : HiltFragmentBase(R.layout.editorial_fragment, "Editori
             viewModel.handleClickBack()
         }
         // Each state replaces the adapter's whole list with state.items.
-        FlowObserver(this, viewModel.state.onEach { state ->
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state ->
             adapter.submitList(state.items)
             binding.couldNotLoad.root.visibility = if (state.couldNotLoadVisible) View.VISIBLE else View.GONE
         }) {}
         // Each value on this event flow becomes the toolbar title.
-        FlowObserver(this, viewModel.state.map { it.title }.onEach { title ->
+        FlowObserver(viewLifecycleOwner, viewModel.state.map { it.title }.onEach { title ->
             binding.toolbar.title = title
         }) {}
         // Sent last, once callbacks and collectors are attached, with the path and domain from the

@@ -151,7 +151,7 @@ class InternalWebViewFragment : BaseHiltFragment(7) {
             }
         }
         // Collects the state flow for this fragment
-        FlowObserver(this, stateFlow) {}
+        FlowObserver(viewLifecycleOwner, stateFlow) {}
         // Submitted after collection starts, and again on every view creation, so the redirect is
         // resolved again from the navigation arguments each time.
         viewModel.submit(InitializeEvent(args.url, args.title))

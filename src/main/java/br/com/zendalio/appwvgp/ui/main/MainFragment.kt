@@ -145,9 +145,9 @@ class MainFragment : BaseFragment(R.layout.main_fragment, "MainFragment", 3) {
                     }
 
                     val mainStates = mainViewModel.state.onEach(MainStateHandler(null, this))
-                    FlowObserver(this, mainStates, MainStateCollector(2, null))
+                    FlowObserver(viewLifecycleOwner, mainStates, MainStateCollector(2, null))
                     val tabShareStates = tabShareViewModel.state.onEach(TabShareStateHandler(null, this))
-                    FlowObserver(this, tabShareStates, TabShareStateCollector(2, null))
+                    FlowObserver(viewLifecycleOwner, tabShareStates, TabShareStateCollector(2, null))
 
                     mainViewModel.onEvent(MainStart)
                     // Returning here skips the missing-view exception below.

@@ -40,7 +40,7 @@ class ObraLiaFragment : BaseHiltFragment(R.layout.my_gazeta_fragment, 11) {
     // The avatar shows as a picture or as initials, and neither while the state holds no account
     // (also after a failed session restore).
     val stateFlow = viewModel.state.onEach { state -> binding.render(state) }
-    FlowObserver(this, stateFlow) { }
+    FlowObserver(viewLifecycleOwner, stateFlow) { }
 
     // LOAD is submitted on every view creation, so the account is reloaded whenever the view is
     // rebuilt.

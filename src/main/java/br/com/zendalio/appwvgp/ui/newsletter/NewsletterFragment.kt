@@ -48,7 +48,7 @@ class NewsletterFragment : BaseHiltFragment(R.layout.newsletter_fragment, 14) {
 
         // A null url leaves the current page as is. Any state emission that carries a url loads it
         // again.
-        FlowObserver(this, viewModel.state.onEach { state ->
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state ->
             state.url?.let { binding.webView.loadUrl(it) }
         }) {}
 

@@ -56,7 +56,7 @@ class OnboardingFragment : BaseHiltFragment(R.layout.onboarding_fragment, 17) {
     // kept in step with the adapter.
     TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
     // Collects the view model's states for this fragment
-    FlowObserver(this, viewModel.state) { render(it) }
+    FlowObserver(viewLifecycleOwner, viewModel.state) { render(it) }
     binding.skipButton.setOnClickListener { viewModel.submit(NextClick.INSTANCE) }
     binding.continueButton.setOnClickListener { viewModel.submit(ContinueClick.INSTANCE) }
     binding.nextButton.setOnClickListener { viewModel.submit(PreviousClick.INSTANCE) }

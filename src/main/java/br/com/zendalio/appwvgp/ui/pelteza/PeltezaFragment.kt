@@ -54,7 +54,7 @@ class PeltezaFragment : BaseHiltFragment(R.layout.columnists_fragment, 1) {
             toolbar.setNavigationOnClickListener { viewModel.submit(PeltezaBack.INSTANCE) }
             couldNotLoad.root.setOnClickListener { viewModel.submit(PeltezaRetry.INSTANCE) }
         }
-        FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> render(state) }) {}
         viewModel.submit(PeltezaRefresh.INSTANCE)
     }
 

@@ -53,7 +53,7 @@ class ReactionsFragment : HiltFragmentBase(5) {
         binding.reaction.listener = CommentsObserver(binding, this)
         // Sends CancelAction, which also sets the comment-opening result before closing.
         binding.btnSubmit.setOnClickListener { viewModel.submit(CancelAction.INSTANCE) }
-        FlowObserver(this, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> binding.reaction.bind(state.items) }) { }
         // Sent after the listeners and state collection are set. It repeats on each view creation,
         // rebuilding items from the args.
         viewModel.submit(Initialize(params = args.params))

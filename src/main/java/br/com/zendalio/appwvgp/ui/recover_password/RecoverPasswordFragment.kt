@@ -46,7 +46,7 @@ class RecoverPasswordFragment : BaseHiltFragment(R.layout.recover_password_fragm
         binding.sendButton.setOnClickListener {
             viewModel.onEvent(RecoverPassword.Submit(binding.email.text.toString()))
         }
-        FlowObserver(this, viewModel.state.onEach {
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach {
             binding.setRecoverPasswordState(it)
         }) {}
     }

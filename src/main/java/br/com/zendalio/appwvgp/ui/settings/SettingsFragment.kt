@@ -44,7 +44,7 @@ class SettingsFragment : BaseHiltFragment(R.layout.settings_fragment, 20) {
         binding.logoutButton.setOnClickListener {
             viewModel.onEvent(SettingsEvent.Logout)
         }
-        FlowObserver(this, viewModel.state.onEach {
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach {
             binding.setSettingsState(
                 it)
         }) {}

@@ -127,7 +127,7 @@ class WelvaNorFragment : BaseHiltFragment(R.layout.login_with_partner_fragment, 
         }
         // The work happens in onEach above. The observer only collects the flow, so its own block
         // is empty.
-        StateFlowObserver(this, stateFlow) {}
+        StateFlowObserver(viewLifecycleOwner, stateFlow) {}
     }
 
     /**

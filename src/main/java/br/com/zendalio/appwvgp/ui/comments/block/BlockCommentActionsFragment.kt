@@ -57,7 +57,7 @@ class BlockCommentActionsFragment : HiltFragmentBase(0) {
             subscribe.setOnClickListener(ActionClickListener(this@BlockCommentActionsFragment, 1))
             back.setOnClickListener { ActionDispatchLambda(this@BlockCommentActionsFragment, 0).invoke() }
         }
-        FlowObserver(this, viewModel.state.onEach { state -> render(state) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> render(state) }) {}
         viewModel.onEvent(InitializeAction(args.action))
     }
 

@@ -55,7 +55,7 @@ class EditCommentFragment : BaseHiltFragment(R.layout.edit_comment_fragment, 2) 
             comment.doAfterTextChanged { viewModel.onAction(CommentChangedAction(it.toString())) }
             publish.setOnClickListener { CommentActionLambda(this@EditCommentFragment, 0).invoke() }
         }
-        FlowObserver(this, viewModel.state.onEach { state -> CommentStateObserver(null, this@EditCommentFragment).invoke(state, null) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> CommentStateObserver(null, this@EditCommentFragment).invoke(state, null) }) {}
         // The comment's id and text reach the view model from the navigation arguments.
         viewModel.onAction(InitializeAction(args.params))
     }

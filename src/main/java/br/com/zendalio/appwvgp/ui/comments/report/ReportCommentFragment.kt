@@ -80,7 +80,7 @@ class ReportCommentFragment : BaseHiltFragment(R.layout.report_comment_fragment,
                 setOneTimeClickableSpan(color) { viewModel.submit(ReportCommentAction.ViewCommunityRules(args.params)) }
             }
         )
-        FlowObserver(this, viewModel.state.onEach { state -> binding.render(state) }) { }
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> binding.render(state) }) { }
         // Submitted last, after the listeners and state rendering are set up.
         viewModel.submit(ReportCommentAction.Initialize(args.params))
     }

@@ -114,7 +114,7 @@ class SendCommentFragment : BaseHiltFragment(R.layout.send_comment_fragment, 5) 
         val stateFlow = viewModel.state.onEach { state ->
             SendCommentStateCollector(null, this@SendCommentFragment).invoke(state, null)
         }
-        android.support.v4.media.session.FlowObserver(this, stateFlow) { }
+        android.support.v4.media.session.FlowObserver(viewLifecycleOwner, stateFlow) { }
         // This is sent on every view creation, after all listeners are set, so a recreated view
         // re-initializes with the same params.
         viewModel.submit(SendCommentInitialize(navArgs.params))

@@ -48,7 +48,7 @@ class DradeRaFragment : BaseHiltFragment(R.layout.my_gazeta_about_fragment, 12) 
 
     // Each emitted state replaces the whole adapter list with state.items.
     val stateFlow = viewModel.state.onEach { state -> adapter.submitList(state.items) }
-    FlowObserver(this, stateFlow) { }
+    FlowObserver(viewLifecycleOwner, stateFlow) { }
 
     // LOAD runs on every view creation, rebuilding the items and running the welcome check again.
     viewModel.submit(MyGazetaAboutOption.LOAD)

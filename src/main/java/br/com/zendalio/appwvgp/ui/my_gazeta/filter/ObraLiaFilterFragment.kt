@@ -136,7 +136,7 @@ class ObraLiaFilterFragment : HiltFragmentBase(3) {
             binding.cbFilterOthers.isChecked = isFilterChecked(it, FilterOption.OTHERS)
         }
         // Observes the state flow with this fragment as owner
-        FlowObserver(this, stateFlow) {}
+        FlowObserver(viewLifecycleOwner, stateFlow) {}
 
         // Submitted after the listeners and collector are in place, so the seeded selection
         // reaches the checkboxes. This runs only on the first view creation of a new screen, so a

@@ -123,7 +123,7 @@ class ObraLiaSavedContentFragment :
         }
 
         // Collects the state updates for this fragment
-        FlowObserver(this, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
 
         // Results handed back by other screens through the back stack entry
         val filterHandle = findNavController().currentBackStackEntry?.savedStateHandle

@@ -55,7 +55,7 @@ class NotificationsConfigFragment: BaseHiltFragment(R.layout.notifications_confi
 
         // Each emitted state hands the adapter its full item list, and submitList works out the
         // changes.
-        FlowObserver(this, viewModel.state.onEach { state ->
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state ->
             adapter.submitList(state.items)
         }) {}
 

@@ -82,7 +82,7 @@ class NotificationsFragment :
       binding.swipeRefreshLayout.isRefreshing = false
     }
     // Collects the view model's states for this fragment
-    FlowObserver(this, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
+    FlowObserver(viewLifecycleOwner, viewModel.observe().collectWith { viewModel.render(it) }) { _, _ -> }
     // The first load is requested only after the collector is wired, so the state it produces is
     // rendered.
     viewModel.submit(NotificationsEvent.Retry)
