@@ -80,6 +80,17 @@ class CommentJobsTest {
     }
 
     @Test
+    fun aSubscriberReportsAnothersReply() = article("bruno@reader.example", "senha-bruno", subscriber = true) { a ->
+        StartApp.click(a, "Comentários")
+        StartApp.click(a, "1   respostas")
+        val reply = StartApp.find(a.window.decorView) { it is TextView && it.text.toString() == "Ainda falta o segundo turno." }!!
+        val row = generateSequence(reply) { it.parent as? View }.first { "Denunciar" in texts(it) }
+        StartApp.touch(StartApp.views(row).first { it is TextView && it.text.toString() == "Denunciar" })
+        StartApp.settle(a)
+        assertTrue(StartApp.find(a.window.decorView) { it.id == R.id.others } != null)
+    }
+
+    @Test
     fun aReaderNotLoggedInWhoRepliesGetsTheSignInGate() = article(null, null, subscriber = false) { a ->
         StartApp.click(a, "Comentários")
         StartApp.click(a, "Responder")
