@@ -74,7 +74,11 @@ public class AndroidBuild {
         // A shallow clone has no first commit to compare with: fetch the history first.
         if (run("git", "rev-parse", "--is-shallow-repository").trim().equals("true")) run("git", "fetch", "-q", "--unshallow");
         String rootCommit = run("git", "rev-list", "--max-parents=0", "HEAD").trim().split("\n")[0];
-        return new HashSet<>(Arrays.asList(run("git", "ls-tree", "-r", "--name-only", rootCommit, "src/main/java").split("\n")));
+        Set<String> first = new HashSet<>(Arrays.asList(run("git", "ls-tree", "-r", "--name-only", rootCommit, "src/main/java").split("\n")));
+        // A first-commit file moved since, unchanged, counts as one under its new path.
+        for (String line : run("git", "diff", "--name-status", "-M100%", rootCommit, "HEAD", "--", "src/main/java").split("\n"))
+            if (line.startsWith("R100")) first.add(line.split("\t")[2]);
+        return first;
     }
 
     static String run(String... cmd) throws Exception {
