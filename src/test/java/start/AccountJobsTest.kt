@@ -28,7 +28,7 @@ import start.StartApp.Companion.shown
 import start.StartApp.Companion.texts
 import stubserver.passwordResets
 
-/** The account jobs (J9 to J16) from the start, over the stub news server. */
+/** The account jobs from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)

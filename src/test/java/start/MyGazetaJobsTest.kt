@@ -18,7 +18,7 @@ import stubserver.subscribe
 import stubserver.welcomeSeen
 
 /**
- * My Gazeta from the start (J24, J35-J41). The jobs write to the test's stub server (saves, read
+ * My Gazeta from the start. The jobs write to the test's stub server (saves, read
  * marks, deletes, the welcome flag).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import stubserver.configsOf
 import stubserver.devices
 import stubserver.noticesOf
 
-/** Notifications and settings (J4, J5, J43, J44) from the start, over the stub news server. */
+/** Notifications and settings from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)

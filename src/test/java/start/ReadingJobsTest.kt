@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The reading jobs (J17-J20, J26, J29) from the start, over the stub news server. */
+/** The reading jobs from the start, over the stub news server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = ZendaLioApplication::class)
@@ -78,7 +78,7 @@ class ReadingJobsTest {
     @Test
     fun theNewsletterSignUpLoadsItsPageThroughTheSetCookieUrl() {
         StartApp.started { a ->
-            // No screen of the app opens the newsletter (J30): the test opens its destination.
+            // No screen of the app opens the newsletter: the test opens its destination.
             StartApp.navController(a).navigate(R.id.newsletterFragment)
             StartApp.settle(a)
             val web = StartApp.find(a.window.decorView) { v -> v is WebView } as WebView

@@ -28,7 +28,7 @@ import start.StartApp.Companion.until
 import stubserver.configsOf
 
 /**
- * The settings jobs (J45 to J48) from the start: the Alerts tab's settings item, then the reader's taps. Texts take their
+ * The settings jobs from the start: the Alerts tab's settings item, then the reader's taps. Texts take their
  * real widths (native graphics), so the toolbar holds what fits on the phone's screen.
  */
 @RunWith(RobolectricTestRunner::class)

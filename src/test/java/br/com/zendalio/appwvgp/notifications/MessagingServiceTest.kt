@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J4: the manifest's FCM service, injected by the app's component, posts a push with the route it builds. */
+/** The manifest's FCM service, injected by the app's component, posts a push with the route it builds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class MessagingServiceTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubApis
 
-/** J40: the first-saved-content link opens the explainer on its Hilt base; its text bolds parts 2 and 4 and it is marked seen. */
+/** The first-saved-content link opens the explainer on its Hilt base; its text bolds parts 2 and 4 and it is marked seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZendaLioApplication::class)
 class FirstSavedContentTest {
