@@ -45,8 +45,7 @@ class SettingsFragment : BaseHiltFragment(R.layout.settings_fragment, 20) {
             viewModel.onEvent(SettingsEvent.Logout)
         }
         FlowObserver(viewLifecycleOwner, viewModel.state.onEach {
-            binding.setSettingsState(
-                it)
+            binding.setSettingsState(it)
         }) {}
         // Sent last, after the listeners and the state observer are set up, and again on every
         // view recreation, so stored values are reloaded each time.
