@@ -27,6 +27,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 
 import extensions.shimmer
 import model.HeaderType
+import app.ui.common.replaceBanner
 
 class EditorialAdapter(diffCallback: DiffUtil.ItemCallback<TabState>) :
     ListAdapter<TabState, EditorialHolder>(diffCallback) {
@@ -86,13 +87,9 @@ class EditorialAdapter(diffCallback: DiffUtil.ItemCallback<TabState>) :
                 setAdUnitId(safeItem.adUnit)
                 loadAd(AdRequest.Builder().build())
             }
-            (holder.binding.guideline as LinearLayout).run {
-                // Clearing first keeps a recycled holder from stacking a second banner beside the
-                // old one, and the old banner is destroyed.
-                for (i in 0 until childCount) (getChildAt(i) as? AdManagerAdView)?.destroy()
-                removeAllViews()
-                addView(banner)
-            }
+            // Replacing keeps a recycled holder from stacking a second banner beside the old one,
+            // and the old banner is destroyed.
+            (holder.binding.guideline as LinearLayout).replaceBanner(banner)
         } else if (holder is FooterHolder) {
             (holder.binding.guideline as ShimmerFrameLayout).shimmer(true)
         } else if (holder is HeaderHolder) {

@@ -87,6 +87,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import java.util.WeakHashMap
+import app.ui.common.replaceBanner
 
 /**
  * Adapter for an article's content list. Each item's viewType picks both the layout built in
@@ -506,11 +507,7 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
 
                     adView.loadAd(AdRequest.Builder().build())
 
-                    for (i in 0 until container.childCount) {
-                        (container.getChildAt(i) as? AdManagerAdView)?.destroy()
-                    }
-                    container.removeAllViews()
-                    container.addView(adView)
+                    container.replaceBanner(adView)
                 }
             }
             is UrlViewHolder -> {

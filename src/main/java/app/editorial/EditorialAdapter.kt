@@ -22,6 +22,7 @@ import app.ui.binding.EditorialItemBinding
 import app.ui.binding.PublicityItemBinding
 import coil.load
 import coil.transform.CircleCropTransformation
+import app.ui.common.replaceBanner
 
 /**
  * The view type is each item's code, 0 to 4. Types 0 and 4 get their holders returned directly,
@@ -105,11 +106,7 @@ class EditorialAdapter(
             banner.loadAd(requestBuilder.build())
 
             // Replace any previous banner with the newly created one
-            for (i in 0 until (binding.guideline as LinearLayout).childCount) {
-                ((binding.guideline as LinearLayout).getChildAt(i) as? com.google.android.gms.ads.admanager.AdManagerAdView)?.destroy()
-            }
-            (binding.guideline as LinearLayout).removeAllViews()
-            (binding.guideline as LinearLayout).addView(banner)
+            (binding.guideline as LinearLayout).replaceBanner(banner)
         } else if (itemHolder is AuthorHeaderViewHolder) {
             val item = item as AuthorHeader
             // The callback is captured once here, so all five social buttons share the value

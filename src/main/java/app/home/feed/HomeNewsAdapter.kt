@@ -45,6 +45,7 @@ import coil.transform.CircleCropTransformation
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView
+import app.ui.common.replaceBanner
 
 class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListAdapter<HomeNewsItem, BaseViewHolder>(diffCallback) {
 
@@ -359,10 +360,7 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                 adView.loadAd(requestBuilder.build())
                 // The container is cleared before the new banner is added, so a recycled slot
                 // holds exactly one ad view.
-                val adContainer = holder.binding.guideline as LinearLayout
-                for (i in 0 until adContainer.childCount) (adContainer.getChildAt(i) as? AdManagerAdView)?.destroy()
-                (holder.binding.guideline as LinearLayout).removeAllViews()
-                (holder.binding.guideline as LinearLayout).addView(adView)
+                (holder.binding.guideline as LinearLayout).replaceBanner(adView)
             }
             is FeedViewHolder -> {
                 val sponsor = item as SponsorItem
