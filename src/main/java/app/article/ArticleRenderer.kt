@@ -86,7 +86,6 @@ import coil.transform.CircleCropTransformation
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdView
-import java.util.WeakHashMap
 import app.ui.common.replaceBanner
 
 /**
@@ -103,8 +102,6 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
      * stored here.
      */
     var activeHolders = LinkedHashMap<Any, ArticleViewHolder>()
-
-    private val loadedContent = WeakHashMap<ArticleViewHolder, Any?>()
 
     /**
      * All lateinit callbacks must be assigned before the first bind, or reading them throws
@@ -350,9 +347,9 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
                 val embed = item as Embed
                 // The WebView is loaded once per item content. Later binds of the same content
                 // leave it untouched rather than reloading it on every scroll.
-                if (!holder.loaded || loadedContent[holder] != embed.html) {
+                if (!holder.loaded || holder.content != embed.html) {
                     holder.binding.webView.loadHtmlContent(embed.html) {}
-                    loadedContent[holder] = embed.html
+                    holder.content = embed.html
                     holder.loaded = true
                 }
             }
@@ -513,9 +510,9 @@ class ArticleRenderer(diffCallback: ArticleDiffCallback) :
             is UrlViewHolder -> {
                 val url = item as Url
                 // Same rule as Embed: later binds of the same URL do not reload the WebView.
-                if (!holder.loaded || loadedContent[holder] != url.url) {
+                if (!holder.loaded || holder.content != url.url) {
                     holder.binding.webView.loadUrlContent(url.url) {}
-                    loadedContent[holder] = url.url
+                    holder.content = url.url
                     holder.loaded = true
                 }
             }

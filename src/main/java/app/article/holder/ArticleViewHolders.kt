@@ -84,14 +84,16 @@ class ParagraphViewHolder(val binding: ArticleParagraphItemBinding) : BindingVie
     }
 }
 
-/** Its web view is loaded once, on the first bind. */
+/** Its web view is loaded on the first bind, and again only for other content. */
 class EmbedViewHolder(val binding: ArticleEmbedItemBinding) : BindingViewHolder(binding) {
     var loaded = false
+    var content: String? = null
 }
 
-/** Its web view is loaded once, on the first bind. */
+/** Its web view is loaded on the first bind, and again only for other content. */
 class UrlViewHolder(val binding: ArticleUrlItemBinding) : BindingViewHolder(binding) {
     var loaded = false
+    var content: String? = null
 }
 
 /** The gallery's images load through the app's image loader. */
