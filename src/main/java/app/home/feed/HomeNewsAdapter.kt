@@ -194,6 +194,12 @@ class HomeNewsAdapter(diffCallback: DiffUtil.ItemCallback<HomeNewsItem>) : ListA
                         TypedValue.COMPLEX_UNIT_PX,
                         holder.binding.root.context.resources.getDimension(R.dimen.font_very_big)
                     )
+                } else {
+                    // A recycled holder may still carry the big size of the post it showed before.
+                    holder.binding.title.setTextSize(
+                        TypedValue.COMPLEX_UNIT_PX,
+                        holder.binding.root.context.resources.getDimension(R.dimen.font_normal)
+                    )
                 }
                 holder.binding.image.load(post.imageUrl) {
                     placeholder(2131231059)

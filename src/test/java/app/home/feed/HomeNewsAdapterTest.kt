@@ -31,8 +31,8 @@ class HomeNewsAdapterTest {
         onHeaderClick = { _, _, _, _ -> }
     }
 
-    private fun post(id: String, style: NewsStyle = NewsStyle.DEFAULT) = ItemPayload(id, "https://www.news.example/$id/", "Title $id",
-        "Brasil", null, "Marca", null, listOf(NewsTag("Eleições", null, null, 1)), 2, false,
+    private fun post(id: String, style: NewsStyle = NewsStyle.DEFAULT, isBig: Boolean = false) = ItemPayload(id, "https://www.news.example/$id/", "Title $id",
+        "Brasil", null, "Marca", null, listOf(NewsTag("Eleições", null, null, 1)), 2, isBig,
         NewsArticleState(NewsArticleState.Kind.ARTICLE, true, true, null), style)
 
     private fun rows(items: List<FeedItem>): List<BaseViewHolder> {
@@ -74,6 +74,16 @@ class HomeNewsAdapterTest {
         val margin = context.resources.getDimension(R.dimen.spacing_normal).toInt()
         assertEquals(listOf(0, margin), listOf(plain, beige).map { (it.binding.card.layoutParams as LinearLayout.LayoutParams).marginStart })
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(plain, beige).map { it.binding.divider.visibility })
+    }
+
+    @Test
+    fun aHighlightRowRecycledFromTheBigPostShowsANormalTitle() {
+        adapter.submitList(listOf(Highlight(post("a1", isBig = true), false), Highlight(post("a2"), false)))
+        val holder = adapter.onCreateViewHolder(parent, 0) as HighlightViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(context.resources.getDimension(R.dimen.font_very_big), holder.binding.title.textSize)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(context.resources.getDimension(R.dimen.font_normal), holder.binding.title.textSize)
     }
 
     @Test(expected = IllegalAccessException::class)
