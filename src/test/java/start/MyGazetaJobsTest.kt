@@ -91,6 +91,17 @@ class MyGazetaJobsTest {
     }
 
     @Test
+    fun aDeleteThatFailsShowsTheErrorAndKeepsTheList() {
+        stub.server.subscribe(101)
+        myGazeta { a ->
+            stub.server.stop() // the site stops answering
+            tap(a, R.id.obraLiaOptions)
+            tap(a, a.getString(R.string.label_my_gazeta_saved_content_delete))
+            assertTrue(texts().toString(), texts().containsAll(listOf(a.getString(R.string.message_could_not_load), "2 conteúdos salvos")))
+        }
+    }
+
+    @Test
     fun theFilterAndTheOrderChangeTheSavedList() {
         stub.server.subscribe(101)
         myGazeta { a ->

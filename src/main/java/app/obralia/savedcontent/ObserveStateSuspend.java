@@ -1,7 +1,9 @@
 package app.obralia.savedcontent;
 
 import app.article.ArticleFragmentCallback;
+import app.ui.common.CoroutineLauncher;
 import app.ui.util.ComposeHelpers;
+import br.com.zendalio.errors.AppError;
 import br.com.zendalio.appwvgp.ui.my_gazeta.saved_content.ObraLiaSavedContentFragment;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,6 +61,11 @@ public final class ObserveStateSuspend extends SuspendLambda implements Function
             ComposeHelpers.consumeOnce(state.updateItemEvent, new FragmentCallback(fragment, 2));
             ComposeHelpers.consumeOnce(state.deleteItemEvent, new FragmentCallback(fragment, 3));
             ComposeHelpers.consumeOnce(state.singleItemEvent, new FragmentCallback(fragment, 4));
+            // A failed load or change is shown in the error dialog.
+            ComposeHelpers.consumeOnce(state.errorEvent, error -> {
+                CoroutineLauncher.showError(fragment, (AppError) error, null, null, 14);
+                return Unit.INSTANCE;
+            });
             // Clearing items goes through the menu action rather than a FragmentCallback kind.
             ComposeHelpers.consumeOnceAction(state.clearItemsEvent, new SavedContentMenuAction(fragment, 0));
             // Sharing is handled by ArticleFragmentCallback with its own kind 8, not by

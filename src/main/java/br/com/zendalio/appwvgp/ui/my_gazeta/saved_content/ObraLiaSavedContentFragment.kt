@@ -18,6 +18,8 @@ import savedcontent.RequestfeedItemDataAction
 import app.obralia.savedcontent.SavedContentAdapter
 import app.obralia.savedcontent.SavedContentEvent
 import app.obralia.savedcontent.SavedContentMenuAction
+import app.ui.common.showError
+import br.com.zendalio.errors.AppError
 import savedcontent.ShareAction
 import analytics.logScreenView
 import viewbinding.viewBinding
@@ -123,7 +125,11 @@ class ObraLiaSavedContentFragment :
         }
 
         // Collects the state updates for this fragment
-        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state -> adapter.submitState(state) }) {}
+        FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state ->
+            adapter.submitState(state)
+            // A failed load or change is shown once, in the error dialog.
+            state.errorEvent.take()?.let { showError(it as AppError) }
+        }) {}
 
         // Results handed back by other screens through the back stack entry
         val filterHandle = findNavController().currentBackStackEntry?.savedStateHandle
