@@ -109,9 +109,7 @@ class ProgressButton(
                 else -> throw IllegalArgumentException("Please set the correct gravity")
             }
             if (animated) {
-                // animateTextChange does not return normally on this path
                 animateTextChange(this)
-                throw NullPointerException()
             }
             text = spannable
             addOnAttachStateChangeListener(LoadingRegistry.attachListener)
@@ -141,9 +139,7 @@ class ProgressButton(
             LoadingRegistry.clear(this)
             if (LoadingRegistry.loadingViews.containsKey(this)) {
                 SpannableString(newText)
-                // animateTextChange does not return normally on this path
                 animateTextChange(this)
-                throw NullPointerException()
             }
             text = newText
             isClickable = true
