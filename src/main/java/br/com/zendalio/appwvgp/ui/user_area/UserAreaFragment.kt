@@ -40,8 +40,8 @@ class UserAreaFragment : HiltFragmentBase(
     val binding: UserAreaFragmentBinding by lazyBinding(UserAreaFragmentBinding::bind)
 
     /**
-     * The owner is the grandparent fragment, so fragments under the same grandparent share this
-     * ViewModel. This throws if either parent fragment is missing.
+     * The fragment owns its ViewModel: as a destination of the activity's nav host it has no
+     * grandparent fragment to share one with.
      */
     val viewModel: UserAreaViewModel by viewModels(
         { this }
