@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
         Object lambda,
         Object indexLookup,
         Serializable indexItemsLookup,
-        Ref.LongRef listCount,
+        Object listCount,
         int lambdaKind
     ) {
         super(2);

@@ -12,7 +12,7 @@ class SearchFlowCollector2(
         // An empty query passes clear = true to the paginator, and any other query passes false.
         val clear = viewModel.searchQuery.value.isEmpty()
         viewModel.paginator.load(
-            block = SearchQueryFetcher(viewModel, null),
+            block = SearchQueryFetcher(viewModel),
             onSuccess = SearchResultsCollector2(viewModel, flow),
             onError = SearchErrorHandler2(viewModel),
             clear = clear,

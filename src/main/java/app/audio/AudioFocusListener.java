@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.AudioPlayer;
+import wd.AudioPlayer;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
    public final AudioPlaybackController owner;

@@ -15,13 +15,13 @@ public final class ConfigurationsContentLambda extends app.collections.Lambda im
     public final int defaultFlags;
 
     public ConfigurationsContentLambda(State state, functions.Function1 function1, functions.Function2 function2, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.configurationsState = state;
         this.onNavigate = function1;
         this.onToggle = function2;
         this.changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     public final void render(composition.Composer composer, int i) {

@@ -14,8 +14,8 @@ public final class ConfigurationsLoadingContinuation extends kotlin.coroutines.j
     public boolean wasLoading;
 
     public ConfigurationsLoadingContinuation(ConfigurationsViewModel configurationsViewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = configurationsViewModel;
         super(completion);
+        this.viewModel = configurationsViewModel;
     }
 
     @Override

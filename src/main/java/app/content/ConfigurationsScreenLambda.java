@@ -63,11 +63,11 @@ public final class ConfigurationsScreenLambda extends app.collections.Lambda imp
      * the changed flags.
      */
     public ConfigurationsScreenLambda(State configurationsState, functions.Function1 onNavigate, functions.Function2 onToggle, int i) {
+        super(3);
         this.kind = i;
         this.configurationsState = configurationsState;
         this.onNavigate = onNavigate;
         this.onToggle = onToggle;
-        super(3);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class LoadConfigurationsContinuation extends kotlin.coroutines.jvm.
     public int savedIndex;
 
     public LoadConfigurationsContinuation(ConfigurationsViewModel configurationsViewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = configurationsViewModel;
         super(completion);
+        this.viewModel = configurationsViewModel;
     }
 
     @Override

@@ -416,7 +416,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                             if (!iterator.hasNext()) {
                                 int graphMarker = t4.e0_2.U;
                                 t4.e0_2 graph = controller.h();
-                                int startDestinationId = ((t4.b0_2) sr.l_2.h0(sr.n_2.b0(graph.x(br.com.zendalio.appwvgp.R, true), t4.c_2.O))).N;
+                                int startDestinationId = ((t4.b0_2) sr.l_2.h0(sr.n_2.b0(graph.x(graph.R, true), t4.c_2.O))).N;
                                 t4.c_2 popUpToBuilder = t4.c_2.e;
                                 navOptions.c = startDestinationId;
                                 t4.w0_2 popUpTo = new t4.w0_2();

@@ -37,7 +37,7 @@ import core.Unit;
 
 import app.lambdas.DispatchLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.ItemToggleCallback;
 

@@ -1,7 +1,7 @@
 package app.push;
 
 /**
- * Resume frame for the static openArticle call on its router.
+ * Resume frame for the openArticle call on its router.
  */
 public final class ServiceTaskOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public NotificationRouter L$0;
@@ -19,6 +19,6 @@ public final class ServiceTaskOneContinuation extends kotlin.coroutines.jvm.inte
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        return NotificationRouter.openArticle(this.owner, null, this);
+        return this.owner.openArticle(null, this);
     }
 }

@@ -16,8 +16,8 @@ extends ContinuationImpl {
     public final ReportCommentViewModel viewModel;
 
     public ReportCommentContinuation(ReportCommentViewModel reportCommentViewModel, Continuation completion) {
-        this.viewModel = reportCommentViewModel;
         super(completion);
+        this.viewModel = reportCommentViewModel;
     }
 
     @Override

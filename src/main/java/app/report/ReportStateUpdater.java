@@ -20,9 +20,9 @@ implements Function2<Object, Object, Object> {
     public final ReportCommentViewModel viewModel;
 
     public ReportStateUpdater(ReportCommentViewModel reportCommentViewModel, CommentType commentType, Continuation completion) {
+        super(2, completion);
         this.viewModel = reportCommentViewModel;
         this.$commentType = commentType;
-        super(2, completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ class ErrorReportContinuation(
     private val viewModel: HomeViewModel
 ) {
     suspend fun invoke(error: Exception) {
-        // The exception is ignored, so every failure publishes the same EmptyStateUpdate(2).
-        viewModel.stateHolder.update(EmptyStateUpdate(2))
+        // The exception is ignored, so every failure publishes the same EmptyStateUpdate.
+        viewModel.stateHolder.update(EmptyStateUpdate(2, null))
     }
 }

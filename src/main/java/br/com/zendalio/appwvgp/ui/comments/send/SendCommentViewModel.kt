@@ -52,7 +52,7 @@ class SendCommentViewModel(
     /**
      * Used as the model id and handed back to the previous screen on success. It may be null.
      */
-    private var commentId: String? = null
+    @JvmField var commentId: String? = null
     private var isSubscriber: Boolean = false
 
     override suspend fun handleEvent(event: SendCommentEvent) {
