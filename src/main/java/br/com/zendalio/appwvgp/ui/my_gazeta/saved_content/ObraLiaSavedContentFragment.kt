@@ -20,6 +20,7 @@ import app.obralia.savedcontent.SavedContentEvent
 import app.obralia.savedcontent.SavedContentMenuAction
 import app.ui.common.showError
 import br.com.zendalio.errors.AppError
+import observers.EventObservers
 import savedcontent.ShareAction
 import analytics.logScreenView
 import viewbinding.viewBinding
@@ -128,7 +129,7 @@ class ObraLiaSavedContentFragment :
         FlowObserver(viewLifecycleOwner, viewModel.state.onEach { state ->
             adapter.submitState(state)
             // A failed load or change is shown once, in the error dialog.
-            state.errorEvent.take()?.let { showError(it as AppError) }
+            EventObservers.consumeOnce(state.errorEvent) { showError(it as AppError) }
         }) {}
 
         // Results handed back by other screens through the back stack entry

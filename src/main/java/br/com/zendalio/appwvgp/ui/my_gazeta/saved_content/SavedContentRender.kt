@@ -6,7 +6,7 @@ import app.obralia.savedcontent.SavedContentEvent2
 import app.ui.Event
 
 /** The event's content the first time it is read, null after (or for no event). */
-internal fun Event?.take(): Any? = this?.takeUnless { it.handled }?.let { it.handled = true; it.content }
+private fun Event?.take(): Any? = this?.takeUnless { it.handled }?.let { it.handled = true; it.content }
 
 /**
  * Shows a state's list events as ObserveStateSuspend does: the first or next page and a single
