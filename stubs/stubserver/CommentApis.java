@@ -34,7 +34,7 @@ final class CommentApis {
         String raw = c.removed ? "" : c.text;
         String html = raw.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
         Map<String, Object> dto = obj("id", c.id, "text", c.removed ? "Comentário removido" : html, "textRaw", raw,
-                "userThumb", c.parent == null ? thumb : (thumb == null ? "" : thumb), "userName", c.userName, "staff", "0",
+                "userThumb", c.parent == null ? thumb : (thumb == null ? "" : thumb), "userName", c.userName, "staff", c.staff == null ? "0" : c.staff,
                 "userSubscriber", author != null && author.subscriber ? 1 : 0, "userInitial", c.userName.substring(0, 1).toUpperCase(),
                 "age", store.age(c.at), "likeQty", c.likes.size(), "dislikeQty", c.dislikes.size(),
                 "replyQty", replies == null ? 0 : (int) replies.stream().filter(r -> !r.removed).count(), "complaintQty", String.valueOf(c.complaints.size()),

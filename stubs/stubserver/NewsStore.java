@@ -42,7 +42,7 @@ final class NewsStore {
     }
 
     static final class Comment {
-        String id, article, parent, answeringTo, text, userName;
+        String id, article, parent, answeringTo, text, userName, staff;
         long user;
         LocalDateTime at;
         boolean edited, removed;
@@ -133,6 +133,7 @@ final class NewsStore {
             comment.userName = author != null ? shownName(author) : str(c, "name");
             comment.at = LocalDateTime.parse(str(c, "at"));
             comment.text = str(c, "text");
+            comment.staff = str(c, "staff");
             Comment parent = comment(str(c, "replyTo"));
             if (parent != null) {
                 comment.parent = parent.parent != null ? parent.parent : parent.id;

@@ -32,7 +32,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 Toast.makeText(fragment.requireContext(), fragment.getString(R.string.error_saved_content), 0).show();
                 return;
             default: {
-                final KProperty[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.delegatedProperties;
                 final View webView = fragment.getBinding17().pianoWebView;
                 Intrinsics.checkNotNullExpressionValue(webView, "pianoWebView");
                 // 8 is View.GONE, so the hidden view frees its layout space.

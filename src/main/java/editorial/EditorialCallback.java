@@ -37,7 +37,7 @@ public final class EditorialCallback extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(editorials, "editorials");
                 {
-                    final KProperty[] properties = EditorialFragment2.PROPERTIES;
+                    final KProperty[] properties = EditorialFragment2.delegatedProperties;
                     final RecyclerView recyclerView = fragment.getBinding17().recyclerView;
                     final RecyclerLayoutManager layoutManager = recyclerView.getLayoutManager();
                     // Only the first page attaches the scroll listener, built from the current
@@ -94,7 +94,7 @@ public final class EditorialCallback extends Lambda implements Function1 {
             case 5: {
                 // Unboxing throws if the value is null or not a Boolean.
                 final boolean visible = (Boolean) value;
-                final KProperty[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.delegatedProperties;
                 final View progressView = fragment.getBinding17().pianoWebViewProgress;
                 Intrinsics.checkNotNullExpressionValue(progressView, "pianoWebViewProgress");
                 // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no space.
@@ -104,14 +104,14 @@ public final class EditorialCallback extends Lambda implements Function1 {
             case 6: {
                 // Any Number is accepted and truncated to int; for example, 42.7 becomes 42.
                 final int progress = ((Number) value).intValue();
-                final KProperty[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.delegatedProperties;
                 fragment.getBinding17().pianoWebViewProgress.setProgress(progress);
                 return unit;
             }
             default: {
                 final String url = (String) value;
                 Intrinsics.checkNotNullParameter(url, "url");
-                final KProperty[] properties = EditorialFragment2.PROPERTIES;
+                final KProperty[] properties = EditorialFragment2.delegatedProperties;
                 final EditorialActions actions = fragment.getActions();
                 final OpenUrlAction action = new OpenUrlAction(url);
                 ((ActionSink) actions).emit(action);

@@ -52,7 +52,7 @@ public final class WebViewLoader extends SuspendLambda implements Function2<Obje
 		if (state != null) {
 			final FlowResult result = (FlowResult) state;
 			final EditorialFragment2 fragment = this.fragment;
-			final KProperty[] properties = EditorialFragment2.PROPERTIES;
+			final KProperty[] properties = EditorialFragment2.delegatedProperties;
 			// The binding is read on every emission, so the view must still exist when a result
 			// arrives.
 			final WebView view = fragment.getBinding17().pianoWebView;

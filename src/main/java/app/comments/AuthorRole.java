@@ -1,8 +1,9 @@
 package app.comments;
 
 import br.com.zendalio.appwvgp.R;
-import java.util.Collections;
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The role label of a comment's author; NONE for an ordinary reader. A staff author's row shows
@@ -14,7 +15,8 @@ public enum AuthorRole {
     NONE(false, R.color.text_primary, 0);
 
     /** Role of each staff code the comments service sends; "0" is an ordinary reader. */
-    public static final Map<String, AuthorRole> roles = Collections.singletonMap("0", NONE);
+    public static final Map<String, AuthorRole> roles = MapsKt.mapOf(
+            TuplesKt.to("0", NONE), TuplesKt.to("1", EDITOR), TuplesKt.to("2", CUSTOMER_SERVICE));
 
     public final boolean visible;
     public final int colorRes;

@@ -65,6 +65,12 @@ class CommentsViewModelOverServerTest {
     }
 
     @Test
+    fun aNewsroomCommentCarriesTheEditorRole() {
+        runBlocking { viewModel.handleEvent(Initialize(CommentsParams("a1002", "Title", "news", "https://www.news.example/a/", "c5003", "economia"))) }
+        assertEquals(listOf(AuthorRole.EDITOR), rows().map { it.staff })
+    }
+
+    @Test
     fun aSubscriberVotesAndDeletesOnTheServer() = runBlocking {
         loginAna()
         open()

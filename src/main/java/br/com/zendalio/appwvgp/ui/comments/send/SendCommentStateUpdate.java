@@ -1,6 +1,6 @@
 package br.com.zendalio.appwvgp.ui.comments.send;
 
-import sendcomment.OpenLoginEvent;
+import app.sendcomment.OpenLoginEvent;
 import app.sendcomment.SendCommentState;
 
 import kotlin.ResultKt;
